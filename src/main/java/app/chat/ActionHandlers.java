@@ -1,0 +1,89 @@
+package app.chat;
+
+import app.ui.Screens;
+
+import c5.Function2;
+
+import p4.Pair;
+
+import p4.Unit;
+
+/** Recompose callbacks for the view-model screens; variant 2 instead records blend progress. */
+public final class ActionHandlers implements Function2 {
+    public final int variant;
+    public final WineryViewModel viewModel;
+
+    public ActionHandlers(WineryViewModel viewModel) {
+        // The one-argument constructor always makes the progress recorder, variant 2.
+        variant = 2;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (variant) {
+            case 0:
+                {
+                    s0.p_2 composer = (s0.p_2) o;
+                    int updatedFlags = s0.q_2.A(1);
+                    a.a_2.i(viewModel, composer, updatedFlags);
+                    break;
+                }
+            case 1:
+                {
+                    s0.p_2 composer = (s0.p_2) o;
+                    int updatedFlags = s0.q_2.A(1);
+                    a.a_2.e(viewModel, composer, updatedFlags);
+                    break;
+                }
+            case 2:
+                {
+                    // In variant 2 the arguments are a Float fraction and a String label rather
+                    // than a composer.
+                    Float fraction = (Float) o;
+                    String label = (String) o1;
+                    Pair progress = new Pair(fraction, label);
+                    // Each call replaces the whole progress pair that the blend screen reads.
+                    viewModel.blendProgress.setValue(progress);
+                    break;
+                }
+            case 3:
+                {
+                    s0.p_2 composer = (s0.p_2) o;
+                    int updatedFlags = s0.q_2.A(1);
+                    Screens.TopBar(viewModel, composer, updatedFlags);
+                    break;
+                }
+            case 4:
+                {
+                    s0.p_2 composer = (s0.p_2) o;
+                    int updatedFlags = s0.q_2.A(1);
+                    Screens.TabBar(viewModel, composer, updatedFlags);
+                    break;
+                }
+            case 5:
+                {
+                    s0.p_2 composer = (s0.p_2) o;
+                    int updatedFlags = s0.q_2.A(1);
+                    Screens.ProgressOverlay(viewModel, composer, updatedFlags);
+                    break;
+                }
+            default:
+                {
+                    s0.p_2 composer = (s0.p_2) o;
+                    int updatedFlags = s0.q_2.A(1);
+                    Screens.CrashOverlay(viewModel, composer, updatedFlags);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * flags is not stored; only the variant selects the behaviour.
+     */
+    public ActionHandlers(WineryViewModel viewModel, int flags, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+}

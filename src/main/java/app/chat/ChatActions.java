@@ -1,0 +1,140 @@
+package app.chat;
+
+import androidx.lifecycle.k0_2;
+
+import app.engine.ModelInfo;
+
+import app.engine.ModelLoader;
+
+import app.core.t0_2;
+
+import c5.Function0;
+
+import fail.zandy.winery.engine.Native;
+
+import java.io.File;
+
+import p4.Pair;
+
+import p4.Unit;
+
+import s0.d1_2;
+
+/** Click handlers of the main screen; {@code action} selects which one runs. */
+public final class ChatActions implements Function0 {
+    public final int action;
+    public final WineryViewModel viewModel;
+
+    public ChatActions(WineryViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int action = this.action;
+        Tab chat = Tab.Chat;
+        Tab cellar = Tab.Cellar;
+        Unit unit = Unit.INSTANCE;
+        WineryViewModel viewModel = this.viewModel;
+        switch (action) {
+            case 0:
+                viewModel.tab.setValue(chat);
+                return unit;
+            case 1:
+                viewModel.tab.setValue(chat);
+                return unit;
+            case 2:
+                viewModel.tab.setValue(cellar);
+                return unit;
+            case 3:
+                {
+                    Tab blend = Tab.Blend;
+                    viewModel.tab.setValue(blend);
+                    return unit;
+                }
+            case 4:
+                {
+                    Tab tune = Tab.Tune;
+                    viewModel.tab.setValue(tune);
+                    return unit;
+                }
+            case 5:
+                viewModel.crashReport.setValue(null);
+                return unit;
+            case 6:
+                {
+                    d1_2 blendName = viewModel.blendName;
+                    d1_2 progress = viewModel.blendProgress;
+                    e1.t_2 sources = viewModel.blendSources;
+                    // A blend starts only with at least one source and while no blend progress is
+                    // set, so repeated taps do not start a second run.
+                    if (!sources.isEmpty() && progress.getValue() == null) {
+                        // Without a recipe, write a default one for the chosen sources.
+                        if (l5.h_2.Z((String) viewModel.blendRecipe.getValue())) {
+                            String value = (String) blendName.getValue();
+                            String name = l5.h_2.Z(value) ? "Winery Blend" : value;
+                            String output = (String) viewModel.outputType.getValue();
+                            // Two or more sources get an even slerp with linear norm tensors; a
+                            // single source just picks source 0.
+                            String rules = sources.size() > 1 ? "default slerp 0.5\ntensor *norm* linear\n" : "default pick 0\n";
+                            viewModel.setRecipe("name " + name + "\nout " + output + "\n" + rules);
+                        }
+                        a2.j_2 cellarStore = viewModel.cellar;
+                        String value = (String) blendName.getValue();
+                        // A blank blend name falls back to "winery-blend" for the output file,
+                        // while the recipe uses "Winery Blend".
+                        File file = cellarStore.B(l5.h_2.Z(value) ? "winery-blend" : value);
+                        // The old result is cleared and progress set to 0 before the job starts,
+                        // so the screen shows the new run at once.
+                        viewModel.blendResult.setValue(null);
+                        Float start = 0.0F;
+                        progress.setValue(new Pair(start, "Uncorking"));
+                        n5.v_2.q(k0_2.g(viewModel), null, new t0_2(viewModel, file, null, 9), 3);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    // loader is unused; only the native fuse is cancelled.
+                    ModelLoader loader = ModelLoader.INSTANCE;
+                    Native.INSTANCE.cancelFuse();
+                    return unit;
+                }
+            case 8:
+                {
+                    n5.v_2.q(k0_2.g(viewModel), null, new t0_2(viewModel, null, 10), 3);
+                    return unit;
+                }
+            case 9:
+                viewModel.tab.setValue(cellar);
+                return unit;
+            case 10:
+                // Clearing messages is skipped while busy so a running job does not lose its rows.
+                if (!viewModel.isBusy()) {
+                    viewModel.messages.clear();
+                    n5.v_2.q(k0_2.g(viewModel), null, new ViewModelJob(viewModel, null, 0), 3);
+                }
+                return unit;
+            case 11:
+                {
+                    ModelInfo model = viewModel.selectedModel();
+                    if (model != null) {
+                        viewModel.loadModel(model.file);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    d1_2 tuning = viewModel.tuning;
+                    // Tuning starts only with a selected model, no other job running and no tuning
+                    // already on; the flag is set before the job is launched.
+                    if (viewModel.selectedModel() != null && !viewModel.isBusy() && !(Boolean) tuning.getValue()) {
+                        tuning.setValue(Boolean.TRUE);
+                        n5.v_2.q(k0_2.g(viewModel), null, new ViewModelJob(viewModel, null, 1), 3);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

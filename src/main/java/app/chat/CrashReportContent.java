@@ -1,0 +1,156 @@
+package app.chat;
+
+import app.engine.CrashReport;
+
+import app.llm.ui.ThemeColors;
+
+import app.llm.ui.WineComponents;
+
+import c5.Function0;
+
+import c5.Function3;
+
+import h2.f1_2;
+
+import m0.g1_2;
+
+import n1.y_2;
+
+import p0.k1_2;
+
+import p4.Unit;
+
+import s0.i1_2;
+
+import u.a1_2;
+
+import u.b1_2;
+
+/** Body of the crash report card: title, advice, the report text and its actions. */
+public final class CrashReportContent implements Function3 {
+    public final CrashReport report;
+    public final f1_2 clipboard;
+    public final WineryViewModel viewModel;
+
+    public CrashReportContent(CrashReport report, f1_2 clipboard, WineryViewModel viewModel) {
+        this.report = report;
+        this.clipboard = clipboard;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        s0.p_2 composer = (s0.p_2) o1;
+        int changed = (Integer) o2;
+        // (changed & 0x11) == 16 means no input changed, so the body is skipped.
+        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+            u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            i1_2 locals = composer.m();
+            g1.m_2 modifier = g1.m_2.a;
+            g1.p_2 columnModifier = g1.a_2.c(modifier, composer);
+            g2.e_2 nodeFactory = g2.f_2.b;
+            composer.a0();
+            // composer.S chooses between inserting a new column node and reusing the existing one.
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            g2.d_2 setPolicy = g2.f_2.f;
+            // The node setters run in order policy, locals, key hash, then modifier; the row and
+            // box repeat this order.
+            s0.q_2.y(setPolicy, columnPolicy, composer);
+            g2.d_2 setLocals = g2.f_2.e;
+            s0.q_2.y(setLocals, locals, composer);
+            Integer boxedKeyHash = keyHash;
+            g2.d_2 setKeyHash = g2.f_2.g;
+            s0.q_2.q(composer, boxedKeyHash, setKeyHash);
+            g2.c_2 applyKeyHash = g2.f_2.h;
+            s0.q_2.u(composer, applyKeyHash);
+            g2.d_2 setModifier = g2.f_2.d;
+            s0.q_2.y(setModifier, columnModifier, composer);
+            CrashReport report = this.report;
+            k1_2.b("\ud83c\udf77 " + report.title, null, ThemeColors.textPrimary, a.a_2.D(19), v2.k_2.i, null, 0L, 0L, 0,
+                    false, 0, 0, null, composer, 1597440, 0, 262058);
+            u.c_2.c(u.f1_2.c(modifier, 6), composer);
+            String bottle = report.bottle;
+            // The advice text has three cases: a bottle not yet in safe mode, a bottle that
+            // crashed in safe mode, and no bottle.
+            k1_2.b(bottle != null && !report.inSafeMode
+                    ? "This bottle will open in safe mode from now on (no ARM repack, plain KV cache). Send the report below to the sommelier if it keeps happening."
+                    : bottle != null
+                    ? "It crashed even in safe mode, which usually means it doesn't fit in RAM. Try a smaller blend or a Q4_0 output. Report below."
+                    : "Copy the report below and send it over so it can be fixed.", null, ThemeColors.textSecondary,
+                    a.a_2.D(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            float gap = 10;
+            u.c_2.c(u.f1_2.c(modifier, gap), composer);
+            // The report box fills the width, is capped at a height of 340, clips to rounded
+            // corners of 14 and scrolls vertically.
+            g1.p_2 boxModifier = u.c_2.l(p.k_2.m(p.k_2.d(k1.h_2.a(u.f1_2.e(u.f1_2.b(modifier, 1.0F), 0.0F, 340, 1),
+                    a0.e_2.a(14)), n1.t_2.b(n1.t_2.b, 0.35F), y_2.b), p.k_2.l(composer), true), gap);
+            e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            i1_2 boxLocals = composer.m();
+            g1.p_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            s0.q_2.y(setPolicy, boxPolicy, composer);
+            s0.q_2.y(setLocals, boxLocals, composer);
+            b4.b_2.m(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            s0.q_2.y(setModifier, boxMaterialized, composer);
+            // This closes the box before the button row opens.
+            g1_2.b(null, a1.q_2.c(193960627, new b0.r_2(8, report), composer), composer, 48);
+            composer.q(true);
+            u.c_2.c(u.f1_2.c(modifier, 12), composer);
+            b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.T);
+            i1_2 rowLocals = composer.m();
+            g1.p_2 rowModifier = g1.a_2.c(modifier, composer);
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            s0.q_2.y(setPolicy, rowPolicy, composer);
+            s0.q_2.y(setLocals, rowLocals, composer);
+            b4.b_2.m(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            s0.q_2.y(setModifier, rowModifier, composer);
+            f1_2 clipboard = this.clipboard;
+            // Bitwise | is used so every composer.i/g call runs and records its input, rather than
+            // stopping at the first change.
+            boolean inputsChanged = composer.i(clipboard) | composer.g(report);
+            WineryViewModel viewModel = this.viewModel;
+            boolean copyChanged = inputsChanged | composer.i(viewModel);
+            Object copyAction = composer.M();
+            s0.e_2 empty = s0.l_2.a;
+            // The copy action is rebuilt only when the clipboard, report or view-model changes or
+            // nothing is stored yet, so it is remembered across recompositions.
+            if (copyChanged || copyAction == empty) {
+                copyAction = new a1.b_2(clipboard, report, viewModel, 1);
+                composer.h0(copyAction);
+            }
+            WineComponents.ActionButton("Copy report", null, false, false, null, (Function0) copyAction, composer, 6, 30);
+            u.c_2.c(u.f1_2.k(modifier, gap), composer);
+            boolean viewModelChanged = composer.i(viewModel);
+            Object dismissAction = composer.M();
+            if (viewModelChanged || dismissAction == empty) {
+                // Action 5 clears the crash report, which dismisses this card.
+                dismissAction = new ChatActions(viewModel, 5);
+                composer.h0(dismissAction);
+            }
+            WineComponents.ActionButton("Dismiss", null, false, false, null, (Function0) dismissAction, composer, 3078, 22);
+            // Two closes end the row and then the outer column.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.chat;
+
+import app.ui.Screens;
+
+import c5.Function4;
+
+import p4.Unit;
+
+import u.w0_2;
+
+/** Shows the screen of the selected tab. */
+public final class TabContent implements Function4 {
+    public final WineryViewModel viewModel;
+    public final w0_2 padding;
+
+    public TabContent(WineryViewModel viewModel, w0_2 padding) {
+        this.viewModel = viewModel;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        Tab tab = (Tab) o1;
+        s0.p_2 composer = (s0.p_2) o2;
+        int ordinal = tab.ordinal();
+        WineryViewModel viewModel = this.viewModel;
+        w0_2 padding = this.padding;
+        // Ordinals map Chat, Cellar, Blend and Tune to their screens, so reordering Tab changes
+        // which screen opens.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        // Each branch opens its own group key and closes it, so switching tabs
+                        // does not reuse another screen's state.
+                        composer.X(-1779993471);
+                        composer.q(false);
+                        // No other ordinal exists, so reaching this branch throws.
+                        throw new i4.c_2();
+                    }
+                    composer.X(-1779987564);
+                    Screens.TuneScreen(viewModel, padding, composer, 0);
+                    composer.q(false);
+                } else {
+                    composer.X(-1779989131);
+                    Screens.BlendScreen(viewModel, padding, composer, 0);
+                    composer.q(false);
+                }
+            } else {
+                composer.X(-1779990762);
+                Screens.CellarScreen(viewModel, padding, composer, 0);
+                composer.q(false);
+            }
+        } else {
+            composer.X(-1779992364);
+            Screens.ChatScreen(viewModel, padding, composer, 0);
+            composer.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

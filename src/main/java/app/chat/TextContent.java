@@ -1,0 +1,92 @@
+package app.chat;
+
+import app.llm.ui.ThemeColors;
+
+import app.llm.ui.WineComponents;
+
+import c5.Function3;
+
+import p0.k1_2;
+
+import p4.Unit;
+
+import u.w0_2;
+
+/** Text blocks shown inside glass cards and the recipe list; {@code variant} picks the layout. */
+public final class TextContent implements Function3 {
+    public final int variant;
+    public final String text;
+
+    public TextContent(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        switch (variant) {
+            case 0:
+                {
+                    s0.p_2 composer = (s0.p_2) o1;
+                    int changed = (Integer) o2;
+                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                        String text = this.text;
+                        // A null text is shown as an empty string.
+                        k1_2.b(text == null ? "" : text, null, ThemeColors.textPrimary, a.a_2.D(14), null, null, 0L, 0L,
+                                0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    } else {
+                        composer.S();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    s0.p_2 composer = (s0.p_2) o1;
+                    long background = n1.t_2.b(ThemeColors.surface, 0.45F);
+                    float wide = 18;
+                    a0.d_2 shape = a0.e_2.a(wide);
+                    float narrow = 12;
+                    // Padding is 18 horizontally and 12 vertically; the inner text reuses variant
+                    // 0 with the same text.
+                    WineComponents.Glass(null, shape, background, 0.0F, 0.0F, null, new w0_2(wide, narrow, wide, narrow),
+                            a1.q_2.c(1874166150, new TextContent(this.text, 0), composer), composer, 14155776, 57);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    s0.p_2 composer = (s0.p_2) o1;
+                    int changed = (Integer) o2;
+                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                        // The recipe label gets a bottom padding of 10 before the monospace recipe
+                        // text.
+                        WineComponents.SectionLabel("Winery recipe", u.c_2.p(g1.m_2.a, 0.0F, 10, 0.0F, 0.0F, 13), null,
+                                composer, 54, 4);
+                        long color = ThemeColors.textMuted;
+                        v2.m_2 font = WineComponents.WineryMono;
+                        long size = a.a_2.D(12);
+                        // Unlike variant 0, this text is not null-checked.
+                        k1_2.b(this.text, null, color, size, null, font, 0L, 0L, 0, false, 0, 0, null, composer, 24576,
+                                0, 261994);
+                    } else {
+                        composer.S();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    s0.p_2 composer = (s0.p_2) o1;
+                    int changed = (Integer) o2;
+                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                        long color = ThemeColors.textPrimary;
+                        long size = a.a_2.D(14);
+                        // Same as variant 0 but without the null fallback.
+                        k1_2.b(this.text, null, color, size, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576,
+                                0, 262122);
+                    } else {
+                        composer.S();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

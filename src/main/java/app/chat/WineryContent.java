@@ -1,0 +1,58 @@
+package app.chat;
+
+import app.llm.ui.WineComponents;
+
+import c5.Function2;
+
+import fail.zandy.winery.MainActivity;
+
+import p4.Unit;
+
+/** Root content of the activity: variant 0 wraps variant 1 in the theme, variant 1 shows the app. */
+public final class WineryContent implements Function2 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public WineryContent(MainActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        boolean z = false;
+        MainActivity activity = this.activity;
+        s0.p_2 composer = (s0.p_2) o;
+        int changed = (Integer) o1;
+        switch (variant) {
+            case 0:
+                {
+                    int x = MainActivity.x;
+                    // Bit 0 of changed is passed through, and (changed & 3) == 2 lets the composer
+                    // skip this call when nothing changed.
+                    if (composer.P(changed & 1, (changed & 3) != 2 ? true : z)) {
+                        // Variant 0 nests a variant 1 instance as the themed content, so the theme
+                        // wraps the app body.
+                        WineComponents.Theme(a1.q_2.c(-304845679, new WineryContent(activity, 1), composer), composer, 6);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    int x = MainActivity.x;
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        // The view-model is read from the activity on each composition, not
+                        // captured once.
+                        a.a_2.i((WineryViewModel) activity.viewModel.getValue(), composer, 0);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,844 @@
+package app.chat;
+
+import app.blend.ResultContent;
+
+import app.core.BlendCoroutine;
+
+import app.dispatch.DispatchFunction;
+
+import app.engine.BenchResult;
+import app.engine.CrashReport;
+import app.engine.ModelInfo;
+
+import app.format.Formats;
+
+import app.llm.ui.QuantOptionClick;
+import app.llm.ui.ScopeNode;
+import app.llm.ui.ThemeColors;
+import app.llm.ui.WineComponents;
+
+import app.screen.WineryScreen;
+
+import h2.j1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import m.m0_2;
+import m.z0_2;
+import m.z_2;
+
+import n1.o0_2;
+import n1.y_2;
+
+import p0.e0_2;
+import p0.k1_2;
+
+import s0.d1_2;
+import s0.i1_2;
+import s0.o2_2;
+
+import t1.h0_2;
+
+import u.a1_2;
+import u.b1_2;
+import u.c1_2;
+import u.f1_2;
+import u.i0_2;
+import u.j0_2;
+import u.l1_2;
+import u.m1_2;
+import u.r0_2;
+import u.w0_2;
+
+/**
+ * One composable body per `index`, all drawing parts of the winery screen from the shared
+ * `viewModel`. `invoke` routes on `index`: 0 is the backdrop, 1 the tab bar, 2 the recipe editor,
+ * 3 the bottle form, 4 the precision chips, 5 the bottle section, 6 the compile slot, 7 and 8 the
+ * two cards, and any other value the status line.
+ */
+public final class WineryContent2 implements Function3 {
+    public final int index;
+    public final WineryViewModel viewModel;
+
+    public WineryContent2(WineryViewModel wineryViewModel, int i) {
+        this.index = i;
+        this.viewModel = wineryViewModel;
+    }
+
+    private final Object drawBenchCard(Object scopeArg, Object composerArg, Object changedArg) {
+        WineryViewModel viewModel = this.viewModel;
+        d1_2 isLoading = viewModel.isLoading;
+        u.q_2 scope = (u.q_2) scopeArg;
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$Glass");
+        // The low bit forces a run, and (changed & 0x11) == 16 means nothing this block reads has
+        // changed. When that holds, `composer.S()` in the else branch skips the card.
+        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+            u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            i1_2 locals = composer.m();
+            g1.m_2 modifierRoot = g1.m_2.a;
+            g1.p_2 columnModifier = g1.a_2.c(modifierRoot, composer);
+            g2.g.a.getClass();
+            g2.e_2 constructor = g2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            g2.d_2 setMeasurePolicy = g2.f_2.f;
+            s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
+            g2.d_2 setLocals = g2.f_2.e;
+            s0.q_2.y(setLocals, locals, composer);
+            // The key hash is boxed once here because the setter below takes an Object.
+            Integer boxedKeyHash = keyHash;
+            g2.d_2 setKeyHash = g2.f_2.g;
+            s0.q_2.q(composer, boxedKeyHash, setKeyHash);
+            g2.c_2 applyKeyHash = g2.f_2.h;
+            s0.q_2.u(composer, applyKeyHash);
+            g2.d_2 setModifier = g2.f_2.d;
+            s0.q_2.y(setModifier, columnModifier, composer);
+            // With no result, the card falls back to a hint, and the hint's wording depends on
+            // whether a model is open.
+            BenchResult result = (BenchResult) viewModel.notice.getValue();
+            if (result != null) {
+                composer.X(-262973418);
+                // 60 and 600 are fixed reference values for each bar. The prompt bar's value is
+                // ten times the generation bar's, so the two rates use their own scales.
+                ScopeNode.RateBar("Generation", result.generationRate, result.generationBest, 60.0, composer, 3078);
+                ScopeNode.RateBar("Prompt", result.promptRate, result.promptBest, 600.0, composer, 3078);
+                // The label states the run shape: prompt 256, generate 64, three runs. It has to
+                // change if the benchmark parameters change.
+                k1_2.b(result.threads + " threads \u00b7 pp256 / tg64 \u00b7 3 runs", null, ThemeColors.tone11,
+                        WineryScreen.sp(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer,
+                        24576, 0, 261994);
+                composer.q(false);
+            } else {
+                composer.X(-262696402);
+                k1_2.b(viewModel.openModel() == null ? "Uncork a model to benchmark it." : "Measure real tokens/second on this phone.",
+                        null, ThemeColors.tone11, WineryScreen.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                        24576, 0, 262122);
+                composer.q(false);
+            }
+            g1.p_2 rowPadding = u.c_2.p(modifierRoot, 0.0F, 10, 0.0F, 0.0F, 13);
+            b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.T);
+            i1_2 rowLocals = composer.m();
+            g1.p_2 rowModifier = g1.a_2.c(rowPadding, composer);
+            composer.a0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            s0.q_2.y(setMeasurePolicy, rowPolicy, composer);
+            s0.q_2.y(setLocals, rowLocals, composer);
+            b4.b_2.m(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            s0.q_2.y(setModifier, rowModifier, composer);
+            // While loading, the label switches to the ellipsis form. The button is also disabled
+            // then, through `enabled` below.
+            String label = ((Boolean) isLoading.getValue()).booleanValue() ? "Benching\u2026" : "Run bench";
+            // Benching needs an open model and no load or other busy work in progress. Any one
+            // failing disables the button.
+            boolean enabled = viewModel.openModel() != null && !(Boolean) isLoading.getValue() && !viewModel.isBusy();
+            boolean changedModel = composer.i(viewModel);
+            Object benchAction = composer.M();
+            // The cached action is rebuilt only when `viewModel` changes or the slot is still
+            // empty. Otherwise each recomposition would hand the button a new lambda.
+            if (changedModel || benchAction == s0.l_2.a) {
+                benchAction = new WineryAction(viewModel, 12);
+                composer.h0(benchAction);
+            }
+            WineComponents.GlassButton(label, null, enabled, false, null, (Function0) benchAction, composer, 0, 26);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object drawBottleCard(Object scopeArg, Object composerArg, Object changedArg) {
+        u.q_2 scope = (u.q_2) scopeArg;
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$Glass");
+        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+            g1.g verticalAlignment = g1.c_2.n;
+            b1_2 rowPolicy = a1_2.a(u.i_2.a, verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            i1_2 locals = composer.m();
+            g1.p_2 rowModifier = g1.a_2.c(g1.m_2.a, composer);
+            g2.g.a.getClass();
+            g2.e_2 constructor = g2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            g2.d_2 setMeasurePolicy = g2.f_2.f;
+            s0.q_2.y(setMeasurePolicy, rowPolicy, composer);
+            g2.d_2 setLocals = g2.f_2.e;
+            s0.q_2.y(setLocals, locals, composer);
+            Integer boxedKeyHash = keyHash;
+            g2.d_2 setKeyHash = g2.f_2.g;
+            s0.q_2.q(composer, boxedKeyHash, setKeyHash);
+            g2.c_2 applyKeyHash = g2.f_2.h;
+            s0.q_2.u(composer, applyKeyHash);
+            g2.d_2 setModifier = g2.f_2.d;
+            s0.q_2.y(setModifier, rowModifier, composer);
+            k1_2.b("\ud83c\udf77", null, 0L, WineryScreen.sp(26), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                    262126);
+            // The weight is the constant 1, so this check always passes. Any replacement weight
+            // must stay above zero or the message is raised.
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            g1.p_2 columnPadding = u.c_2.p(new r0_2(1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14);
+            u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            i1_2 columnLocals = composer.m();
+            g1.p_2 columnModifier = g1.a_2.c(columnPadding, composer);
+            composer.a0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
+            s0.q_2.y(setLocals, columnLocals, composer);
+            b4.b_2.m(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            s0.q_2.y(setModifier, columnModifier, composer);
+            long titleSize = WineryScreen.sp(20);
+            v2.k_2 titleWeight = v2.k_2.i;
+            k1_2.b("Winery", null, ThemeColors.tone10, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            WineryViewModel viewModel = this.viewModel;
+            ModelInfo model = viewModel.openModel();
+            String subtitle;
+            // The concatenation never yields null, so the fallback text appears only when no model
+            // is open.
+            if (model == null || (subtitle = model.name + " \u00b7 " + Formats.formatBytes(model.sizeBytes)) == null) {
+                subtitle = "no bottle open";
+            }
+            long subtitleSize = WineryScreen.sp(12);
+            // The subtitle is held to one line, so a long model name is cut rather than wrapping
+            // the header.
+            k1_2.b(subtitle, null, ThemeColors.tone11, subtitleSize, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+            composer.q(true);
+            ScopeNode.ProgressBar(((Number) viewModel.progress.getValue()).doubleValue(), viewModel.isBusy(), composer, 0);
+            // Eject is offered only while a model is open, and is disabled while the view model is
+            // busy. The empty else group keeps group keys balanced across both branches.
+            if (viewModel.openModel() != null) {
+                composer.X(-2055402106);
+                boolean changedModel = composer.i(viewModel);
+                Object ejectAction = composer.M();
+                if (changedModel || ejectAction == s0.l_2.a) {
+                    ejectAction = new WineryAction(viewModel, 10);
+                    composer.h0(ejectAction);
+                }
+                e0_2.a((Function0) ejectAction, null, !viewModel.isBusy(), null, null, ScopeNode.EjectIcon, composer, 1572864, 58);
+                composer.q(false);
+            } else {
+                composer.X(-2055211828);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
+        int index = this.index;
+        int unchangedBits = 2;
+        g1.m_2 modifierRoot = g1.m_2.a;
+        s0.e_2 empty = s0.l_2.a;
+        WineryViewModel viewModel = this.viewModel;
+        Unit unit = Unit.INSTANCE;
+        boolean forceSkip = false;
+        switch (index) {
+            default: {
+                u.q_2 scope = (u.q_2) arg;
+                s0.p_2 composer = (s0.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(scope, "$this$Glass");
+                // `status` must be non-null or `length()` fails. An empty status shows an
+                // ellipsis, so the line never collapses to zero height.
+                if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : forceSkip)) {
+                    String status = (String) viewModel.statusLine.getValue();
+                    String text = status.length() == 0 ? "\u2026" : status;
+                    long textColor = ThemeColors.tone11;
+                    v2.m_2 mono = WineComponents.fontFamily;
+                    k1_2.b(text, null, textColor, WineryScreen.sp(11), null, mono, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 8: {
+                return this.drawBenchCard(arg, composerArg, changedArg);
+            }
+            case 7: {
+                return this.drawBottleCard(arg, composerArg, changedArg);
+            }
+            case 6: {
+                w.c_2 itemScope = (w.c_2) arg;
+                s0.p_2 composer = (s0.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    // A pending result replaces the compile button with a tinted result card.
+                    // Otherwise the button shows, enabled only when at least one model name is
+                    // listed.
+                    p4.g result = (p4.g) viewModel.pendingAction.getValue();
+                    if (result != null) {
+                        composer.X(457186661);
+                        WineComponents.Glass(f1_2.b(modifierRoot, 1.0F), null, n1.t_2.b(ThemeColors.tone5, 0.3F), 0.0F, 0.0F, null, null,
+                                a1.q_2.c(1505211982, new ResultContent(2, result, viewModel), composer), composer, 12582918, 122);
+                        composer.q(false);
+                    } else {
+                        composer.X(458152931);
+                        g1.p_2 buttonModifier = f1_2.b(modifierRoot, 1.0F);
+                        boolean enabled = !viewModel.modelNames.isEmpty();
+                        a1.k_2 compileIcon = ScopeNode.CompileIcon;
+                        boolean changedModel = composer.i(viewModel);
+                        Object compileAction = composer.M();
+                        if (changedModel || compileAction == empty) {
+                            compileAction = new WineryAction(viewModel, 6);
+                            composer.h0(compileAction);
+                        }
+                        WineComponents.GlassButton("Compile blend", buttonModifier, enabled, false, compileIcon, (Function0) compileAction, composer, 24630, 8);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 5: {
+                w.c_2 itemScope = (w.c_2) arg;
+                s0.p_2 composer = (s0.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : forceSkip)) {
+                    WineComponents.SectionHeader("2 \u00b7 Bottle", null, null, composer, 6, 6);
+                    g1.p_2 cardModifier = f1_2.b(modifierRoot, 1.0F);
+                    float cardPadding = 14;
+                    WineComponents.Glass(cardModifier, null, 0L, 0.0F, 0.0F, null, new w0_2(cardPadding, cardPadding, cardPadding, cardPadding),
+                            a1.q_2.c(-1377068047, new WineryContent2(viewModel, 3), composer), composer, 14155782, 62);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 4: {
+                j0_2 flowScope = (j0_2) arg;
+                s0.p_2 composer = (s0.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
+                if (composer.P(1 & changed, (changed & 0x11) != 16)) {
+                    // This list sets the chip order on screen. Each string is compared directly
+                    // with `quantization`, so it must match the stored value exactly. "keep" is
+                    // one of the values.
+                    for (String option : (List<String>) n0.a_2.B(new String[]{"q8_0", "q6_k", "q5_k", "q4_k", "q4_0",
+                            "f16", "keep"})) {
+                        // Locale.ROOT keeps the label the same in every locale; the Turkish
+                        // dotless-i mapping, for example, cannot apply.
+                        String label = option.toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
+                        boolean selected = Intrinsics.areEqual((String) viewModel.quantization.getValue(), option);
+                        // The option string is part of the cache key, so each chip keeps its own
+                        // action and never reuses another chip's.
+                        boolean changedOption = composer.i(viewModel) | composer.g(option);
+                        Object selectAction = composer.M();
+                        if (changedOption || selectAction == empty) {
+                            selectAction = new QuantOptionClick(viewModel, option, 0);
+                            composer.h0(selectAction);
+                        }
+                        WineComponents.Chip(label, null, selected, (Function0) selectAction, composer, 0, 2);
+                    }
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 3: {
+                u.q_2 scope = (u.q_2) arg;
+                s0.p_2 composer = (s0.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(scope, "$this$Glass");
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    i1_2 locals = composer.m();
+                    g1.m_2 root = g1.m_2.a;
+                    g1.p_2 columnModifier = g1.a_2.c(root, composer);
+                    g2.g.a.getClass();
+                    g2.e_2 constructor = g2.f_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    g2.d_2 setMeasurePolicy = g2.f_2.f;
+                    s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
+                    g2.d_2 setLocals = g2.f_2.e;
+                    s0.q_2.y(setLocals, locals, composer);
+                    Integer boxedKeyHash = keyHash;
+                    g2.d_2 setKeyHash = g2.f_2.g;
+                    s0.q_2.q(composer, boxedKeyHash, setKeyHash);
+                    g2.c_2 applyKeyHash = g2.f_2.h;
+                    s0.q_2.u(composer, applyKeyHash);
+                    g2.d_2 setModifier = g2.f_2.d;
+                    s0.q_2.y(setModifier, columnModifier, composer);
+                    long labelColor = ThemeColors.tone11;
+                    k1_2.b("Name", null, labelColor, WineryScreen.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                            262122);
+                    // Full-width field with 4 of top padding. The background below clips to the
+                    // same 12-radius shape it pads by.
+                    g1.p_2 fieldPadding = u.c_2.p(f1_2.b(root, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
+                    float twelve = 12;
+                    g1.p_2 fieldBackground = u.c_2.l(p.k_2.d(k1.h_2.a(fieldPadding, a0.e_2.a(twelve)), n1.t_2.b(n1.t_2.b, 0.25F), y_2.b), twelve);
+                    e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    i1_2 boxLocals = composer.m();
+                    g1.p_2 boxModifier = g1.a_2.c(fieldBackground, composer);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    s0.q_2.y(setMeasurePolicy, boxPolicy, composer);
+                    s0.q_2.y(setLocals, boxLocals, composer);
+                    b4.b_2.m(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    s0.q_2.y(setModifier, boxModifier, composer);
+                    String name = (String) viewModel.blendName.getValue();
+                    r2.l0_2 nameStyle = new r2.l0_2(ThemeColors.tone10, WineryScreen.sp(15), null, null, 0L, 0, 0L, 16777212);
+                    o0_2 cursorBrush = new o0_2(ThemeColors.tone6);
+                    g1.p_2 fieldModifier = f1_2.b(root, 1.0F);
+                    boolean changedModel = composer.i(viewModel);
+                    Object nameChange = composer.M();
+                    if (changedModel || nameChange == empty) {
+                        nameChange = new WineryInput(viewModel, 4);
+                        composer.h0(nameChange);
+                    }
+                    b0.o_2.a(name, (Function1) nameChange, fieldModifier, false, nameStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer,
+                            100663680, 48856);
+                    composer.q(true);
+                    long captionSize = WineryScreen.sp(12);
+                    float six = 6;
+                    k1_2.b("Output precision", u.c_2.p(root, 0.0F, twelve, 0.0F, six, 5), labelColor, captionSize, null, null, 0L, 0L, 0,
+                            false, 0, 0, null, composer, 24630, 0, 262120);
+                    // Chips flow in rows with 6 of spacing both ways. The chips themselves come
+                    // from index 4.
+                    u.c_2.a(null, u.i_2.g(six), u.i_2.g(six), null, 0, 0, a1.q_2.c(1114899084, new WineryContent2(viewModel, 4), composer),
+                            composer, 1573296, 57);
+                    long hintColor = n1.t_2.b(labelColor, 0.8F);
+                    long hintSize = WineryScreen.sp(11);
+                    k1_2.b("Q8_0 keeps blends faithful. Q4_0 is the fastest to run on ARM but re-quantising a 1B blend costs quality.",
+                            u.c_2.p(root, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L, 0L, 0, false, 0, 0, null,
+                            composer, 24630, 0, 262120);
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 2: {
+                d1_2 recipe = viewModel.recipe;
+                u.q_2 scope = (u.q_2) arg;
+                s0.p_2 composer = (s0.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(scope, "$this$Glass");
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    // The editor box is full width with a fixed 160 height.
+                    g1.p_2 editorSize = f1_2.e(f1_2.b(modifierRoot, 1.0F), 160, 0.0F, 2);
+                    e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    i1_2 locals = composer.m();
+                    g1.p_2 boxModifier = g1.a_2.c(editorSize, composer);
+                    g2.g.a.getClass();
+                    g2.e_2 constructor = g2.f_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    s0.q_2.y(g2.f_2.f, boxPolicy, composer);
+                    s0.q_2.y(g2.f_2.e, locals, composer);
+                    s0.q_2.q(composer, keyHash, g2.f_2.g);
+                    s0.q_2.u(composer, g2.f_2.h);
+                    s0.q_2.y(g2.f_2.d, boxModifier, composer);
+                    // The placeholder hint is drawn in the same box, beneath the text field, only
+                    // while the recipe is empty. The empty else group keeps the group structure
+                    // identical either way.
+                    if (((String) recipe.getValue()).length() == 0) {
+                        composer.X(-737620908);
+                        long hintColor = n1.t_2.b(ThemeColors.tone11, 0.5F);
+                        v2.m_2 hintFont = WineComponents.fontFamily;
+                        k1_2.b("# pick a preset or roll the dice\n# default slerp 0.5\n# layers 0-7 ties 0.6 1,1\n# tensor *ffn* linear 0.7,0.3",
+                                null, hintColor, WineryScreen.sp(13), null, hintFont, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
+                        composer.q(false);
+                    } else {
+                        composer.X(-737331926);
+                        composer.q(false);
+                    }
+                    String text = (String) recipe.getValue();
+                    long textColor = ThemeColors.tone9;
+                    v2.m_2 textFont = WineComponents.fontFamily;
+                    long fontSize = WineryScreen.sp(13);
+                    long lineHeight = WineryScreen.sp(19);
+                    // Line height 19 against a 13 font spaces the multi-line recipe text for
+                    // reading.
+                    r2.l0_2 textStyle = new r2.l0_2(textColor, fontSize, null, textFont, 0L, 0, lineHeight, 16646108);
+                    o0_2 cursorBrush = new o0_2(ThemeColors.tone6);
+                    g1.p_2 fieldModifier = f1_2.b(modifierRoot, 1.0F);
+                    boolean changedModel = composer.i(viewModel);
+                    Object recipeChange = composer.M();
+                    if (changedModel || recipeChange == empty) {
+                        recipeChange = new WineryInput(viewModel, 3);
+                        composer.h0(recipeChange);
+                    }
+                    b0.o_2.a(text, (Function1) recipeChange, fieldModifier, false, textStyle, null, null, false, 0, 0, null, null, cursorBrush, null,
+                            composer, 384, 49112);
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 1: {
+                u.q_2 scope = (u.q_2) arg;
+                s0.p_2 composer = (s0.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(scope, "$this$Glass");
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    g1.p_2 rowSize = f1_2.b(modifierRoot, 1.0F);
+                    b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    i1_2 locals = composer.m();
+                    g1.p_2 rowModifier = g1.a_2.c(rowSize, composer);
+                    g2.g.a.getClass();
+                    g2.e_2 constructor = g2.f_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    s0.q_2.y(g2.f_2.f, rowPolicy, composer);
+                    s0.q_2.y(g2.f_2.e, locals, composer);
+                    s0.q_2.q(composer, keyHash, g2.f_2.g);
+                    s0.q_2.u(composer, g2.f_2.h);
+                    s0.q_2.y(g2.f_2.d, rowModifier, composer);
+                    // Each icon vector is built once and cached in its static field.
+                    t1.f_2 chatIcon = n0.a_2.f;
+                    if (chatIcon == null) {
+                        t1.e_2 builder = new t1.e_2("Rounded.ChatBubble", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = h0_2.a;
+                        o0_2 fill = new o0_2(n1.t_2.b);
+                        r.a_2 path = new r.a_2(3);
+                        path.k(20.0F, 2.0F);
+                        path.g(4.0F);
+                        path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.q(18.0F);
+                        path.j(4.0F, -4.0F);
+                        path.h(14.0F);
+                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.p(4.0F);
+                        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.b();
+                        t1.e_2.a(builder, (ArrayList) path.a_3, fill);
+                        chatIcon = builder.b();
+                        n0.a_2.f = chatIcon;
+                    }
+                    // Each nav item is selected only when its tab equals `currentTab()`. The four
+                    // actions differ only by the number passed to WineryAction.
+                    boolean chatSelected = viewModel.currentTab() == Tab.Chat;
+                    g1.p_2 chatModifier = c1_2.a();
+                    boolean changedChat = composer.i(viewModel);
+                    Object chatAction = composer.M();
+                    if (changedChat || chatAction == empty) {
+                        chatAction = new WineryAction(viewModel, 1);
+                        composer.h0(chatAction);
+                    }
+                    WineryScreen.NavItem(chatIcon, "Chat", chatSelected, chatModifier, (Function0) chatAction, composer, 48);
+                    t1.f_2 cellarIcon = n0.a_2.i;
+                    if (cellarIcon == null) {
+                        t1.e_2 builder = new t1.e_2("Rounded.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = h0_2.a;
+                        o0_2 fill = new o0_2(n1.t_2.b);
+                        r.a_2 path = new r.a_2(3);
+                        path.k(20.0F, 2.0F);
+                        path.g(4.0F);
+                        path.d(3.0F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
+                        path.q(3.01F);
+                        path.d(2.0F, 7.73F, 2.43F, 8.35F, 3.0F, 8.7F);
+                        path.p(20.0F);
+                        path.e(0.0F, 1.1F, 1.1F, 2.0F, 2.0F, 2.0F);
+                        path.h(14.0F);
+                        path.e(0.9F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.p(8.7F);
+                        path.e(0.57F, -0.35F, 1.0F, -0.97F, 1.0F, -1.69F);
+                        path.p(4.0F);
+                        path.d(22.0F, 2.9F, 21.0F, 2.0F, 20.0F, 2.0F);
+                        path.b();
+                        path.k(14.0F, 14.0F);
+                        path.h(-4.0F);
+                        path.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        path.q(0.0F);
+                        path.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        path.h(4.0F);
+                        path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        path.q(0.0F);
+                        path.d(15.0F, 13.55F, 14.55F, 14.0F, 14.0F, 14.0F);
+                        path.b();
+                        path.k(20.0F, 7.0F);
+                        path.g(4.0F);
+                        path.p(4.0F);
+                        path.h(16.0F);
+                        path.p(7.0F);
+                        path.b();
+                        t1.e_2.a(builder, (ArrayList) path.a_3, fill);
+                        cellarIcon = builder.b();
+                        n0.a_2.i = cellarIcon;
+                    }
+                    boolean cellarSelected = viewModel.currentTab() == Tab.Cellar;
+                    g1.p_2 cellarModifier = c1_2.a();
+                    boolean changedCellar = composer.i(viewModel);
+                    Object cellarAction = composer.M();
+                    if (changedCellar || cellarAction == empty) {
+                        cellarAction = new WineryAction(viewModel, 2);
+                        composer.h0(cellarAction);
+                    }
+                    WineryScreen.NavItem(cellarIcon, "Cellar", cellarSelected, cellarModifier, (Function0) cellarAction, composer, 48);
+                    t1.f_2 blendIcon = m5.c_2.l();
+                    boolean blendSelected = viewModel.currentTab() == Tab.Blend;
+                    g1.p_2 blendModifier = c1_2.a();
+                    boolean changedBlend = composer.i(viewModel);
+                    Object blendAction = composer.M();
+                    if (changedBlend || blendAction == empty) {
+                        blendAction = new WineryAction(viewModel, 3);
+                        composer.h0(blendAction);
+                    }
+                    WineryScreen.NavItem(blendIcon, "Blend", blendSelected, blendModifier, (Function0) blendAction, composer, 48);
+                    t1.f_2 tuneIcon = m5.c_2.g;
+                    if (tuneIcon == null) {
+                        t1.e_2 builder = new t1.e_2("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = h0_2.a;
+                        o0_2 fill = new o0_2(n1.t_2.b);
+                        r.a_2 path = new r.a_2(3);
+                        path.k(3.0F, 18.0F);
+                        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.h(5.0F);
+                        path.q(-2.0F);
+                        path.i(4.0F, 17.0F);
+                        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.b();
+                        path.k(3.0F, 6.0F);
+                        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.h(9.0F);
+                        path.i(13.0F, 5.0F);
+                        path.i(4.0F, 5.0F);
+                        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.b();
+                        path.k(13.0F, 20.0F);
+                        path.q(-1.0F);
+                        path.h(7.0F);
+                        path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.n(-0.45F, -1.0F, -1.0F, -1.0F);
+                        path.h(-7.0F);
+                        path.q(-1.0F);
+                        path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.n(-1.0F, 0.45F, -1.0F, 1.0F);
+                        path.q(4.0F);
+                        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.n(1.0F, -0.45F, 1.0F, -1.0F);
+                        path.b();
+                        path.k(7.0F, 10.0F);
+                        path.q(1.0F);
+                        path.i(4.0F, 11.0F);
+                        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.n(0.45F, 1.0F, 1.0F, 1.0F);
+                        path.h(3.0F);
+                        path.q(1.0F);
+                        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.n(1.0F, -0.45F, 1.0F, -1.0F);
+                        path.q(-4.0F);
+                        path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.n(-1.0F, 0.45F, -1.0F, 1.0F);
+                        path.b();
+                        path.k(21.0F, 12.0F);
+                        path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.h(-9.0F);
+                        path.q(2.0F);
+                        path.h(9.0F);
+                        path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.b();
+                        path.k(16.0F, 9.0F);
+                        path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.i(17.0F, 7.0F);
+                        path.h(3.0F);
+                        path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.n(-0.45F, -1.0F, -1.0F, -1.0F);
+                        path.h(-3.0F);
+                        path.i(17.0F, 4.0F);
+                        path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.n(-1.0F, 0.45F, -1.0F, 1.0F);
+                        path.q(4.0F);
+                        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.b();
+                        t1.e_2.a(builder, (ArrayList) path.a_3, fill);
+                        tuneIcon = builder.b();
+                        m5.c_2.g = tuneIcon;
+                    }
+                    boolean tuneSelected = viewModel.currentTab() == Tab.Tune;
+                    g1.p_2 tuneModifier = c1_2.a();
+                    boolean changedTune = composer.i(viewModel);
+                    Object tuneAction = composer.M();
+                    if (changedTune || tuneAction == empty) {
+                        tuneAction = new WineryAction(viewModel, 4);
+                        composer.h0(tuneAction);
+                    }
+                    WineryScreen.NavItem(tuneIcon, "Tune", tuneSelected, tuneModifier, (Function0) tuneAction, composer, 48);
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 0: {
+                u.q_2 scope = (u.q_2) arg;
+                s0.p_2 composer = (s0.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(scope, "$this$WineBackdrop");
+                // When the caller passes no state for `scope` in bits 1–2, work it out here: 4 if
+                // the scope differs from last time, 2 if it is unchanged. The skip test below then
+                // reads these bits through the 0x13 mask.
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(scope) ? 4 : unchangedBits;
+                }
+                // Mask 0x13 also covers the scope bits. The value 18 means the scope is unchanged
+                // and nothing else is dirty, so the block may be skipped.
+                if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                    WeakHashMap insetsCache = m1_2.v;
+                    l1_2 topInsets = i0_2.e(composer).f;
+                    o2_2 localDensity = j1_2.h;
+                    d3.c_2 density = (d3.c_2) composer.k(localDensity);
+                    float topInset = density.m0(topInsets.c(density));
+                    l1_2 bottomInsets = i0_2.e(composer).e;
+                    d3.c_2 bottomDensity = (d3.c_2) composer.k(localDensity);
+                    float bottomInset = bottomDensity.m0(bottomInsets.b(bottomDensity));
+                    float zero = 0;
+                    // Bottom padding leaves room for the floating tab bar. An inset of 24 gives 84
+                    // + 24 = 108, so the last item can scroll clear of the bar.
+                    w0_2 contentPadding = new w0_2(zero, topInset, zero, 84 + bottomInset);
+                    Tab tab = viewModel.currentTab();
+                    Object transitionSpec = composer.M();
+                    // The transition spec does not read `viewModel`, so it is cached without a key
+                    // and created only once.
+                    if (transitionSpec == empty) {
+                        transitionSpec = new DispatchFunction(18);
+                        composer.h0(transitionSpec);
+                    }
+                    m.j_2.a(tab, null, (Function1) transitionSpec, null, "tab", null, a1.q_2.c(-413024959, new TabContent(viewModel, contentPadding), composer),
+                            composer, 1597824);
+                    float sidePadding;
+                    // The bar sits 10 above the bottom inset, inside the 84 reserved for it in the
+                    // content padding. Changing either value means checking the other.
+                    g1.p_2 barPadding = u.c_2.p(scope.a(g1.c_2.k), sidePadding = 14, 0.0F, sidePadding, bottomInset + 10, 2);
+                    e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    i1_2 locals = composer.m();
+                    g1.p_2 boxModifier = g1.a_2.c(barPadding, composer);
+                    g2.g.a.getClass();
+                    g2.e_2 constructor = g2.f_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    s0.q_2.y(g2.f_2.f, boxPolicy, composer);
+                    s0.q_2.y(g2.f_2.e, locals, composer);
+                    s0.q_2.q(composer, keyHash, g2.f_2.g);
+                    s0.q_2.u(composer, g2.f_2.h);
+                    s0.q_2.y(g2.f_2.d, boxModifier, composer);
+                    WineryScreen.TabBar(viewModel, composer, 0);
+                    composer.q(true);
+                    String message = (String) viewModel.message.getValue();
+                    // The effect is keyed on both message and `viewModel`. A new message restarts
+                    // it, while an unchanged message leaves a running effect alone.
+                    boolean changedMessage = composer.g(message) | composer.i(viewModel);
+                    Object messageEffect = composer.M();
+                    if (changedMessage || messageEffect == empty) {
+                        messageEffect = new BlendCoroutine(message, viewModel, null, 8);
+                        composer.h0(messageEffect);
+                    }
+                    s0.q_2.e((Function2) messageEffect, message, composer);
+                    // A null message hides the banner through the exit transition. A non-null
+                    // message slides it in.
+                    boolean messageVisible = message != null;
+                    Object enterOffset = composer.M();
+                    if (enterOffset == empty) {
+                        enterOffset = new DispatchFunction(19);
+                        composer.h0(enterOffset);
+                    }
+                    m.r0_2 enter = m0_2.c((Function1) enterOffset).a(m0_2.a(null, 3));
+                    Object exitOffset = composer.M();
+                    if (exitOffset == empty) {
+                        exitOffset = new DispatchFunction(20);
+                        composer.h0(exitOffset);
+                    }
+                    Function1 exitOffsetFunction = (Function1) exitOffset;
+                    long one = 1;
+                    // Packs two 32-bit halves into one long, high word 1 and low word 1, giving
+                    // 0x0000000100000001. The mask on the low half stops a negative int from
+                    // sign-extending over the high word.
+                    n.m0_2 exitSpec = n.d_2.j(0.0F, 400.0F, new d3.j_2(one << 32 | one & 0xffffffffL), 1);
+                    m.l0_2 slideOut = new m.l0_2(exitOffsetFunction, 1);
+                    m.s0_2 exit = new m.s0_2(new m.b1_2(null, new z0_2(slideOut, exitSpec), null, null, null, 125))
+                            .a(m0_2.b(null, 3));
+                    float messagePadding;
+                    // The message banner starts 72 below the top inset, so it clears the status
+                    // area whatever the device inset is.
+                    z_2.b(messageVisible, u.c_2.p(scope.a(g1.c_2.e), messagePadding = 24, topInset + 72, messagePadding, 0.0F, 8), enter, exit, null,
+                            a1.q_2.c(1611893337, new MessageContent(message, 1), composer), composer, 200064, 16);
+                    // The two group keys differ by one so the overlay and no-overlay branches stay
+                    // separate groups. Both close with the same `q(false)` below.
+                    CrashReport report = (CrashReport) viewModel.crashReport.getValue();
+                    if (report == null) {
+                        composer.X(-994842491);
+                    } else {
+                        composer.X(-994842490);
+                        // The overlay receives both insets so it can lay out clear of the system
+                        // bars.
+                        WineryScreen.ReportOverlay(viewModel, report, topInset, bottomInset, composer, 0);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.closeable;
+
+import intrinsics.Intrinsics;
+
+import coroutines.Checks;
+import coroutines.CoroutineScope;
+
+import contexts.CoroutineContext;
+
+/**
+ * Coroutine scope that can be closed; closing cancels its whole context.
+ */
+public final class CoroutineCloseable implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext context;
+
+    public CoroutineCloseable(CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        this.context = coroutineContext;
+    }
+
+    @Override // java.lang.AutoCloseable
+    public final void close() {
+        // A null cause means a plain cancellation.
+        Checks.cancel(this.context, null);
+    }
+
+    @Override // coroutines.CoroutineScope
+    public final CoroutineContext getCoroutineContext() {
+        return this.context;
+    }
+}

@@ -1,0 +1,585 @@
+package app.core;
+
+import app.llm.ui.ThemeColors;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Single function object whose behaviour is picked by kind; each case casts both arguments to the
+ * types that case expects, so a kind paired with the wrong argument types fails with
+ * ClassCastException.
+ */
+public final class ActionHandler implements c5.e_2 {
+   public final int kind;
+
+   public ActionHandler(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object e(Object savedArgs, Object calledArgs) {
+      int kind = this.kind;
+      p4.m_2 unit = p4.m_2.a;
+      switch (kind) {
+         case 0: {
+            d1.b_2 scope = (d1.b_2)savedArgs;
+            k2_2 position = (k2_2)calledArgs;
+            // True only when the orientation value equals Vertical; any other value is passed on
+            // as false.
+            boolean z = position.f.getValue() == r.j1_2.Vertical;
+            return n0.a_2.B(position.a_3.g(), z);
+         }
+         case 1: {
+            d1.b_2 scope = (d1.b_2)savedArgs;
+            d1.e_2 holder = (d1.e_2)calledArgs;
+            Map map = holder.d;
+            k.o0_2 registries = holder.e;
+            Object[] keys = registries.b;
+            Object[] values = registries.c;
+            long[] metadata = registries.a;
+            // lastIndex is negative when metadata has fewer than 2 entries, and then the walk is
+            // skipped and only the existing map contents decide the result.
+            int lastIndex = metadata.length - 2;
+            // Walk the occupied slots, eight metadata bytes per group
+            if (lastIndex >= 0) {
+               int outerIndex = 0;
+               while (true) {
+                  long slotGroup = metadata[outerIndex];
+                  // A group is processed only if at least one of its eight control bytes has its
+                  // high bit clear; if every byte has the high bit set, the whole group is skipped
+                  // without looking at slots.
+                  if ((~slotGroup << 7 & slotGroup & -9187201950435737472L) != -9187201950435737472L) {
+                     // Every group but the last holds 8 slots; the expression yields 8 when
+                     // outerIndex differs from lastIndex and 7 when they are equal, so the final
+                     // group is scanned one slot short.
+                     int slotCount = 8 - (~(outerIndex - lastIndex) >>> 31);
+                     for (int bitOffset = 0; bitOffset < slotCount; bitOffset++) {
+                        // A control byte below 128 marks an occupied slot; bytes with the high bit
+                        // set are passed over.
+                        if ((255L & slotGroup) < 128L) {
+                           // Slot index is group number times 8 plus the byte position, e.g. group
+                           // 2, byte 5 gives slot 21, which indexes both keys and values.
+                           int slotIndex = (outerIndex << 3) + bitOffset;
+                           Object key = keys[slotIndex];
+                           Map savedData = ((d1.f_2)values[slotIndex]).d();
+                           // An entry whose saved data is empty is removed from the map instead of
+                           // being stored, so a stale entry under the same key does not survive.
+                           if (savedData.isEmpty()) {
+                              map.remove(key);
+                           } else {
+                              map.put(key, savedData);
+                           }
+                        }
+                        // Shift the next control byte into the low 8 bits for the following
+                        // iteration.
+                        slotGroup >>= 8;
+                     }
+                     // A group of fewer than 8 slots is the last one, so the walk ends here.
+                     if (slotCount != 8) {
+                        break;
+                     }
+                  }
+                  if (outerIndex == lastIndex) {
+                     break;
+                  }
+                  outerIndex++;
+               }
+            }
+            // Returns null rather than an empty map when nothing was kept.
+            return map.isEmpty() ? null : map;
+         }
+         case 2: {
+            d1.b_2 scope = (d1.b_2)savedArgs;
+            return calledArgs;
+         }
+         case 3: {
+            d1.b_2 scope = (d1.b_2)savedArgs;
+            return ((m0.l1_2)calledArgs).d.get();
+         }
+         case 4:
+            return ((t4.h_2)savedArgs).m((t4.f_2)calledArgs);
+         case 5:
+            return ((t4.h_2)savedArgs).m((t4.f_2)calledArgs);
+         case 6: {
+            Boolean next = (Boolean)savedArgs;
+            // The unboxing call throws NullPointerException on a null Boolean; its result is
+            // unused and the same Boolean is returned.
+            next.booleanValue();
+            t4.f_2 legacy = (t4.f_2)calledArgs;
+            return next;
+         }
+         case 7: {
+            s0.p_2 composer = (s0.p_2)savedArgs;
+            int value = (Integer)calledArgs;
+            // The low bit and the test that the low two bits are not 2 are both passed to P; when
+            // P returns false the content is skipped via S and nothing is drawn.
+            if (composer.P(1 & value, (value & 3) != 2)) {
+               p0.m_2.b(m5.c_2.i(), "move up", null, ThemeColors.tone7, composer, 48, 4);
+            } else {
+               composer.S();
+            }
+            return unit;
+         }
+         case 8: {
+            s0.p_2 composer = (s0.p_2)savedArgs;
+            int value = (Integer)calledArgs;
+            if (composer.P(1 & value, (value & 3) != 2)) {
+               t1.f_2 icon = m5.c_2.b;
+               // Build the icon once and cache it
+               if (icon == null) {
+                  t1.e_2 iconBuilder = new t1.e_2("Rounded.Casino", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  int fillType = t1.h0_2.a;
+                  n1.o0_2 fill = new n1.o0_2(n1.t_2.b);
+                  r.a_2 builder = new r.a_2(3);
+                  builder.k(19.0f, 3.0f);
+                  builder.i(5.0f, 3.0f);
+                  r.a_2 path = builder;
+                  path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                  builder.q(14.0f);
+                  path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                  builder.h(14.0f);
+                  path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                  builder.i(21.0f, 5.0f);
+                  path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                  builder.b();
+                  builder.k(7.5f, 18.0f);
+                  path.e(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                  builder.m(6.67f, 15.0f, 7.5f, 15.0f);
+                  builder.n(1.5f, 0.67f, 1.5f, 1.5f);
+                  builder.m(8.33f, 18.0f, 7.5f, 18.0f);
+                  builder.b();
+                  builder.k(7.5f, 9.0f);
+                  path.d(6.67f, 9.0f, 6.0f, 8.33f, 6.0f, 7.5f);
+                  builder.m(6.67f, 6.0f, 7.5f, 6.0f);
+                  builder.m(9.0f, 6.67f, 9.0f, 7.5f);
+                  builder.m(8.33f, 9.0f, 7.5f, 9.0f);
+                  builder.b();
+                  builder.k(12.0f, 13.5f);
+                  path.e(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                  builder.n(0.67f, -1.5f, 1.5f, -1.5f);
+                  builder.n(1.5f, 0.67f, 1.5f, 1.5f);
+                  builder.n(-0.67f, 1.5f, -1.5f, 1.5f);
+                  builder.b();
+                  builder.k(16.5f, 18.0f);
+                  path.e(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                  builder.n(0.67f, -1.5f, 1.5f, -1.5f);
+                  builder.n(1.5f, 0.67f, 1.5f, 1.5f);
+                  builder.n(-0.67f, 1.5f, -1.5f, 1.5f);
+                  builder.b();
+                  builder.k(16.5f, 9.0f);
+                  path.e(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                  builder.m(15.67f, 6.0f, 16.5f, 6.0f);
+                  builder.n(1.5f, 0.67f, 1.5f, 1.5f);
+                  builder.m(17.33f, 9.0f, 16.5f, 9.0f);
+                  builder.b();
+                  // The collected path nodes are added to the builder with a solid fill before the
+                  // vector is finished, so adding nodes after this call would not appear in the
+                  // icon.
+                  t1.e_2.a(iconBuilder, (ArrayList)builder.a_3, fill);
+                  icon = iconBuilder.b();
+                  // Store the result so the null check above short-circuits on later calls.
+                  m5.c_2.b = icon;
+               }
+
+               p0.m_2.b(icon, "random", null, ThemeColors.tone9, composer, 48, 4);
+            } else {
+               composer.S();
+            }
+            return unit;
+         }
+         case 9: {
+            s0.p_2 composer = (s0.p_2)savedArgs;
+            int value = (Integer)calledArgs;
+            if (composer.P(1 & value, (value & 3) != 2)) {
+               p0.m_2.b(m5.c_2.l(), null, null, ThemeColors.tone10, composer, 48, 4);
+            } else {
+               composer.S();
+            }
+            return unit;
+         }
+         case 10: {
+            s0.p_2 composer = (s0.p_2)savedArgs;
+            int value = (Integer)calledArgs;
+            if (composer.P(1 & value, (value & 3) != 2)) {
+               t1.f_2 icon = n0.a_2.h;
+               // Same build-once pattern, cached in n0.a_2.h.
+               if (icon == null) {
+                  t1.e_2 iconBuilder = new t1.e_2("Rounded.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  int fillType = t1.h0_2.a;
+                  n1.o0_2 fill = new n1.o0_2(n1.t_2.b);
+                  r.a_2 builder = new r.a_2(3);
+                  builder.k(13.17f, 2.0f);
+                  builder.g(6.0f);
+                  r.a_2 path = builder;
+                  path.d(4.9f, 2.0f, 4.0f, 2.9f, 4.0f, 4.0f);
+                  builder.q(16.0f);
+                  path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                  builder.h(9.0f);
+                  builder.q(-6.0f);
+                  path.e(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+                  builder.h(3.0f);
+                  builder.p(8.83f);
+                  path.e(0.0f, -0.53f, -0.21f, -1.04f, -0.59f, -1.41f);
+                  builder.j(-4.83f, -4.83f);
+                  path.d(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
+                  builder.b();
+                  builder.k(13.0f, 8.0f);
+                  builder.p(3.5f);
+                  builder.i(18.5f, 9.0f);
+                  builder.g(14.0f);
+                  path.d(13.45f, 9.0f, 13.0f, 8.55f, 13.0f, 8.0f);
+                  builder.b();
+                  builder.k(22.66f, 17.0f);
+                  path.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                  builder.h(-1.24f);
+                  builder.j(2.24f, 2.24f);
+                  path.e(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                  builder.j(0.0f, 0.0f);
+                  path.e(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
+                  builder.i(19.0f, 19.41f);
+                  builder.j(0.0f, 1.24f);
+                  path.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                  path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                  builder.p(17.0f);
+                  path.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                  builder.h(3.66f);
+                  path.d(22.21f, 16.0f, 22.66f, 16.45f, 22.66f, 17.0f);
+                  builder.b();
+                  t1.e_2.a(iconBuilder, (ArrayList)builder.a_3, fill);
+                  icon = iconBuilder.b();
+                  n0.a_2.h = icon;
+               }
+
+               long tint = ThemeColors.tone10;
+               // Drawn with an 18 size modifier and flag value 432 instead of the 48, 4 pair used
+               // by the labelled icons, and with no content description.
+               p0.m_2.b(icon, null, u.f1_2.h(g1.m_2.a, 18), tint, composer, 432, 0);
+            } else {
+               composer.S();
+            }
+            return unit;
+         }
+         case 11: {
+            s0.p_2 composer = (s0.p_2)savedArgs;
+            int value = (Integer)calledArgs;
+            if (composer.P(1 & value, (value & 3) != 2)) {
+               t1.f_2 icon = n0.a_2.g;
+               // Same build-once pattern, cached in n0.a_2.g.
+               if (icon == null) {
+                  t1.e_2 iconBuilder = new t1.e_2("Rounded.CloudDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  int fillType = t1.h0_2.a;
+                  n1.o0_2 fill = new n1.o0_2(n1.t_2.b);
+                  r.a_2 builder = new r.a_2(3);
+                  builder.k(19.35f, 10.04f);
+                  r.a_2 path = builder;
+                  path.d(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
+                  path.d(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
+                  path.d(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
+                  path.e(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+                  builder.h(13.0f);
+                  path.e(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                  path.e(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+                  builder.b();
+                  builder.k(17.0f, 13.0f);
+                  builder.j(-4.65f, 4.65f);
+                  path.e(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
+                  builder.i(7.0f, 13.0f);
+                  builder.h(3.0f);
+                  builder.p(9.0f);
+                  builder.h(4.0f);
+                  builder.q(4.0f);
+                  builder.h(3.0f);
+                  builder.b();
+                  t1.e_2.a(iconBuilder, (ArrayList)builder.a_3, fill);
+                  icon = iconBuilder.b();
+                  n0.a_2.g = icon;
+               }
+
+               long tint = ThemeColors.tone10;
+               p0.m_2.b(icon, null, u.f1_2.h(g1.m_2.a, 18), tint, composer, 432, 0);
+            } else {
+               composer.S();
+            }
+            return unit;
+         }
+         case 12: {
+            s0.p_2 composer = (s0.p_2)savedArgs;
+            int value = (Integer)calledArgs;
+            if (composer.P(1 & value, (value & 3) != 2)) {
+               p0.m_2.b(m5.c_2.j(), "close", null, ThemeColors.tone7, composer, 48, 4);
+            } else {
+               composer.S();
+            }
+            return unit;
+         }
+         case 13: {
+            s0.p_2 composer = (s0.p_2)savedArgs;
+            int value = (Integer)calledArgs;
+            if (composer.P(1 & value, (value & 3) != 2)) {
+               p0.m_2.b(m5.c_2.j(), "cancel", null, ThemeColors.tone11, composer, 48, 4);
+            } else {
+               composer.S();
+            }
+            return unit;
+         }
+         case 14: {
+            s0.p_2 composer = (s0.p_2)savedArgs;
+            int value = (Integer)calledArgs;
+            if (composer.P(1 & value, (value & 3) != 2)) {
+               t1.f_2 icon = m5.c_2.e;
+               // Same build-once pattern, cached in m5.c_2.e.
+               if (icon == null) {
+                  t1.e_2 iconBuilder = new t1.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  int fillType = t1.h0_2.a;
+                  n1.o0_2 fill = new n1.o0_2(n1.t_2.b);
+                  r.a_2 builder = new r.a_2(3);
+                  builder.k(12.0f, 2.0f);
+                  r.a_2 path = builder;
+                  path.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                  builder.n(4.48f, 10.0f, 10.0f, 10.0f);
+                  builder.n(10.0f, -4.48f, 10.0f, -10.0f);
+                  builder.m(17.52f, 2.0f, 12.0f, 2.0f);
+                  builder.b();
+                  builder.k(12.0f, 17.0f);
+                  path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                  builder.q(-4.0f);
+                  path.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                  builder.n(1.0f, 0.45f, 1.0f, 1.0f);
+                  builder.q(4.0f);
+                  path.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                  builder.b();
+                  builder.k(13.0f, 9.0f);
+                  builder.h(-2.0f);
+                  builder.i(11.0f, 7.0f);
+                  builder.h(2.0f);
+                  builder.q(2.0f);
+                  builder.b();
+                  t1.e_2.a(iconBuilder, (ArrayList)builder.a_3, fill);
+                  icon = iconBuilder.b();
+                  m5.c_2.e = icon;
+               }
+
+               p0.m_2.b(icon, "inspect", null, ThemeColors.tone7, composer, 48, 4);
+            } else {
+               composer.S();
+            }
+            return unit;
+         }
+         case 15: {
+            s0.p_2 composer = (s0.p_2)savedArgs;
+            int value = (Integer)calledArgs;
+            if (composer.P(1 & value, (value & 3) != 2)) {
+               t1.f_2 icon = m5.c_2.d;
+               // Same build-once pattern, cached in m5.c_2.d.
+               if (icon == null) {
+                  t1.e_2 iconBuilder = new t1.e_2("Rounded.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  int fillType = t1.h0_2.a;
+                  n1.o0_2 fill = new n1.o0_2(n1.t_2.b);
+                  r.a_2 builder = new r.a_2(3);
+                  builder.k(6.0f, 19.0f);
+                  r.a_2 path = builder;
+                  path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                  builder.h(8.0f);
+                  path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                  builder.i(18.0f, 9.0f);
+                  path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                  builder.i(8.0f, 7.0f);
+                  path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                  builder.q(10.0f);
+                  builder.b();
+                  builder.k(9.0f, 9.0f);
+                  builder.h(6.0f);
+                  path.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                  builder.q(8.0f);
+                  path.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                  builder.i(9.0f, 19.0f);
+                  path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                  builder.q(-8.0f);
+                  path.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                  builder.b();
+                  builder.k(15.5f, 4.0f);
+                  builder.j(-0.71f, -0.71f);
+                  path.e(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
+                  builder.i(9.91f, 3.0f);
+                  path.e(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
+                  builder.i(8.5f, 4.0f);
+                  builder.i(6.0f, 4.0f);
+                  path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                  builder.n(0.45f, 1.0f, 1.0f, 1.0f);
+                  builder.h(12.0f);
+                  path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                  builder.n(-0.45f, -1.0f, -1.0f, -1.0f);
+                  builder.h(-2.5f);
+                  builder.b();
+                  t1.e_2.a(iconBuilder, (ArrayList)builder.a_3, fill);
+                  icon = iconBuilder.b();
+                  m5.c_2.d = icon;
+               }
+
+               p0.m_2.b(icon, "delete", null, ThemeColors.tone11, composer, 48, 4);
+            } else {
+               composer.S();
+            }
+            return unit;
+         }
+         case 16: {
+            s0.p_2 composer = (s0.p_2)savedArgs;
+            int value = (Integer)calledArgs;
+            if (composer.P(1 & value, (value & 3) != 2)) {
+               t1.f_2 icon = n0.a_2.d;
+               // Same build-once pattern, cached in n0.a_2.d.
+               if (icon == null) {
+                  t1.e_2 iconBuilder = new t1.e_2("Rounded.AddComment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  int fillType = t1.h0_2.a;
+                  n1.o0_2 fill = new n1.o0_2(n1.t_2.b);
+                  r.a_2 builder = new r.a_2(3);
+                  builder.k(22.0f, 4.0f);
+                  r.a_2 path = builder;
+                  path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                  builder.i(4.0f, 2.0f);
+                  path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                  builder.q(12.0f);
+                  path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                  builder.h(14.0f);
+                  builder.j(4.0f, 4.0f);
+                  builder.i(22.0f, 4.0f);
+                  builder.b();
+                  builder.k(16.0f, 11.0f);
+                  builder.h(-3.0f);
+                  builder.q(3.0f);
+                  path.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                  builder.n(-1.0f, -0.45f, -1.0f, -1.0f);
+                  builder.q(-3.0f);
+                  builder.i(8.0f, 11.0f);
+                  path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                  builder.n(0.45f, -1.0f, 1.0f, -1.0f);
+                  builder.h(3.0f);
+                  builder.i(11.0f, 6.0f);
+                  path.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                  builder.n(1.0f, 0.45f, 1.0f, 1.0f);
+                  builder.q(3.0f);
+                  builder.h(3.0f);
+                  path.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                  builder.n(-0.45f, 1.0f, -1.0f, 1.0f);
+                  builder.b();
+                  t1.e_2.a(iconBuilder, (ArrayList)builder.a_3, fill);
+                  icon = iconBuilder.b();
+                  n0.a_2.d = icon;
+               }
+
+               p0.m_2.b(icon, "new chat", null, ThemeColors.tone7, composer, 48, 4);
+            } else {
+               composer.S();
+            }
+            return unit;
+         }
+         case 17: {
+            d1.b_2 scope = (d1.b_2)savedArgs;
+            return ((p.k1_2)calledArgs).a.g();
+         }
+         case 18: {
+            // The part order, text first and then the saved value of d, is the order a restore
+            // step must read them back in.
+            Object[] parts = new Object[2];
+            d1.b_2 scope = (d1.b_2)savedArgs;
+            r2.g text = (r2.g)calledArgs;
+            parts[0] = text.e;
+            // The nested value is saved through its own saver with the same scope rather than
+            // stored as is.
+            parts[1] = r2.b0_2.a(text.d, r2.b0_2.a, scope);
+            return n0.a_2.h(parts);
+         }
+         case 19: {
+            d1.b_2 scope = (d1.b_2)savedArgs;
+            return ((c3.l_2)calledArgs).a;
+         }
+         case 20: {
+            d1.b_2 scope = (d1.b_2)savedArgs;
+            // Order is a first, then b; swapping them would swap the two values on restore.
+            Float[] parts = new Float[2];
+            c3.p_2 pair = (c3.p_2)calledArgs;
+            parts[0] = pair.a;
+            parts[1] = pair.b;
+            return n0.a_2.h(parts);
+         }
+         case 21: {
+            Object[] parts = new Object[2];
+            d1.b_2 scope = (d1.b_2)savedArgs;
+            c3.q_2 pair = (c3.q_2)calledArgs;
+            // Both longs are wrapped in d3.o_2 and saved with the same saver, so each half is
+            // stored in that saver's format rather than as a raw long.
+            long first = pair.a_3;
+            d3.o_2 firstUnit = new d3.o_2(first);
+            r2.a0_2 saver = r2.b0_2.v;
+            parts[0] = r2.b0_2.a(firstUnit, saver, scope);
+            long second = pair.b;
+            parts[1] = r2.b0_2.a(new d3.o_2(second), saver, scope);
+            return n0.a_2.h(parts);
+         }
+         case 22: {
+            d1.b_2 scope = (d1.b_2)savedArgs;
+            return ((v2.k_2)calledArgs).d;
+         }
+         case 23: {
+            Object[] parts = new Object[2];
+            d1.b_2 scope = (d1.b_2)savedArgs;
+            r2.l_2 entry = (r2.l_2)calledArgs;
+            parts[0] = entry.a;
+            parts[1] = r2.b0_2.a(entry.b, r2.b0_2.i, scope);
+            return n0.a_2.h(parts);
+         }
+         case 24: {
+            d1.b_2 scope = (d1.b_2)savedArgs;
+            return ((c3.a_2)calledArgs).a;
+         }
+         case 25: {
+            d1.b_2 scope = (d1.b_2)savedArgs;
+            List list = (List)calledArgs;
+            // Sized up front from the list; elements are converted one by one in index order, so
+            // the result keeps the input order and an empty list yields an empty ArrayList.
+            ArrayList items = new ArrayList<>(list.size());
+            int size = list.size();
+            for (int index = 0; index < size; index++) {
+               items.add(r2.b0_2.a((r2.e_2)list.get(index), r2.b0_2.b, scope));
+            }
+
+            return items;
+         }
+         case 26: {
+            d1.b_2 scope = (d1.b_2)savedArgs;
+            Integer[] parts = new Integer[2];
+            r2.k0_2 range = (r2.k0_2)calledArgs;
+            // Split the packed long into its high and low 32-bit halves
+            parts[0] = (int)(range.a >> 32);
+            // Example: a packed value of 0x0000000500000009 gives 5 and 9; the mask keeps the low
+            // 32 bits so the high half does not leak into the second part.
+            parts[1] = (int)(range.a & 4294967295L);
+            return n0.a_2.h(parts);
+         }
+         case 27: {
+            // Three parts in fixed order: color, offset, then c as is; restoring must read them in
+            // the same order.
+            Object[] parts = new Object[3];
+            d1.b_2 scope = (d1.b_2)savedArgs;
+            n1.l0_2 shadow = (n1.l0_2)calledArgs;
+            long color = shadow.a;
+            parts[0] = r2.b0_2.a(new n1.t_2(color), r2.b0_2.p, scope);
+            long offset = shadow.b;
+            parts[1] = r2.b0_2.a(new m1.b_2(offset), r2.b0_2.x, scope);
+            parts[2] = shadow.c;
+            return n0.a_2.h(parts);
+         }
+         case 28: {
+            d1.b_2 scope = (d1.b_2)savedArgs;
+            return ((c3.k_2)calledArgs).a;
+         }
+         // Every kind from 29 upward lands here, so an out-of-range kind does not fail until the
+         // cast to c3.m_2.
+         default: {
+            d1.b_2 scope = (d1.b_2)savedArgs;
+            return ((c3.m_2)calledArgs).a;
+         }
+      }
+   }
+}

@@ -1,0 +1,496 @@
+package app.core;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+import app.core.a1_2;
+import app.core.a2_2;
+import app.core.a_2;
+import app.core.f2_2;
+import app.core.k0_2;
+import app.core.l1_2;
+import app.core.l2_2;
+import app.core.l_2;
+import app.core.m2_2;
+import app.core.w1_2;
+import app.chat.ChatMessage;
+import app.engine.BottleStats;
+import ui.MessageContent;
+import app.llm.ui.ThemeColors;
+import app.llm.ui.WineComponents;
+
+// Lambda bodies selected by caseId; captured holds the value the lambda closes over.
+public final class LambdaDispatcher implements c5.f_2 {
+    public final Object captured;
+    public final int caseId;
+
+    public LambdaDispatcher(int caseId, Object captured) {
+        this.caseId = caseId;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        switch (caseId) {
+            case 0: {
+                g1.p_2 modifier = (g1.p_2) p1;
+                s0.p_2 composer = (s0.p_2) p2;
+                c5.c_2 callback = (c5.c_2) this.captured;
+                composer.X(-102778667);
+                // The coroutine scope is remembered once, so it lives as long as this composition.
+                Object rememberedScope = composer.M();
+                Object empty = s0.l_2.a;
+                if (rememberedScope == empty) {
+                    rememberedScope = s0.q_2.l(composer);
+                    composer.h0(rememberedScope);
+                }
+                n5.t_2 coroutineScope = (n5.t_2) rememberedScope;
+                Object rememberedState = composer.M();
+                if (rememberedState == empty) {
+                    rememberedState = s0.q_2.s(null);
+                    composer.h0(rememberedState);
+                }
+                s0.u0_2 state = (s0.u0_2) rememberedState;
+                // The latest callback is kept in state, so the pointer handler calls the current
+                // one without being rebuilt each time it changes.
+                s0.u0_2 currentCallback = s0.q_2.w(callback, composer);
+                boolean keyChanged = composer.g(null);
+                Object rememberedEffect = composer.M();
+                if (keyChanged || rememberedEffect == empty) {
+                    rememberedEffect = new a2_2(state, 0);
+                    composer.h0(rememberedEffect);
+                }
+                s0.q_2.c(null, (c5.c_2) rememberedEffect, composer);
+                // The handler is built again only when the scope or the wrapped callback changes.
+                boolean handlerChanged = composer.i(coroutineScope) | composer.g(null) | composer.g(currentCallback);
+                Object rememberedHandler = composer.M();
+                if (handlerChanged || rememberedHandler == empty) {
+                    rememberedHandler = new f2_2(coroutineScope, state, currentCallback);
+                    composer.h0(rememberedHandler);
+                }
+                g1.p_2 result = a2.l0_2.a(g1.m_2.a, null, (PointerInputEventHandler) rememberedHandler);
+                composer.q(false);
+                return result;
+            }
+            case 1: {
+                g1.p_2 modifier = (g1.p_2) p1;
+                s0.p_2 composer = (s0.p_2) p2;
+                r2.l0_2 style = (r2.l0_2) this.captured;
+                composer.X(1582736677);
+                d3.c_2 density = (d3.c_2) composer.k(h2.j1_2.h);
+                v2.d_2 fontResolver = (v2.d_2) composer.k(h2.j1_2.k);
+                d3.m_2 layoutDirection = (d3.m_2) composer.k(h2.j1_2.n);
+                boolean styleChanged = composer.g(style) | composer.e(layoutDirection.ordinal());
+                Object rememberedStyle = composer.M();
+                Object empty = s0.l_2.a;
+                if (styleChanged || rememberedStyle == empty) {
+                    rememberedStyle = r2.c0_2.h(style, layoutDirection);
+                    composer.h0(rememberedStyle);
+                }
+                r2.l0_2 resolvedStyle = (r2.l0_2) rememberedStyle;
+                boolean resolverChanged = composer.g(fontResolver) | composer.g(resolvedStyle);
+                Object rememberedTypeface = composer.M();
+                if (resolverChanged || rememberedTypeface == empty) {
+                    v2.p_2 fontFamily = resolvedStyle.a.f;
+                    v2.k_2 fontWeight = resolvedStyle.a.c;
+                    if (fontWeight == null) {
+                        fontWeight = v2.k_2.f;
+                    }
+                    v2.i_2 fontStyle = resolvedStyle.a.d;
+                    int styleValue = fontStyle != null ? fontStyle.a : 0;
+                    v2.j_2 fontSynthesis = resolvedStyle.a.e;
+                    rememberedTypeface = ((v2.e_2) fontResolver).b(fontFamily, fontWeight, styleValue, fontSynthesis != null ? fontSynthesis.a : 65535);
+                    composer.h0(rememberedTypeface);
+                }
+                s0.n2_2 typeface = (s0.n2_2) rememberedTypeface;
+                Object rememberedSize = composer.M();
+                if (rememberedSize == empty) {
+                    Object value = typeface.getValue();
+                    l2_2 created = new l2_2();
+                    created.a = layoutDirection;
+                    created.b = density;
+                    created.c = fontResolver;
+                    created.d = style;
+                    created.e = value;
+                    // The first size is computed from the raw style, while later recomputations
+                    // use the style resolved for the layout direction.
+                    created.f = w1_2.b(style, density, fontResolver);
+                    composer.h0(created);
+                    rememberedSize = created;
+                }
+                l2_2 sizeState = (l2_2) rememberedSize;
+                Object value2 = typeface.getValue();
+                // The size is computed again only when an input really differs from the stored
+                // one, so the same l2_2 instance stays in place and the measure lambda keyed on it
+                // does not have to be rebuilt.
+                if (layoutDirection != sizeState.a
+                        || !d5.k_2.b(density, sizeState.b)
+                        || !d5.k_2.b(fontResolver, sizeState.c)
+                        || !d5.k_2.b(resolvedStyle, sizeState.d)
+                        || !d5.k_2.b(value2, sizeState.e)) {
+                    sizeState.a = layoutDirection;
+                    sizeState.b = density;
+                    sizeState.c = fontResolver;
+                    sizeState.d = resolvedStyle;
+                    sizeState.e = value2;
+                    sizeState.f = w1_2.b(resolvedStyle, density, fontResolver);
+                }
+                boolean sizeStateChanged = composer.i(sizeState);
+                Object rememberedMeasure = composer.M();
+                if (sizeStateChanged || rememberedMeasure == empty) {
+                    rememberedMeasure = new LambdaDispatcher(2, sizeState);
+                    composer.h0(rememberedMeasure);
+                }
+                g1.p_2 result = e2.y_2.h(g1.m_2.a, (c5.f_2) rememberedMeasure);
+                composer.q(false);
+                return result;
+            }
+            case 2: {
+                // measures with constraints raised to the remembered minimum size
+                l2_2 sizeState = (l2_2) this.captured;
+                e2.u0_2 measureScope = (e2.u0_2) p1;
+                e2.r0_2 measurable = (e2.r0_2) p2;
+                d3.a_2 constraints = (d3.a_2) p3;
+                long minSize = sizeState.f;
+                long constraintsValue = constraints.a;
+                int minWidth = d3.a_2.j(constraintsValue);
+                long constraintsValue2 = constraints.a;
+                // The remembered size is packed as width in the high 32 bits and height in the low
+                // 32 bits. Each half is passed to a.a_2.p together with the min and max for its
+                // axis before it becomes the new minimum, while the max constraints are kept.
+                e2.f1_2 placeable = measurable.f(d3.a_2.a(constraintsValue, a.a_2.p((int) (minSize >> 32), minWidth, d3.a_2.h(constraintsValue2)), 0, a.a_2.p((int) (minSize & 4294967295L), d3.a_2.i(constraintsValue2), d3.a_2.g(constraintsValue2)), 0, 10));
+                int width = placeable.d;
+                int height = placeable.e;
+                m2_2 placement = new m2_2(placeable, 0);
+                return measureScope.S(width, height, q4.t_2.d, placement);
+            }
+            case 3: {
+                k0.g node = (k0.g) this.captured;
+                int start = ((Integer) p1).intValue();
+                int end = ((Integer) p2).intValue();
+                boolean isOriginal = ((Boolean) p3).booleanValue();
+                // When the indices are not original they go through node.x.b first, but the
+                // results are not used here.
+                boolean mapIndices = !isOriginal;
+                if (mapIndices) {
+                    node.x.b(start);
+                }
+                if (mapIndices) {
+                    node.x.b(end);
+                }
+                boolean result = false;
+                if (node.w) {
+                    long selection = node.u.b;
+                    int rangeConstant = r2.k0_2.c;
+                    // The selection is packed as start in the high 32 bits and end in the low 32
+                    // bits, so nothing happens when the requested range equals the current one.
+                    if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
+                        int min = Math.min(start, end);
+                        a1_2 none = a1_2.None;
+                        // A range that falls outside the text turns off the selection UI, leaves
+                        // the text as it is, and the call returns false.
+                        if (min < 0 || Math.max(start, end) > node.u.a.e.length()) {
+                            result = false;
+                            m0.z1_2 selectionManager = node.y;
+                            selectionManager.t(false);
+                            selectionManager.q(none);
+                        } else {
+                            // A collapsed range, or one given in original indices, hides the
+                            // selection toolbar, and any other range shows it. Either way the new
+                            // selection is pushed with the same text.
+                            if (isOriginal || start == end) {
+                                m0.z1_2 selectionManager2 = node.y;
+                                selectionManager2.t(false);
+                                selectionManager2.q(none);
+                            } else {
+                                node.y.h(true);
+                            }
+                            node.v.v.h(new w2.t_2(node.u.a, r2.c0_2.b(start, end), null));
+                            result = true;
+                        }
+                    }
+                }
+                return Boolean.valueOf(result);
+            }
+            case 4: {
+                m0.e1_2 stateHolder = (m0.e1_2) this.captured;
+                g1.p_2 modifier = (g1.p_2) p1;
+                s0.p_2 composer = (s0.p_2) p2;
+                composer.X(-1914520728);
+                d3.c_2 density = (d3.c_2) composer.k(h2.j1_2.h);
+                long initialValue = 0;
+                Object rememberedState = composer.M();
+                Object empty = s0.l_2.a;
+                if (rememberedState == empty) {
+                    // The size starts at zero and is written later through the density-keyed
+                    // callback.
+                    rememberedState = s0.q_2.s(new d3.l_2(initialValue));
+                    composer.h0(rememberedState);
+                }
+                s0.u0_2 sizeState = (s0.u0_2) rememberedState;
+                boolean holderChanged = composer.i(stateHolder);
+                Object rememberedSource = composer.M();
+                if (holderChanged || rememberedSource == empty) {
+                    // Source and size callback are keyed on their own inputs, so a change in
+                    // density leaves the source as it is.
+                    rememberedSource = new l_2(7, stateHolder, sizeState);
+                    composer.h0(rememberedSource);
+                }
+                c5.a_2 source = (c5.a_2) rememberedSource;
+                boolean densityChanged = composer.g(density);
+                Object rememberedSizeCallback = composer.M();
+                if (densityChanged || rememberedSizeCallback == empty) {
+                    rememberedSizeCallback = new m0.i1_2(density, sizeState, 0);
+                    composer.h0(rememberedSizeCallback);
+                }
+                c5.c_2 sizeCallback = (c5.c_2) rememberedSizeCallback;
+                n.m_2 unusedSpec = m0.y0_2.a;
+                g1.p_2 result = g1.a_2.a(modifier, new a3.a_2(1, source, sizeCallback));
+                composer.q(false);
+                return result;
+            }
+            case 5: {
+                m0.z1_2 selectionManager = (m0.z1_2) this.captured;
+                g1.p_2 modifier = (g1.p_2) p1;
+                s0.p_2 composer = (s0.p_2) p2;
+                composer.X(1980580247);
+                d3.c_2 density = (d3.c_2) composer.k(h2.j1_2.h);
+                long initialValue = 0;
+                Object rememberedState = composer.M();
+                Object empty = s0.l_2.a;
+                if (rememberedState == empty) {
+                    rememberedState = s0.q_2.s(new d3.l_2(initialValue));
+                    composer.h0(rememberedState);
+                }
+                s0.u0_2 sizeState = (s0.u0_2) rememberedState;
+                boolean managerChanged = composer.i(selectionManager);
+                Object rememberedSource = composer.M();
+                if (managerChanged || rememberedSource == empty) {
+                    // The state here is built as in case 4, but with source kind 8 keyed on the
+                    // selection manager and callback variant 2.
+                    rememberedSource = new l_2(8, selectionManager, sizeState);
+                    composer.h0(rememberedSource);
+                }
+                c5.a_2 source = (c5.a_2) rememberedSource;
+                boolean densityChanged = composer.g(density);
+                Object rememberedSizeCallback = composer.M();
+                if (densityChanged || rememberedSizeCallback == empty) {
+                    rememberedSizeCallback = new m0.i1_2(density, sizeState, 2);
+                    composer.h0(rememberedSizeCallback);
+                }
+                c5.c_2 sizeCallback = (c5.c_2) rememberedSizeCallback;
+                n.m_2 unusedSpec = m0.y0_2.a;
+                g1.p_2 result = g1.a_2.a(modifier, new a3.a_2(1, source, sizeCallback));
+                composer.q(false);
+                return result;
+            }
+            case 6: {
+                a_2 target = (a_2) this.captured;
+                Throwable throwable = (Throwable) p1;
+                target.h(throwable);
+                return p4.m_2.a;
+            }
+            case 7: {
+                // button that toggles the tensor view
+                s0.u0_2 showTensors = (s0.u0_2) this.captured;
+                w.c_2 itemScope = (w.c_2) p1;
+                s0.p_2 composer = (s0.p_2) p2;
+                int changed = ((Integer) p3).intValue();
+                d5.k_2.f(itemScope, "$this$item");
+                // The low bit and the mask 17 decide whether this group can be skipped. When they
+                // say it can, composer.S() skips it and the earlier content stays.
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                    g1.p_2 paddedModifier = u.c_2.p(g1.m_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
+                    u.b1_2 rowPolicy = u.a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    s0.i1_2 localMap = composer.m();
+                    g1.p_2 materialized = g1.a_2.c(paddedModifier, composer);
+                    g2.e_2 factory = g2.f_2.b;
+                    // A new node is created only while the composer is inserting, and an existing
+                    // one is reused otherwise. The setters then apply policy, locals, key hash and
+                    // modifier in this order.
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    s0.q_2.y(g2.f_2.f, rowPolicy, composer);
+                    s0.q_2.y(g2.f_2.e, localMap, composer);
+                    s0.q_2.q(composer, compositeKeyHash, g2.f_2.g);
+                    s0.q_2.u(composer, g2.f_2.h);
+                    s0.q_2.y(g2.f_2.d, materialized, composer);
+                    // The label follows the state, and the remembered toggle flips that same state
+                    // holder.
+                    String str = ((Boolean) showTensors.getValue()).booleanValue() ? "Hide tensors" : "Show tensors";
+                    Object rememberedToggle = composer.M();
+                    if (rememberedToggle == s0.l_2.a) {
+                        rememberedToggle = new k0_2(showTensors, 4);
+                        composer.h0(rememberedToggle);
+                    }
+                    WineComponents.button(str, null, false, false, null, (c5.a_2) rememberedToggle, composer, 199680, 22);
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return p4.m_2.a;
+            }
+            case 8: {
+                // message body followed by its generation stats, if any
+                ChatMessage message = (ChatMessage) this.captured;
+                u.q_2 columnScope = (u.q_2) p1;
+                s0.p_2 composer = (s0.p_2) p2;
+                int changed = ((Integer) p3).intValue();
+                d5.k_2.f(columnScope, "$this$Glass");
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                    u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    s0.i1_2 localMap = composer.m();
+                    g1.p_2 materialized = g1.a_2.c(g1.m_2.a, composer);
+                    g2.e_2 factory = g2.f_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    s0.q_2.y(g2.f_2.f, columnPolicy, composer);
+                    s0.q_2.y(g2.f_2.e, localMap, composer);
+                    s0.q_2.q(composer, compositeKeyHash, g2.f_2.g);
+                    s0.q_2.u(composer, g2.f_2.h);
+                    s0.q_2.y(g2.f_2.d, materialized, composer);
+                    m0.g1_2.b(null, a1.q_2.c(-1413557647, new MessageContent(message), composer), composer, 48);
+                    BottleStats bottleStats = message.stats;
+                    // Each branch opens a group with its own key and closes it, so the structure
+                    // stays the same whether stats are present or not.
+                    if (bottleStats == null) {
+                        composer.X(1153816930);
+                        composer.q(false);
+                    } else {
+                        int tokens = bottleStats.tokenCount;
+                        composer.X(1153816931);
+                        // The stats line appears only when more than zero tokens were produced.
+                        // Both rates print through String.format, tokens per second with one
+                        // decimal and prefill with none.
+                        if (tokens > 0) {
+                            composer.X(1611017292);
+                            // The token count and the context values are joined into the format
+                            // string directly, so only the two rates fill placeholders.
+                            String str = String.format(tokens + " tok · %.1f t/s · prefill %.0f t/s · ctx " + bottleStats.contextUsed + "/" + bottleStats.contextSize, Arrays.copyOf(new Object[]{Double.valueOf(bottleStats.tokensPerSecond), Double.valueOf(bottleStats.prefillTokensPerSecond)}, 2));
+                            long fontSize = a.a_2.D(11);
+                            v2.m_2 fontFamily = WineComponents.fontFamily;
+                            long statsColor = n1.t_2.b(ThemeColors.textMuted, 0.85f);
+                            p0.k1_2.b(str, u.c_2.p(g1.m_2.a, 0.0f, 6, 0.0f, 0.0f, 13), statsColor, fontSize, null, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
+                            composer.q(false);
+                        } else {
+                            composer.X(1611391927);
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return p4.m_2.a;
+            }
+            case 9: {
+                // placeholder shown while no messages exist
+                c5.a_2 openTuningVault = (c5.a_2) this.captured;
+                u.q_2 columnScope = (u.q_2) p1;
+                s0.p_2 composer = (s0.p_2) p2;
+                int changed = ((Integer) p3).intValue();
+                d5.k_2.f(columnScope, "$this$Glass");
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                    g1.p_2 fullWidth = u.f1_2.b(g1.m_2.a, 1.0f);
+                    u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.q, composer, 48);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    s0.i1_2 localMap = composer.m();
+                    g1.p_2 materialized = g1.a_2.c(fullWidth, composer);
+                    g2.e_2 factory = g2.f_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    s0.q_2.y(g2.f_2.f, columnPolicy, composer);
+                    s0.q_2.y(g2.f_2.e, localMap, composer);
+                    s0.q_2.q(composer, compositeKeyHash, g2.f_2.g);
+                    s0.q_2.u(composer, g2.f_2.h);
+                    s0.q_2.y(g2.f_2.d, materialized, composer);
+                    p0.k1_2.b("🍇", null, 0L, a.a_2.D(52), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    p0.k1_2.b("Your glass is empty", null, ThemeColors.textPrimary, a.a_2.D(20), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    p0.k1_2.b("Uncork any GGUF from the cellar — Llama, Qwen, Gemma, Phi, Mistral, SmolLM and more all run locally.", u.c_2.p(g1.m_2.a, 0.0f, 6, 0.0f, 16, 5), ThemeColors.textSecondary, a.a_2.D(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                    WineComponents.button("Open the cellar", null, false, false, null, openTuningVault, composer, 6, 30);
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return p4.m_2.a;
+            }
+            case 10: {
+                p0.e1_2 state = (p0.e1_2) this.captured;
+                e2.u0_2 $this$layout = (e2.u0_2) p1;
+                e2.f1_2 placeable = ((e2.r0_2) p2).f(((d3.a_2) p3).a);
+                float unspecified = Float.NaN;
+                // Comparing NaN with NaN through d3.f_2.b decides which branch runs. In the first
+                // branch the reported size is half the width for a Vertical state and half the
+                // height otherwise.
+                if (d3.f_2.b(unspecified, unspecified)) {
+                    int semanticsSizeForScale = state.l == r.j1_2.Vertical ? placeable.d / 2 : placeable.e / 2;
+                    int width = placeable.d;
+                    int height = placeable.e;
+                    Map mapSingletonMap = Collections.singletonMap(p0.c1_2.f, Integer.valueOf(semanticsSizeForScale));
+                    d5.k_2.e(mapSingletonMap, "singletonMap(...)");
+                    return $this$layout.S(width, height, mapSingletonMap, new m2_2(placeable, 3));
+                }
+                int semanticsSizeForScale2 = $this$layout.M(unspecified);
+                int width2 = placeable.d;
+                int height2 = placeable.e;
+                Map mapSingletonMap2 = Collections.singletonMap(p0.c1_2.f, Integer.valueOf(semanticsSizeForScale2));
+                d5.k_2.e(mapSingletonMap2, "singletonMap(...)");
+                return $this$layout.S(width2, height2, mapSingletonMap2, new m2_2(placeable, 3));
+            }
+            case 11: {
+                l1_2 observer = (l1_2) this.captured;
+                a2.z_2 firstChange = (a2.z_2) p1;
+                a2.z_2 pointerEvent = (a2.z_2) p2;
+                m1.b_2 offset = (m1.b_2) p3;
+                long size = pointerEvent.c;
+                // Only the size of the second event is passed on; the first change and the offset
+                // are not used.
+                observer.e.a(size, m0.c0_2.d);
+                return p4.m_2.a;
+            }
+            case 12: {
+                // clears the stored reference before resuming with null
+                v5.c_2 target = (v5.c_2) this.captured;
+                Throwable th = (Throwable) p1;
+                p4.m_2 unit = (p4.m_2) p2;
+                t4.h_2 context = (t4.h_2) p3;
+                // The stored reference is cleared before the resume, so a reentrant call will not
+                // find it set.
+                v5.c_2.g_2.set(target, null);
+                target.f(null);
+                return p4.m_2.a;
+            }
+            default: {
+                v5.g handle = (v5.g) this.captured;
+                handle.b();
+                return p4.m_2.a;
+            }
+        }
+    }
+
+    /**
+     * The owner is not stored; this constructor always selects case 12.
+     */
+    public LambdaDispatcher(v5.c_2 captured, v5.b_2 owner) {
+        this.caseId = 12;
+        this.captured = captured;
+    }
+}

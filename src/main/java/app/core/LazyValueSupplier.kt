@@ -1,0 +1,98 @@
+package app.core
+
+import java.io.File
+import java.util.UUID
+
+class LazyValueSupplier(
+    val kind: Int
+) : () -> Any? {
+    /**
+     * Each kind maps to one fixed default; kinds outside 0..28 fall through to the else branch.
+     */
+    override fun invoke(): Any? = when (kind) {
+        0 -> n1.o0_2(n1.y_2.c(1308617531))
+        1 -> null
+        2 -> b1.a_2.d
+        3 -> UUID.randomUUID().toString()
+        4 -> Unit
+        5 -> null
+        6 -> null
+        7 -> d1.e_2(mutableMapOf())
+        8 -> null
+        9 -> null
+        10 -> g5.e_2.d.a().nextInt(2147418112) + 65536
+        11 -> null
+        12 -> null
+        13 -> throw IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present")
+        14 -> null
+        15 -> u5.d_2.f
+        16 -> m0.l1_2(1L)
+        17 -> null
+        18 -> m0.f2_2.b
+        19 -> e1.x_2(m4.h_2(5)).also { it.d() }
+        20 -> {
+            // Maximum frequency of every core that exposes one
+            val cpuCores = 0 until app.engine.CpuInfo.coreCount
+            // Cores whose file is missing or unparsable are dropped, so the list can be shorter
+            // than coreCount or empty.
+            cpuCores.mapNotNull { core ->
+                try {
+                    File("/sys/devices/system/cpu/cpu$core/cpufreq/cpuinfo_max_freq")
+                        .readText()
+                        .trim()
+                        .toLong()
+                } catch (e: Throwable) {
+                    null
+                }
+            }
+        }
+        21 -> {
+            val frequencies = app.engine.CpuInfo.maxFrequencies.value as List<Long>
+            // With fewer than two known frequencies there is nothing to compare, so the count
+            // falls back to coreCount minus two, at least one.
+            val core = if (frequencies.size >= 2) {
+                val maxFrequency = frequencies.max()
+                if (maxFrequency != q4.l_2.h0(frequencies)) {
+                    // Count the cores faster than the reference core
+                    frequencies.count { it > q4.l_2.h0(frequencies) }
+                } else {
+                    (app.engine.CpuInfo.coreCount - 2).coerceAtLeast(1)
+                }
+            } else {
+                (app.engine.CpuInfo.coreCount - 2).coerceAtLeast(1)
+            }
+            // Whatever branch ran, the result is clamped to 2..8; for example 10 cores with no
+            // frequencies gives 8, 2 cores gives 2.
+            core.coerceIn(2, 8)
+        }
+        22 -> {
+            // Number of cores per maximum frequency
+            val eachOption = (app.engine.CpuInfo.maxFrequencies.value as List<Long>)
+                .groupingBy { it }
+                .eachCount()
+                .toSortedMap(m4.d_2(1))
+            // An empty frequency list, for instance when no cpufreq file could be read, falls back
+            // to the plain core count.
+            if (eachOption.isEmpty()) {
+                "${n4.CpuInfo.coreCount} cores"
+            } else {
+                eachOption.entries.joinToString(
+                    " + ",
+                    transform = m4.h_2(24) as (Map.Entry<Long, Int>) -> CharSequence
+                )
+            }
+        }
+        23 -> s0.q_2.s(q4.l_2.Z(m4.i_2.a))
+        24 -> s0.q_2.s("")
+        25 -> s0.q_2.s(0.0f)
+        26 -> {
+            // Width 1080 and height 2400 packed into one long
+            val packed = (1080.0f.toRawBits().toLong() shl 32) or
+                (2400.0f.toRawBits().toLong() and 0xffffffffL)
+            s0.q_2.s(m1.e_2(packed))
+        }
+        27 -> p.y_2.a
+        28 -> p.a1_2()
+        else -> p.k1_2(0)
+    }
+}

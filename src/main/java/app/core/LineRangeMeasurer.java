@@ -1,0 +1,94 @@
+package app.core;
+
+import app.core.w1_2;
+import app.core.w_2;
+
+// Limits the height of a modifier to a range of text lines.
+public final class LineRangeMeasurer implements c5.f_2 {
+    public final r2.l0_2 $text;
+    public final int $maxLines;
+    public final int $minLines;
+
+    public LineRangeMeasurer(int minLines, int maxLines, r2.l0_2 text) {
+        this.$minLines = minLines;
+        this.$maxLines = maxLines;
+        this.$text = text;
+    }
+
+    @Override
+    public final Object d(Object modifier, Object composerObject, Object changed) {
+        s0.p_2 composer = (s0.p_2) composerObject;
+        composer.X(408240218);
+        int minLines = this.$minLines;
+        int maxLines = this.$maxLines;
+        w_2.y(minLines, maxLines);
+        g1.m_2 emptyModifier = g1.m_2.a;
+        // The default range of one line to unbounded puts no limit on height, so the unchanged
+        // modifier is returned and no text gets measured.
+        if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
+            composer.q(false);
+            return emptyModifier;
+        }
+        d3.c_2 density = (d3.c_2) composer.k(h2.j1_2.h);
+        v2.d_2 fontResolver = (v2.d_2) composer.k(h2.j1_2.k);
+        d3.m_2 layoutDirection = (d3.m_2) composer.k(h2.j1_2.n);
+        r2.l0_2 style = this.$text;
+        boolean styleChanged = composer.g(style) | composer.e(layoutDirection.ordinal());
+        Object rememberedStyle = composer.M();
+        s0.e_2 empty = s0.l_2.a;
+        if (styleChanged || rememberedStyle == empty) {
+            rememberedStyle = r2.c0_2.h(style, layoutDirection);
+            composer.h0(rememberedStyle);
+        }
+        r2.l0_2 styledText = (r2.l0_2) rememberedStyle;
+        boolean resolverChanged = composer.g(fontResolver) | composer.g(styledText);
+        Object rememberedTypeface = composer.M();
+        if (resolverChanged || rememberedTypeface == empty) {
+            r2.d0_2 spanStyle = styledText.a;
+            v2.p_2 fontFamily = spanStyle.f;
+            v2.k_2 fontWeight = spanStyle.c;
+            if (fontWeight == null) {
+                fontWeight = v2.k_2.f;
+            }
+            v2.i_2 fontStyle = spanStyle.d;
+            int styleValue = fontStyle != null ? fontStyle.a : 0;
+            v2.j_2 fontSynthesis = spanStyle.e;
+            rememberedTypeface = ((v2.e_2) fontResolver).b(fontFamily, fontWeight, styleValue, fontSynthesis != null ? fontSynthesis.a : 65535);
+            composer.h0(rememberedTypeface);
+        }
+        s0.n2_2 typeface$delegate = (s0.n2_2) rememberedTypeface;
+        Object value = typeface$delegate.getValue();
+        // The typeface value is read on every pass, so a font that loads late makes the
+        // measurement run again.
+        boolean inputsChanged = composer.g(density) | composer.g(fontResolver) | composer.g(style) | composer.e(layoutDirection.ordinal());
+        boolean oneLineChanged = composer.g(value) | inputsChanged;
+        Object rememberedOneLine = composer.M();
+        if (oneLineChanged || rememberedOneLine == empty) {
+            // The height is the low 32 bits of the packed size that w1_2.a returns.
+            rememberedOneLine = Integer.valueOf((int) (w1_2.a(styledText, density, fontResolver, w1_2.a, 1) & 4294967295L));
+            composer.h0(rememberedOneLine);
+        }
+        int oneLineHeight = ((Number) rememberedOneLine).intValue();
+        Object value2 = typeface$delegate.getValue();
+        boolean inputsChanged2 = composer.g(density) | composer.g(fontResolver) | composer.g(style) | composer.e(layoutDirection.ordinal());
+        boolean twoLinesChanged = composer.g(value2) | inputsChanged2;
+        Object rememberedTwoLines = composer.M();
+        if (twoLinesChanged || rememberedTwoLines == empty) {
+            String str = w1_2.a;
+            rememberedTwoLines = Integer.valueOf((int) (w1_2.a(styledText, density, fontResolver, str + "\n" + str, 2) & 4294967295L));
+            composer.h0(rememberedTwoLines);
+        }
+        // The second line's height is the two-line height minus the one-line height, which covers
+        // line spacing as well as the glyph height.
+        int line = ((Number) rememberedTwoLines).intValue() - oneLineHeight;
+        // For example, with one line at 20 and two lines at 44, each further line is 24, so
+        // minLines 3 gives 20 + 2*24 = 68.
+        Integer minHeight = minLines == 1 ? null : Integer.valueOf((minLines - 1) * line + oneLineHeight);
+        Integer maxHeight = maxLines != Integer.MAX_VALUE ? Integer.valueOf(oneLineHeight + (maxLines - 1) * line) : null;
+        // Heights are in pixels and turn into dp through density; a missing bound is passed as NaN
+        // so that side is left unconstrained.
+        g1.p_2 result = u.f1_2.d(emptyModifier, minHeight != null ? density.m0(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.m0(maxHeight.intValue()) : Float.NaN);
+        composer.q(false);
+        return result;
+    }
+}

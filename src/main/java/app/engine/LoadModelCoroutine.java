@@ -1,0 +1,158 @@
+package app.engine;
+
+import android.content.Context;
+
+import app.dispatch.FuseProgressCallback;
+
+import fail.zandy.winery.engine.Native;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import org.json.JSONObject;
+
+/** Coroutine that loads a model into the native engine. */
+public final class LoadModelCoroutine extends SuspendLambda implements Function2 {
+	public final Context context;
+	public final String path;
+	public final boolean safe;
+	public final LoadOptions options;
+	public final Function1 progressCallback;
+
+	public LoadModelCoroutine(Context context, String path, boolean safe, LoadOptions options, Function1 progressCallback, Continuation continuation) {
+		super(2, continuation);
+        this.context = context;
+		this.path = path;
+		this.safe = safe;
+		this.options = options;
+		this.progressCallback = progressCallback;
+	}
+
+	@Override
+	public final Object invoke(Object coroutineScope, Object continuation) {
+		return ((LoadModelCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation continuation) {
+		return new LoadModelCoroutine(context, path, safe, options, progressCallback, continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		try {
+	        Object objCreateFailure;
+	        final boolean optBoolean;
+	        final int optInt;
+	        final long optLong;
+	        final long optLong2;
+	        final int optInt2;
+	        final boolean optBoolean2;
+			final LoadOptions loadOptions = options;
+			n0.a_2.throwOnFailure(result);
+			final boolean safeLoad = safe;
+			final Context context = this.context;
+	        Intrinsics.checkNotNullParameter(context, "c");
+			final String modelPath = path;
+	        Intrinsics.checkNotNullParameter(modelPath, "path");
+			// Record the model being loaded until the native load returns.
+			try {
+	            // loading.json holds path, safe flag and start time while the native load runs; if
+	            // the process dies, the file survives to name the model that crashed.
+	            final File file = new File(context.getFilesDir(), "loading.json");
+	            FileOutputStream fileOutputStream = new FileOutputStream(file);
+				try {
+					String string = new JSONObject().put("path", modelPath).put("safe", safeLoad).put("at", System.currentTimeMillis()).toString();
+	                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+	                Charset charset = Charsets.UTF_8;
+	                byte[] bytes = string.getBytes(charset);
+	                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+	                fileOutputStream.write(bytes);
+					// Syncs to disk so the record survives a native crash that kills the process
+					// right after.
+					fileOutputStream.getFD().sync();
+				} catch (Throwable th) {
+					f5.a_2.closeFinally(fileOutputStream, th);
+					throw th;
+				}
+				fileOutputStream.close();
+			} catch (Throwable th) {
+				// Failing to write the record must not stop the load.
+				n0.a_2.createFailure(th);
+			}
+			final Native nativeEngine;
+			final JSONObject json;
+			try {
+				nativeEngine = Native.INSTANCE;
+				final int contextSize = loadOptions.contextSize;
+				final ModelLoader loader = ModelLoader.INSTANCE;
+				int threads = loadOptions.threads;
+				// Zero or negative thread counts mean "use the engine default".
+				if (threads <= 0) {
+					threads = EngineConfig.getThreadCount();
+				}
+				int batchThreads = loadOptions.batchThreads;
+				if (batchThreads <= 0) {
+					batchThreads = EngineConfig.getThreadCount();
+				}
+				final int gpuLayers = loadOptions.gpuLayers;
+				final boolean useMmap = loadOptions.useMmap;
+				final boolean useMlock = loadOptions.useMlock;
+				final boolean safeFlag = safe;
+				final Function1 callback = progressCallback;
+				// The progress callback is wrapped so native code can report fusion progress to
+				// the Kotlin lambda.
+				String load = nativeEngine.load(path, contextSize, threads, batchThreads, gpuLayers, useMmap, useMlock, safeFlag, new FuseProgressCallback(callback));
+				json = new JSONObject(load);
+			} finally {
+				// Deleted whether the load returns or throws; a crash inside native code is the
+				// only way the file stays behind.
+				new File(context.getFilesDir(), "loading.json").delete();
+			}
+			// A native load failure becomes a failed Result with the "error" text; sampling and
+			// chat are not set up.
+			if (!json.optBoolean("ok")) {
+				objCreateFailure = n0.a_2.createFailure(new Exception(json.optString("error")));
+				return new Result<>(objCreateFailure);
+			}
+			// Sampling and the system prompt are applied only after a successful load, on the
+			// freshly loaded model.
+			nativeEngine.setSampling(loadOptions.temperature, loadOptions.topK, loadOptions.topP, loadOptions.minP, loadOptions.repeatPenalty, -1);
+			nativeEngine.startChat(loadOptions.systemPrompt);
+			String modelName = a5.a_2.S(new File(modelPath));
+			String optString = json.optString("desc");
+			Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+			// Metadata keys use opt getters, so missing values default to 0, false or empty rather
+			// than failing the load.
+			optLong = json.optLong("n_params");
+			optLong2 = json.optLong("size");
+			optInt = json.optInt("n_ctx");
+			optInt2 = json.optInt("n_layer");
+			optBoolean = json.optBoolean("template");
+			// The safe flag comes from the native reply, which may differ from the requested one.
+			optBoolean2 = json.optBoolean("safe");
+			objCreateFailure = new ModelInfo(optBoolean2, path, modelName, optString, optLong, optLong2, optInt, optInt2, optBoolean);
+			return new Result<>(objCreateFailure);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+	}
+
+	/** Rethrows a checked exception without declaring it, as the Kotlin caller expects. */
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,35 @@
+package app.engine;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Continuation for [ModelLoader.setup]. */
+public final class SetupContinuation extends ContinuationImpl {
+
+	public SetupContinuation(ModelLoader ModelLoader, ContinuationImpl continuationImpl) {
+		super(continuationImpl);
+        this.owner = ModelLoader;
+	}
+
+	public Object result;
+
+	public int state;
+
+	public final ModelLoader owner;
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Sets the sign bit to mark a resumed call, so setup reads its saved state; the null and
+		// false arguments are ignored on that path.
+		this.state |= Integer.MIN_VALUE;
+        // Re-enters setup with this continuation; a suspended marker passes straight back to the
+        // caller.
+        Object obj2 = this.owner.setup(null, null, null, false, null, this);
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return obj2;
+		}
+		return new Result<>(obj2);
+	}
+}

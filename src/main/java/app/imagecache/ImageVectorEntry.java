@@ -1,0 +1,48 @@
+package app.imagecache;
+
+import d5.k_2;
+
+import t1.f_2;
+
+/**
+ * Immutable key pairing an image vector with config flags; equality and hash cover both fields, so
+ * entries with equal vectors but different flags stay distinct.
+ */
+public final class ImageVectorEntry {
+   public final f_2 imageVector;
+   public final int configFlags;
+
+   public ImageVectorEntry(f_2 imageVector, int configFlags) {
+      this.imageVector = imageVector;
+      this.configFlags = configFlags;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ImageVectorEntry)) {
+         return false;
+      } else {
+         ImageVectorEntry entry = (ImageVectorEntry)other;
+         if (!k_2.b(this.imageVector, entry.imageVector)) {
+            return false;
+         } else {
+            return this.configFlags == entry.configFlags;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Calls hashCode on imageVector directly, so a null vector throws here even though equals
+      // goes through k_2.b.
+      int hash = this.imageVector.hashCode();
+      return hash * 31 + Integer.hashCode(this.configFlags);
+   }
+
+   @Override
+   public String toString() {
+      return "ImageVectorEntry(imageVector=" + this.imageVector + ", configFlags=" + this.configFlags + ')';
+   }
+}

@@ -1,0 +1,134 @@
+package app.llm.ui;
+
+import java.io.File;
+
+import p0.k1_2;
+
+import s0.i1_2;
+import s0.u0_2;
+
+import u.a1_2;
+import u.b1_2;
+
+import app.chat.WineryViewModel;
+import app.models.Bottle;
+
+/**
+ * Card body for one stored bottle: an icon, name and size text, an info button, a remove button
+ * and an Uncork/Close toggle. showWine marks the bottle as the one currently loaded.
+ */
+public final class BottleCardContent implements c5.f_2 {
+    public final boolean showWine;
+    public final Bottle bottle;
+    public final WineryViewModel cellarState;
+    public final u0_2 onUncork;
+
+    public BottleCardContent(boolean showWine, Bottle bottle, WineryViewModel cellarState, u0_2 onUncork) {
+        this.showWine = showWine;
+        this.bottle = bottle;
+        this.cellarState = cellarState;
+        this.onUncork = onUncork;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        u.q_2 scope = (u.q_2) obj;
+        s0.p_2 composer = (s0.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        d5.k_2.f(scope, "$this$Glass");
+        // Bit 0 of changed forces work; when bits 0 and 4 read exactly 16, the scope is known
+        // unchanged and the whole body is skipped.
+        if (composer.P(changed & 1, (changed & 17) != 16)) {
+            g1.g alignment = g1.c_2.n;
+            Bottle bottle = this.bottle;
+            File file = bottle.file;
+            b1_2 rowPolicy = a1_2.a(u.i_2.a, alignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            i1_2 rowLocals = composer.m();
+            g1.p_2 rowModifier = g1.a_2.c(g1.m_2.a, composer);
+            g2.g.a.getClass();
+            g2.e_2 nodeFactory = g2.f_2.b;
+            composer.a0();
+            // S is true while the node is being inserted for the first time, so the row node is
+            // created; otherwise the existing node is reused.
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            s0.q_2.y(g2.f_2.f, rowPolicy, composer);
+            s0.q_2.y(g2.f_2.e, rowLocals, composer);
+            s0.q_2.q(composer, rowKeyHash, g2.f_2.g);
+            s0.q_2.u(composer, g2.f_2.h);
+            s0.q_2.y(g2.f_2.d, rowModifier, composer);
+            boolean open = this.showWine;
+            k1_2.b(open ? "🍷" : "🍾", null, 0L, a.a_2.D(26), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            // The weight passed to the column below is the literal 1.0, so this check never fires;
+            // it stays only as the weight guard.
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true makes the text column take all space left over after the
+            // icon and the three buttons.
+            g1.p_2 columnModifier = u.c_2.n(new u.r0_2(1.0f, true), 12, 0.0f, 2);
+            u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            i1_2 columnLocals = composer.m();
+            g1.p_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            s0.q_2.y(g2.f_2.f, columnPolicy, composer);
+            s0.q_2.y(g2.f_2.e, columnLocals, composer);
+            b4.b_2.m(columnKeyHash, composer, g2.f_2.g, composer, g2.f_2.h);
+            s0.q_2.y(g2.f_2.d, columnMaterialized, composer);
+            // Shows the file's display name in at most two lines.
+            k1_2.b(a5.a_2.S(file), null, WineColors.textPrimary, 0L, v2.k_2.h, null, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241594);
+            // Size text, with " · open" appended only when this bottle is loaded.
+            k1_2.b(f5.a_2.J(file.length()) + (open ? " · open" : ""), null, WineColors.textSecondary, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.q(true);
+            boolean bottleChanged = composer.i(bottle);
+            Object infoClick = composer.M();
+            s0.e_2 empty = s0.l_2.a;
+            // The click lambda is cached in the composer slot and rebuilt only when the bottle
+            // changes or the slot is still empty, so recomposition keeps the same instance.
+            if (bottleChanged || infoClick == empty) {
+                infoClick = new ClickActions(1, bottle, this.onUncork);
+                composer.h0(infoClick);
+            }
+            p0.e0_2.a((c5.a_2) infoClick, null, false, null, null, CellarScreen.infoIcon, composer, 1572864, 62);
+            WineryViewModel wineryViewModel = this.cellarState;
+            // Bitwise or, not ||, so both i() calls run and each records its argument in the slot
+            // table.
+            boolean removeChanged = composer.i(wineryViewModel) | composer.i(bottle);
+            Object removeClick = composer.M();
+            if (removeChanged || removeClick == empty) {
+                removeClick = new CellarActions(1, wineryViewModel, bottle);
+                composer.h0(removeClick);
+            }
+            p0.e0_2.a((c5.a_2) removeClick, null, false, null, null, CellarScreen.deleteIcon, composer, 1572864, 62);
+            String label = open ? "Close" : "Uncork";
+            boolean primary = !open;
+            Float progress = (Float) wineryViewModel.downloadProgress.getValue();
+            // The toggle is disabled while any download is running, that is while downloadProgress
+            // holds a non-null value.
+            boolean enabled = progress == null;
+            // open is part of the key too, so the action is rebuilt when the bottle switches
+            // between Uncork and Close.
+            boolean toggleChanged = composer.h(open) | composer.i(wineryViewModel) | composer.i(bottle);
+            Object toggleClick = composer.M();
+            if (toggleChanged || toggleClick == empty) {
+                toggleClick = new ToggleAction(open, wineryViewModel, bottle, 1);
+                composer.h0(toggleClick);
+            }
+            GlassComponents.GlassButton(label, null, enabled, primary, null, (c5.a_2) toggleClick, composer, 0, 18);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        return p4.m_2.a;
+    }
+}

@@ -1,0 +1,105 @@
+package app.llm.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+import u.f1_2;
+import u.w0_2;
+
+import app.chat.ChatSession;
+import app.chat.WineryViewModel;
+import app.models.Bottle;
+import app.models.CellarItem;
+
+/**
+ * Lazy-list item bodies. Kind 0 renders CellarItem cards and any other kind renders ChatSession
+ * cards; items must hold the matching element type.
+ */
+public final class BottleListContent implements c5.g {
+    public final int kind;
+    public final List items;
+    public final WineryViewModel cellarState;
+
+    public BottleListContent(List items, WineryViewModel cellarState, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.cellarState = cellarState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                w.c_2 itemScope = (w.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                s0.p_2 composer = (s0.p_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                // Fills in the scope and index change bits when the caller left them unknown: 4 or
+                // 32 mean changed, 2 or 16 mean same.
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(itemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.e(index) ? 32 : 16;
+                }
+                // Skip only when the bits read exactly 146, meaning both scope and index are
+                // unchanged and nothing forces the work.
+                if (composer.P(changed & 1, (changed & 147) != 146)) {
+                    // index comes from the lazy list and must lie within items, or get throws.
+                    CellarItem cellarItem = (CellarItem) this.items.get(index);
+                    // The group key keeps this item's slots separate from those of the other kind.
+                    composer.X(1217384053);
+                    WineryViewModel wineryViewModel = this.cellarState;
+                    List bottles = wineryViewModel.bottles();
+                    // the item is in the cellar when a stored bottle's file name matches its URL's file name
+                    boolean inCellar = false;
+                    if (!bottles.isEmpty()) {
+                        Iterator it = bottles.iterator();
+                        while (true) {
+                            if (!it.hasNext()) {
+                                break;
+                            }
+                            // The URL's last path part is compared with its query cut off. For
+                            // example ".../m.gguf?dl=1" yields "m.gguf".
+                            if (d5.k_2.b(((Bottle) it.next()).file.getName(), l5.h_2.g0(l5.h_2.f0(cellarItem.url), '?'))) {
+                                inCellar = true;
+                                break;
+                            }
+                        }
+                    }
+                    g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
+                    float padding = 14;
+                    // A full-width glass card with 14 of padding on every side.
+                    GlassComponents.Glass(fillWidth, null, 0L, 0.0f, 0.0f, null, new w0_2(padding, padding, padding, padding), a1.q_2.c(605697986, new CellarSectionContent(inCellar, cellarItem, wineryViewModel), composer), composer, 14155782, 62);
+                    composer.q(false);
+                } else {
+                    composer.S();
+                }
+                return p4.m_2.a;
+            }
+            default: {
+                w.c_2 itemScope = (w.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                s0.p_2 composer = (s0.p_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(itemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.P(changed & 1, (changed & 147) != 146)) {
+                    ChatSession session = (ChatSession) this.items.get(index);
+                    composer.X(809774386);
+                    g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
+                    float padding = 14;
+                    GlassComponents.Glass(fillWidth, null, 0L, 0.0f, 0.0f, null, new w0_2(padding, padding, padding, padding), a1.q_2.c(1785191197, new SessionCardContent(session, this.cellarState), composer), composer, 14155782, 62);
+                    composer.q(false);
+                } else {
+                    composer.S();
+                }
+                return p4.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.llm.ui;
+
+import java.util.List;
+
+import s0.u0_2;
+
+import u.f1_2;
+import u.w0_2;
+
+import app.chat.WineryViewModel;
+import app.engine.ModelInfo;
+import app.models.Bottle;
+
+/**
+ * Lazy-list item body for one stored bottle, highlighted when it is the loaded model.
+ */
+public final class BottleRowContent implements c5.g {
+    public final List bottles;
+    public final WineryViewModel cellarState;
+    public final u0_2 onUncork;
+
+    public BottleRowContent(List bottles, WineryViewModel cellarState, u0_2 onUncork) {
+        this.bottles = bottles;
+        this.cellarState = cellarState;
+        this.onUncork = onUncork;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        w.c_2 itemScope = (w.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        s0.p_2 composer = (s0.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.g(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+        }
+        if (composer.P(changed & 1, (changed & 147) != 146)) {
+            Bottle bottle = (Bottle) this.bottles.get(index);
+            composer.X(-1876666413);
+            WineryViewModel wineryViewModel = this.cellarState;
+            ModelInfo loadedModel = wineryViewModel.loadedModel();
+            // With no model loaded the id compared is null, which matches no bottle id that is
+            // non-null.
+            boolean selected = d5.k_2.b(loadedModel != null ? loadedModel.id : null, bottle.id());
+            g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
+            // The selected bottle gets an accent tint at 0.35 alpha; the rest get a neutral tint
+            // at 0.16.
+            long background = n1.t_2.b(selected ? WineColors.accent : WineColors.neutral, selected ? 0.35f : 0.16f);
+            float vertical = 12;
+            // The padding is 16 on the left and 8 on the right, with 12 above and below, leaving
+            // room at the right for the icon buttons.
+            GlassComponents.Glass(fillWidth, null, background, 0.0f, 0.0f, null, new w0_2(16, vertical, 8, vertical), a1.q_2.c(-350718947, new BottleCardContent(selected, bottle, wineryViewModel, this.onUncork), composer), composer, 12582918, 58);
+            composer.q(false);
+        } else {
+            composer.S();
+        }
+        return p4.m_2.a;
+    }
+}

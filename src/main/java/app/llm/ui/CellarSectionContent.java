@@ -1,0 +1,152 @@
+package app.llm.ui;
+
+import p0.e1_2;
+import p0.k1_2;
+
+import s0.i1_2;
+
+import u.a1_2;
+import u.b1_2;
+
+import app.chat.WineryViewModel;
+import app.components.CardContent;
+import app.models.CellarItem;
+
+/**
+ * One class serving two lambdas picked by kind: kind 0 draws a catalogue card, kind 1 forwards to
+ * a p0 component. The fields change type with kind.
+ */
+public final class CellarSectionContent implements c5.f_2 {
+    public final int kind;
+    public final Object cellarState;
+    public final Object item;
+    public final boolean inCellar;
+
+    /**
+     * Kind 0: item is a CellarItem and cellarState a WineryViewModel.
+     */
+    public CellarSectionContent(boolean inCellar, CellarItem item, WineryViewModel cellarState) {
+        this.kind = 0;
+        this.inCellar = inCellar;
+        this.item = item;
+        this.cellarState = cellarState;
+    }
+
+    /**
+     * Kind 1: item holds the s.i_2 state and cellarState holds the colors. The casts in d() depend
+     * on this pairing.
+     */
+    public CellarSectionContent(s.i_2 state, p0.k0_2 colors, boolean inCellar) {
+        this.kind = 1;
+        this.item = state;
+        this.cellarState = colors;
+        this.inCellar = inCellar;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                u.q_2 scope = (u.q_2) obj;
+                s0.p_2 composer = (s0.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                d5.k_2.f(scope, "$this$Glass");
+                // Skips the body when the scope is known unchanged, and does not skip when bit 0
+                // forces the work.
+                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                    CellarItem cellarItem = (CellarItem) this.item;
+                    WineryViewModel wineryViewModel = (WineryViewModel) this.cellarState;
+                    // Outer column; inside it sit a row with the text and download button, then
+                    // the spaced detail list.
+                    u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    i1_2 columnLocals = composer.m();
+                    g1.p_2 columnModifier = g1.a_2.c(g1.m_2.a, composer);
+                    g2.g.a.getClass();
+                    g2.e_2 nodeFactory = g2.f_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    s0.q_2.y(g2.f_2.f, columnPolicy, composer);
+                    s0.q_2.y(g2.f_2.e, columnLocals, composer);
+                    s0.q_2.q(composer, columnKeyHash, g2.f_2.g);
+                    s0.q_2.u(composer, g2.f_2.h);
+                    s0.q_2.y(g2.f_2.d, columnModifier, composer);
+                    g1.g alignment = g1.c_2.n;
+                    b1_2 rowPolicy = a1_2.a(u.i_2.a, alignment, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    i1_2 rowLocals = composer.m();
+                    g1.p_2 rowModifier = g1.a_2.c(g1.m_2.a, composer);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    s0.q_2.y(g2.f_2.f, rowPolicy, composer);
+                    s0.q_2.y(g2.f_2.e, rowLocals, composer);
+                    b4.b_2.m(rowKeyHash, composer, g2.f_2.g, composer, g2.f_2.h);
+                    s0.q_2.y(g2.f_2.d, rowModifier, composer);
+                    if (!(1.0F > 0.0)) {
+                        v.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // The text column takes weight 1 so the download button keeps its natural
+                    // width at the end of the row.
+                    u.r0_2 weight = new u.r0_2(1.0f, true);
+                    u.t_2 textPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                    int textKeyHash = Long.hashCode(composer.T);
+                    i1_2 textLocals = composer.m();
+                    g1.p_2 textModifier = g1.a_2.c(weight, composer);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    s0.q_2.y(g2.f_2.f, textPolicy, composer);
+                    s0.q_2.y(g2.f_2.e, textLocals, composer);
+                    b4.b_2.m(textKeyHash, composer, g2.f_2.g, composer, g2.f_2.h);
+                    s0.q_2.y(g2.f_2.d, textModifier, composer);
+                    k1_2.b(cellarItem.name, null, WineColors.textPrimary, 0L, v2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    k1_2.b(cellarItem.description, null, WineColors.textSecondary, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    composer.q(true);
+                    boolean stored = this.inCellar;
+                    // Items already stored show "In cellar" with no icon and a disabled button.
+                    // Otherwise they show the size, for example "420 MB".
+                    String label = stored ? "In cellar" : cellarItem.sizeMb + " MB";
+                    boolean enabled = !stored;
+                    a1.k_2 icon = stored ? null : CellarScreen.downloadIcon;
+                    // Both i() calls run because of the bitwise or, so the cached click is rebuilt
+                    // when either the view model or the item changes.
+                    boolean argsChanged = composer.i(wineryViewModel) | composer.i(cellarItem);
+                    Object onClick = composer.M();
+                    if (argsChanged || onClick == s0.l_2.a) {
+                        onClick = new ClickActions(2, wineryViewModel, cellarItem);
+                        composer.h0(onClick);
+                    }
+                    GlassComponents.GlassButton(label, null, enabled, false, icon, (c5.a_2) onClick, composer, 3072, 2);
+                    composer.q(true);
+                    u.g spacing = u.i_2.g(6);
+                    // Detail list drawn below the row with a top padding of 8 and a gap of 6
+                    // between entries.
+                    u.c_2.a(u.c_2.p(g1.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), spacing, null, null, 0, 0,
+                            a1.q_2.c(-195864419, new CardContent(3, cellarItem), composer), composer, 1572918, 60);
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return p4.m_2.a;
+            }
+            default: {
+                e1_2 scope = (e1_2) obj;
+                s0.p_2 composer = (s0.p_2) obj2;
+                ((Number) obj3).intValue();
+                p0.r0_2.a.a((s.i_2) this.item, null, (p0.k0_2) this.cellarState, this.inCellar, 0L, composer, 196608);
+                return p4.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.llm.ui;
+
+/**
+ * Recomposition wrapper that re-invokes a composable with its saved arguments; tag 0 is a section
+ * title, tag 1 a chip style call.
+ */
+public final class ComposableCallWrapper implements c5.e_2 {
+    public final int $$changed;
+    public final int $$changed1;
+    public final c5.f_2 $content;
+    public final Object $modifier;
+    public final Object $selected;
+    public final int $tag;
+
+    /**
+     * Tag 0 stores the title text in $selected and the modifier in $modifier.
+     */
+    public ComposableCallWrapper(String str, g1.p_2 modifier, c5.f_2 content, int i, int i2) {
+        this.$tag = 0;
+        this.$selected = str;
+        this.$modifier = modifier;
+        this.$content = content;
+        this.$$changed = i;
+        this.$$changed1 = i2;
+    }
+
+    /**
+     * Tag 1 reuses the fields differently: $modifier holds the chip style and $$changed is a plain
+     * argument, not flags.
+     */
+    public ComposableCallWrapper(Object obj, int i, x.e0_2 chipStyle, a1.k_2 composableContent, int i2) {
+        this.$tag = 1;
+        this.$selected = obj;
+        this.$$changed = i;
+        this.$modifier = chipStyle;
+        this.$content = composableContent;
+        this.$$changed1 = i2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.$tag) {
+            case 0: {
+                String str = (String) this.$selected;
+                g1.p_2 modifier = (g1.p_2) this.$modifier;
+                s0.p_2 composer = (s0.p_2) obj;
+                ((Integer) obj2).getClass();
+                // OR with 1 forces the recomposed call to run instead of skipping.
+                int iUpdateChangedFlags = s0.q_2.A(this.$$changed | 1);
+                WineComponents.WineSectionTitle(str, modifier, this.$content, composer, iUpdateChangedFlags, this.$$changed1);
+                break;
+            }
+            default: {
+                x.e0_2 chipStyle = (x.e0_2) this.$modifier;
+                a1.k_2 composableContent = (a1.k_2) this.$content;
+                s0.p_2 composer2 = (s0.p_2) obj;
+                ((Integer) obj2).getClass();
+                // For tag 1 the changed flags live in $$changed1, not $$changed.
+                int iUpdateChangedFlags2 = s0.q_2.A(this.$$changed1 | 1);
+                x.m_2.b(this.$selected, this.$$changed, chipStyle, composableContent, composer2, iUpdateChangedFlags2);
+                break;
+            }
+        }
+        return p4.m_2.a;
+    }
+}

@@ -1,0 +1,149 @@
+package app.llm.ui;
+
+import java.util.List;
+
+import org.json.JSONArray;
+
+import p0.k1_2;
+
+import s0.i1_2;
+
+import u.a1_2;
+import u.b1_2;
+import u.f1_2;
+
+/**
+ * Rows of a JSON detail table. Each rows element is an index into details, and each entry is
+ * itself an array. Kind 0 reads two strings, a label and a value. Any other kind reads three
+ * strings: a title, then two parts joined by two spaces.
+ */
+public final class DetailRowContent implements c5.g {
+    public final int kind;
+    public final List rows;
+    public final JSONArray details;
+
+    public DetailRowContent(List rows, JSONArray details, int kind) {
+        this.kind = kind;
+        this.rows = rows;
+        this.details = details;
+    }
+
+    // rethrows checked exceptions such as JSONException without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Any failure, such as a JSONException from a short entry or an index out of range, passes
+        // out unchanged through rethrow.
+        try {
+            switch (this.kind) {
+                case 0: {
+                    w.c_2 itemScope = (w.c_2) obj;
+                    int index = ((Number) obj2).intValue();
+                    s0.p_2 composer = (s0.p_2) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(itemScope) ? 4 : 2;
+                    }
+                    if ((changed & 48) == 0) {
+                        changed |= composer.e(index) ? 32 : 16;
+                    }
+                    if (composer.P(changed & 1, (changed & 147) != 146)) {
+                        int row = ((Number) this.rows.get(index)).intValue();
+                        composer.X(-1107659999);
+                        JSONArray details = this.details;
+                        // details must not be null here; the check throws before any lookup.
+                        d5.k_2.c(details);
+                        JSONArray entry = details.getJSONArray(row);
+                        g1.p_2 padded = u.c_2.n(g1.m_2.a, 0.0f, 2, 1);
+                        u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        i1_2 locals = composer.m();
+                        g1.p_2 materialized = g1.a_2.c(padded, composer);
+                        g2.g.a.getClass();
+                        g2.e_2 nodeFactory = g2.f_2.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        s0.q_2.y(g2.f_2.f, columnPolicy, composer);
+                        s0.q_2.y(g2.f_2.e, locals, composer);
+                        s0.q_2.q(composer, keyHash, g2.f_2.g);
+                        s0.q_2.u(composer, g2.f_2.h);
+                        s0.q_2.y(g2.f_2.d, materialized, composer);
+                        String label = entry.getString(0);
+                        d5.k_2.e(label, "getString(...)");
+                        k1_2.b(label, null, WineColors.label, a.a_2.D(11), null, GlassComponents.detailFont, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                        String value = entry.getString(1);
+                        d5.k_2.e(value, "getString(...)");
+                        // The value wraps to at most four lines.
+                        k1_2.b(value, null, WineColors.textPrimary, a.a_2.D(12), null, null, 0L, 0L, 2, false, 4, 0, null, composer, 24576, 24960, 241642);
+                        composer.q(true);
+                        composer.q(false);
+                    } else {
+                        composer.S();
+                    }
+                    return p4.m_2.a;
+                }
+                default: {
+                    w.c_2 itemScope = (w.c_2) obj;
+                    int index = ((Number) obj2).intValue();
+                    s0.p_2 composer = (s0.p_2) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(itemScope) ? 4 : 2;
+                    }
+                    if ((changed & 48) == 0) {
+                        changed |= composer.e(index) ? 32 : 16;
+                    }
+                    if (composer.P(changed & 1, (changed & 147) != 146)) {
+                        int row = ((Number) this.rows.get(index)).intValue();
+                        composer.X(1787485674);
+                        JSONArray details = this.details;
+                        d5.k_2.c(details);
+                        JSONArray entry = details.getJSONArray(row);
+                        g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
+                        b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        i1_2 locals = composer.m();
+                        g1.p_2 materialized = g1.a_2.c(fillWidth, composer);
+                        g2.g.a.getClass();
+                        g2.e_2 nodeFactory = g2.f_2.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        s0.q_2.y(g2.f_2.f, rowPolicy, composer);
+                        s0.q_2.y(g2.f_2.e, locals, composer);
+                        s0.q_2.q(composer, keyHash, g2.f_2.g);
+                        s0.q_2.u(composer, g2.f_2.h);
+                        s0.q_2.y(g2.f_2.d, materialized, composer);
+                        String title = entry.getString(0);
+                        d5.k_2.e(title, "getString(...)");
+                        // The weight is the literal 1.0, so this guard never fires.
+                        if (!(1.0F > 0.0)) {
+                            v.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // The title takes weight 1 and a single line, pushing the two trailing
+                        // fields to the right edge.
+                        k1_2.b(title, new u.r0_2(1.0f, true), WineColors.textPrimary, a.a_2.D(11), null, GlassComponents.detailFont, 0L, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241512);
+                        k1_2.b(entry.getString(1) + "  " + entry.getString(2), null, WineColors.textSecondary, a.a_2.D(11), null, GlassComponents.detailFont, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                        composer.q(true);
+                        composer.q(false);
+                    } else {
+                        composer.S();
+                    }
+                    return p4.m_2.a;
+                }
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package app.llm.ui;
+
+import app.chat.WineryViewModel;
+import app.models.Bottle;
+
+import java.io.File;
+
+import p0.k1_2;
+
+import s0.i1_2;
+
+import u.a1_2;
+import u.b1_2;
+import u.f1_2;
+
+/**
+ * Row content for one model file: a position badge, name and size, plus a move-up button.
+ */
+public final class GlassPhotoContent implements c5.f_2 {
+    public final int $photoCount;
+    public final WineryViewModel $viewModel;
+    public final Bottle $fileSource;
+
+    public GlassPhotoContent(int i, WineryViewModel wineryViewModel, Bottle bottle) {
+        // $photoCount holds the selection position; a negative value means the file is not
+        // selected.
+        this.$photoCount = i;
+        this.$viewModel = wineryViewModel;
+        this.$fileSource = bottle;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        u.q_2 glass = (u.q_2) obj;
+        s0.p_2 composer = (s0.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        d5.k_2.f(glass, "$this$Glass");
+        if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+            g1.g verticalAlignment = g1.c_2.n;
+            final Bottle bottle = this.$fileSource;
+            File file = bottle.file;
+            b1_2 rowPolicy = a1_2.a(u.i_2.a, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            i1_2 localMap = composer.m();
+            g1.m_2 modifierCompanion = g1.m_2.a;
+            g1.p_2 rowMaterialized = g1.a_2.c(modifierCompanion, composer);
+            g2.g.a.getClass();
+            g2.e_2 constructor = g2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            g2.d_2 setMeasurePolicy = g2.f_2.f;
+            s0.q_2.y(setMeasurePolicy, rowPolicy, composer);
+            g2.d_2 setLocalMap = g2.f_2.e;
+            s0.q_2.y(setLocalMap, localMap, composer);
+            Integer keyHash = hashCode;
+            g2.d_2 setKeyHash = g2.f_2.g;
+            s0.q_2.q(composer, keyHash, setKeyHash);
+            g2.c_2 reuseSetter = g2.f_2.h;
+            s0.q_2.u(composer, reuseSetter);
+            g2.d_2 setModifier = g2.f_2.d;
+            s0.q_2.y(setModifier, rowMaterialized, composer);
+
+            // Badge with the position in the selection
+            g1.p_2 badgeSize = f1_2.h(modifierCompanion, 30);
+            a0.d_2 shape = a0.e_2.a;
+            g1.p_2 clipped = k1.h_2.a(badgeSize, shape);
+            int position = this.$photoCount;
+            // Selected files get a solid badge; unselected ones a faint 0.08 alpha fill, both with
+            // a 1-unit border.
+            g1.p_2 badge = p.k_2.e(p.k_2.d(clipped, position >= 0 ? ThemeColors.tone6 : n1.t_2.b(n1.t_2.c, 0.08F), n1.y_2.b), 1,
+                    n1.t_2.b(n1.t_2.c, 0.2F), shape);
+            e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.h, false);
+            int hashCode1 = Long.hashCode(composer.T);
+            i1_2 localMap1 = composer.m();
+            g1.p_2 badgeMaterialized = g1.a_2.c(badge, composer);
+            composer.a0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            s0.q_2.y(setMeasurePolicy, boxPolicy, composer);
+            s0.q_2.y(setLocalMap, localMap1, composer);
+            b4.b_2.m(hashCode1, composer, setKeyHash, composer, reuseSetter);
+            s0.q_2.y(setModifier, badgeMaterialized, composer);
+            // Unselected files show an empty badge instead of a number.
+            String strValueOf = position >= 0 ? String.valueOf(position) : "";
+            k1_2.b(strValueOf, null, ThemeColors.tone1, a.a_2.D(14), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            composer.q(true);
+
+            // The weight is a constant 1.0, so this check always passes.
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            g1.p_2 weighted = u.c_2.n(new u.r0_2(1.0F, true), 12, 0.0F, 2);
+            u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+            int hashCode2 = Long.hashCode(composer.T);
+            i1_2 localMap2 = composer.m();
+            g1.p_2 columnMaterialized = g1.a_2.c(weighted, composer);
+            composer.a0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
+            s0.q_2.y(setLocalMap, localMap2, composer);
+            b4.b_2.m(hashCode2, composer, setKeyHash, composer, reuseSetter);
+            s0.q_2.y(setModifier, columnMaterialized, composer);
+            k1_2.b(a5.a_2.S(file), null, ThemeColors.tone10, 0L, v2.k_2.g, null, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960,
+                    241594);
+            // The file at position 0 is tagged as base, e.g. size text followed by " · base".
+            k1_2.b(f5.a_2.J(file.length()) + (position == 0 ? " \u00b7 base" : ""), null, ThemeColors.tone11, a.a_2.D(12), null, null, 0L,
+                    0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.q(true);
+
+            // Only positions above 0 get the move-up button; the first and unselected ones keep a
+            // balanced empty group instead.
+            if (position > 0) {
+                composer.X(99715800);
+                final WineryViewModel wineryViewModel = this.$viewModel;
+                boolean changed = composer.i(wineryViewModel) | composer.i(bottle);
+                Object rememberedValue = composer.M();
+                if (changed || rememberedValue == s0.l_2.a) {
+                    rememberedValue = new RecipeRemoveAction(0, wineryViewModel, bottle);
+                    composer.h0(rememberedValue);
+                }
+                p0.e0_2.a((c5.a_2) rememberedValue, null, false, null, null, ScopeNode.addLabel, composer, 1572864, 62);
+                composer.q(false);
+            } else {
+                composer.X(99872443);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        return p4.m_2.a;
+    }
+}

@@ -1,0 +1,126 @@
+package app.llm.ui;
+
+import app.chat.TransferProgress;
+import app.chat.WineryViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import p0.k1_2;
+
+import s0.i1_2;
+
+import u.a1_2;
+import u.b1_2;
+import u.f1_2;
+
+/**
+ * Card for an active transfer. It shows the label, the percentage, a cancel button, a progress bar
+ * and optional detail text.
+ */
+public final class ModelCard implements Function3 {
+
+    public final TransferProgress transfer;
+    public final WineryViewModel viewModel;
+
+    public ModelCard(TransferProgress transfer, WineryViewModel viewModel) {
+        this.transfer = transfer;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.q_2 scope = (u.q_2) scopeArg;
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Glass");
+        if (composer.P(changed & 1, (changed & 17) != 16)) {
+            u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+            int keyId = Long.hashCode(composer.T);
+            i1_2 density = composer.m();
+            g1.p_2 paddedLine = g1.a_2.c(g1.m_2.a, composer);
+            g2.g.a.getClass();
+            g2.e_2 uNodeDensity = g2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(uNodeDensity);
+            } else {
+                composer.k0();
+            }
+            g2.d_2 setMeasurePolicy = g2.f_2.f;
+            s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
+            g2.d_2 setLocalMap = g2.f_2.e;
+            s0.q_2.y(setLocalMap, density, composer);
+            Integer boxedKeyId = keyId;
+            g2.d_2 setKeyHash = g2.f_2.g;
+            s0.q_2.q(composer, boxedKeyId, setKeyHash);
+            g2.c_2 onReuse = g2.f_2.h;
+            s0.q_2.u(composer, onReuse);
+            g2.d_2 setModifier = g2.f_2.d;
+            s0.q_2.y(setModifier, paddedLine, composer);
+            g1.g verticalAlignment = g1.c_2.n;
+            b1_2 rowPolicy = a1_2.a(u.i_2.a, verticalAlignment, composer, 48);
+            int keyId2 = Long.hashCode(composer.T);
+            i1_2 density2 = composer.m();
+            g1.p_2 size = g1.a_2.c(g1.m_2.a, composer);
+            composer.a0();
+            if (composer.S) {
+                composer.l(uNodeDensity);
+            } else {
+                composer.k0();
+            }
+            s0.q_2.y(setMeasurePolicy, rowPolicy, composer);
+            s0.q_2.y(setLocalMap, density2, composer);
+            b4.b_2.m(keyId2, composer, setKeyHash, composer, onReuse);
+            s0.q_2.y(setModifier, size, composer);
+            TransferProgress transfer = this.transfer;
+            long labelColor = ThemeColors.tone10;
+            v2.k_2 fontWeight = v2.k_2.h;
+            if (!(1.0f > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            u.r0_2 trailing = new u.r0_2(1.0f, true);
+            // The label is limited to one line and takes the free width, so the percentage and
+            // cancel button stay visible.
+            k1_2.b(transfer.label, trailing, labelColor, 0L, fontWeight, null, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241592);
+            long pillColor = ThemeColors.tone9;
+            long leadingColor = a.a_2.D(13);
+            // Progress is truncated, not rounded, to a whole percent, e.g. 0.999 shows as "99%".
+            k1_2.b((int) (transfer.progress * 100) + "%", null, pillColor, leadingColor, null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            // The cancel lambda is rebuilt only when the view model or transfer changes, or on
+            // first composition, so recomposing keeps the same instance.
+            boolean keysChanged = composer.i(this.viewModel) | composer.g(transfer);
+            Object tone = composer.M();
+            s0.e_2 emptySlot = s0.l_2.a;
+            if (keysChanged || tone == emptySlot) {
+                tone = new ListActionLambda(0, this.viewModel, transfer);
+                composer.h0(tone);
+            }
+            p0.e0_2.a((Function0) tone, f1_2.h(g1.m_2.a, 32), false, null, null, ScopeNode.cancelIcon, composer, 1572912, 60);
+            composer.q(true);
+            boolean progressChanged = composer.g(transfer);
+            Object rememberedProgress = composer.M();
+            if (progressChanged || rememberedProgress == emptySlot) {
+                // The bar reads progress through a supplier, so the value is read when the bar
+                // draws rather than captured once here.
+                rememberedProgress = new ValueSupplier(0, transfer);
+                composer.h0(rememberedProgress);
+            }
+            p0.c0_2.a((Function0) rememberedProgress, k1.h_2.a(f1_2.c(u.c_2.p(f1_2.b(g1.m_2.a, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13), 5), a0.e_2.a), ThemeColors.tone6, n1.t_2.b(n1.t_2.c, 0.1f), 0, 0.0f, null, composer, 3072);
+            if (transfer.detail.length() > 0) {
+                // The two branches open groups with different keys so the composer can tell
+                // whether the detail line is present or absent.
+                composer.X(-1540407029);
+                k1_2.b(transfer.detail, u.c_2.p(g1.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.tone11, a.a_2.D(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
+            } else {
+                composer.X(-1540299397);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+}

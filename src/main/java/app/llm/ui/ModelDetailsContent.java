@@ -1,0 +1,249 @@
+package app.llm.ui;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import p0.k1_2;
+
+import s0.i1_2;
+
+import u.a1_2;
+import u.b1_2;
+import u.f1_2;
+
+/**
+ * Draws one of three sections of a model's detail view from the same JSON object, chosen by kind:
+ * 0 shows the "error" text, 1 a table of label/value rows, any other value the per-type breakdown.
+ */
+public final class ModelDetailsContent implements Function3 {
+    public final int kind;
+    public final JSONObject info;
+
+    public ModelDetailsContent(JSONObject info, int kind) {
+        this.kind = kind;
+        this.info = info;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        // Any throwable raised while composing is rethrown unchanged through sneakyThrow, so JSON
+        // accessor exceptions reach the caller without being declared or wrapped.
+        try {
+            switch (kind) {
+                case 0:
+                    w.c_2 item = (w.c_2) scope;
+                    s0.p_2 composer = (s0.p_2) composerArg;
+                    int safe = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    // Composition is skipped only when bit 0 of the changed flags is clear and
+                    // bits 0 and 4 together equal 16; otherwise the text is emitted, and the else
+                    // branch lets the composer skip the group.
+                    if (composer.P(safe & 1, (safe & 17) != 16)) {
+                        // optString yields an empty string rather than null when "error" is
+                        // absent, so the text call always receives a value.
+                        String optString = info.optString("error");
+                        Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+                        k1_2.b(optString, null, ThemeColors.tone13, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    } else {
+                        composer.S();
+                    }
+                    return Unit.INSTANCE;
+                case 1:
+                    w.c_2 item2 = (w.c_2) scope;
+                    s0.p_2 composer2 = (s0.p_2) composerArg;
+                    int safe2 = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(item2, "$this$item");
+                    if (composer2.P(safe2 & 1, (safe2 & 17) != 16)) {
+                        JSONObject details = info;
+                        // Rows are label/value pairs in display order. An empty "name" shows as a
+                        // dash, "bpw" is printed with two decimals (3.5 becomes "3.50"), and the
+                        // kv head count goes in parentheses after the head count, e.g. "32 (8)".
+                        Iterable rows = n0.a_2.B(new p4.g[]{new p4.g("Architecture", details.optString("arch")), new p4.g("Name", details.optString("name").length() == 0 ? "—" : details.optString("name")), new p4.g("Parameters", f5.a_2.K(details.optLong("n_params"))), new p4.g("Bits / weight", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(details.optDouble("bpw"))}, 1))), new p4.g("Layers", details.optString("n_layer")), new p4.g("Embedding", details.optString("n_embd")), new p4.g("Heads (kv)", details.optString("n_head") + " (" + details.optString("n_head_kv") + ")"), new p4.g("Trained ctx", details.optString("n_ctx_train")), new p4.g("Tokenizer", details.optString("tokenizer")), new p4.g("Chat template", details.optBoolean("has_template") ? "yes" : "no"), new p4.g("Tensors", details.optString("n_tensors")), new p4.g("GGUF version", details.optString("version"))});
+                        g1.m_2 modifier = g1.m_2.a;
+                        g1.p_2 padding2 = u.c_2.p(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
+                        u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer2, 0);
+                        // The group key hash, local map and materialised modifier are read before
+                        // the node is created or reused, because they are written into that node
+                        // just after.
+                        int keyHash = Long.hashCode(composer2.T);
+                        i1_2 localMap = composer2.m();
+                        g1.p_2 columnModifier = g1.a_2.c(padding2, composer2);
+                        g2.g.a.getClass();
+                        g2.e_2 factory = g2.f_2.b;
+                        composer2.a0();
+                        // When the composer is inserting, a fresh node is created from the
+                        // factory; otherwise the existing node is reused.
+                        if (composer2.S) {
+                            composer2.l(factory);
+                        } else {
+                            composer2.k0();
+                        }
+                        s0.q_2.y(g2.f_2.f, columnPolicy, composer2);
+                        s0.q_2.y(g2.f_2.e, localMap, composer2);
+                        s0.q_2.q(composer2, keyHash, g2.f_2.g);
+                        s0.q_2.u(composer2, g2.f_2.h);
+                        s0.q_2.y(g2.f_2.d, columnModifier, composer2);
+                        // Opens a group around the row loop so the number of rows may change
+                        // between compositions.
+                        composer2.X(-419929859);
+                        Iterator it = rows.iterator();
+                        while (it.hasNext()) {
+                            p4.g labeledValue = (p4.g) it.next();
+                            g1.p_2 rowPadding = u.c_2.n(f1_2.b(modifier, 1.0f), 0.0f, 3, 1);
+                            b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer2, 0);
+                            int rowKeyHash = Long.hashCode(composer2.T);
+                            i1_2 rowLocalMap = composer2.m();
+                            g1.p_2 rowModifier = g1.a_2.c(rowPadding, composer2);
+                            g2.g.a.getClass();
+                            g2.e_2 rowFactory = g2.f_2.b;
+                            composer2.a0();
+                            if (composer2.S) {
+                                composer2.l(rowFactory);
+                            } else {
+                                composer2.k0();
+                            }
+                            s0.q_2.y(g2.f_2.f, rowPolicy, composer2);
+                            s0.q_2.y(g2.f_2.e, rowLocalMap, composer2);
+                            s0.q_2.q(composer2, rowKeyHash, g2.f_2.g);
+                            s0.q_2.u(composer2, g2.f_2.h);
+                            s0.q_2.y(g2.f_2.d, rowModifier, composer2);
+                            // The weight is the constant 1.0, so this check never fails.
+                            if (!(1.0F > 0.0)) {
+                                v.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            // The label takes the remaining row width with weight 1 and fill true,
+                            // which pushes the value to the right edge.
+                            k1_2.b((String) labeledValue.d, new u.r0_2(1.0f, true), ThemeColors.tone11, a.a_2.D(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262120);
+                            String value = (String) labeledValue.e;
+                            // Every value in the list is built from optString, String.format or
+                            // the f5 call result, so this not-null check is expected to pass.
+                            Intrinsics.checkNotNull(value);
+                            k1_2.b(value, null, ThemeColors.tone10, a.a_2.D(13), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261994);
+                            // Closes the row node; the two closes after the loop end the loop
+                            // group and then the column.
+                            composer2.q(true);
+                        }
+                        composer2.q(false);
+                        composer2.q(true);
+                    } else {
+                        composer2.S();
+                    }
+                    return Unit.INSTANCE;
+                default:
+                    w.c_2 item3 = (w.c_2) scope;
+                    s0.p_2 composer3 = (s0.p_2) composerArg;
+                    int safe3 = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(item3, "$this$item");
+                    if (composer3.P(safe3 & 1, (safe3 & 17) != 16)) {
+                        g1.m_2 modifier2 = g1.m_2.a;
+                        // Any kind other than 0 or 1 lands here and draws the per-type blend.
+                        WineComponents.WineSectionTitle("Quant blend", u.c_2.p(modifier2, 0.0f, 10, 0.0f, 0.0f, 13), null, composer3, 54, 4);
+                        JSONObject details2 = info;
+                        JSONArray types = details2.optJSONArray("types");
+                        long paramCount = details2.optLong("n_params");
+                        // A missing, zero or negative "n_params" is clamped to 1 so the share
+                        // division never divides by zero.
+                        if (paramCount < 1) {
+                            paramCount = 1;
+                        }
+                        // A missing "types" array gives zero entries, so the section shows only
+                        // its title.
+                        int length = types != null ? types.length() : 0;
+                        for (int index = 0; index < length; index++) {
+                            Intrinsics.checkNotNull(types);
+                            // Each entry is read as an array of [type name, tensor count,
+                            // parameter count]; getString, getInt and getLong throw if a slot is
+                            // missing or the wrong type.
+                            JSONArray entry = types.getJSONArray(index);
+                            // The share is the type's parameters over the total, e.g. 3,000,000 of
+                            // 7,000,000 gives about 0.43, shown as "43.0%".
+                            float share = ((float) entry.getLong(2)) / ((float) paramCount);
+                            g1.p_2 columnPadding = u.c_2.n(modifier2, 0.0f, 3, 1);
+                            u.t_2 columnPolicy2 = u.r_2.a(u.i_2.c, g1.c_2.p, composer3, 0);
+                            int columnKeyHash = Long.hashCode(composer3.T);
+                            i1_2 columnLocalMap = composer3.m();
+                            g1.p_2 columnModifier2 = g1.a_2.c(columnPadding, composer3);
+                            g2.g.a.getClass();
+                            g2.e_2 factory2 = g2.f_2.b;
+                            composer3.a0();
+                            if (composer3.S) {
+                                composer3.l(factory2);
+                            } else {
+                                composer3.k0();
+                            }
+                            s0.q_2.y(g2.f_2.f, columnPolicy2, composer3);
+                            s0.q_2.y(g2.f_2.e, columnLocalMap, composer3);
+                            s0.q_2.q(composer3, columnKeyHash, g2.f_2.g);
+                            s0.q_2.u(composer3, g2.f_2.h);
+                            s0.q_2.y(g2.f_2.d, columnModifier2, composer3);
+                            b1_2 rowPolicy2 = a1_2.a(u.i_2.a, g1.c_2.m, composer3, 0);
+                            int rowKeyHash2 = Long.hashCode(composer3.T);
+                            i1_2 rowLocalMap2 = composer3.m();
+                            g1.p_2 rowModifier2 = g1.a_2.c(modifier2, composer3);
+                            composer3.a0();
+                            if (composer3.S) {
+                                composer3.l(factory2);
+                            } else {
+                                composer3.k0();
+                            }
+                            s0.q_2.y(g2.f_2.f, rowPolicy2, composer3);
+                            s0.q_2.y(g2.f_2.e, rowLocalMap2, composer3);
+                            b4.b_2.m(rowKeyHash2, composer3, g2.f_2.g, composer3, g2.f_2.h);
+                            s0.q_2.y(g2.f_2.d, rowModifier2, composer3);
+                            String typeName = entry.getString(0);
+                            Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
+                            if (!(1.0F > 0.0)) {
+                                v.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            k1_2.b(typeName, new u.r0_2(1.0f, true), ThemeColors.tone10, a.a_2.D(13), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 261992);
+                            k1_2.b(String.format(entry.getInt(1) + " tensors · %.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(share * 100)}, 1)), null, ThemeColors.tone11, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
+                            composer3.q(true);
+                            g1.p_2 clip = k1.h_2.a(f1_2.c(f1_2.b(modifier2, 1.0f), 5), a0.e_2.a);
+                            long trackColor = n1.t_2.b(n1.t_2.c, 0.08f);
+                            n1.i0_2 shape = n1.y_2.b;
+                            g1.p_2 background1 = p.k_2.d(clip, trackColor, shape);
+                            e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
+                            int boxKeyHash = Long.hashCode(composer3.T);
+                            i1_2 boxLocalMap = composer3.m();
+                            g1.p_2 back = g1.a_2.c(background1, composer3);
+                            composer3.a0();
+                            if (composer3.S) {
+                                composer3.l(factory2);
+                            } else {
+                                composer3.k0();
+                            }
+                            s0.q_2.y(g2.f_2.f, boxPolicy, composer3);
+                            s0.q_2.y(g2.f_2.e, boxLocalMap, composer3);
+                            b4.b_2.m(boxKeyHash, composer3, g2.f_2.g, composer3, g2.f_2.h);
+                            s0.q_2.y(g2.f_2.d, back, composer3);
+                            // The fill fraction is clamped to between 0.01 and 1.0, so even a tiny
+                            // share shows a sliver and a share over the total never overflows the
+                            // track.
+                            u.m_2.a(p.k_2.d(k1.h_2.a(f1_2.a(f1_2.b(modifier2, a.a_2.o(share, 0.01f, 1.0f)), 1.0f), a0.e_2.a), ThemeColors.tone6, shape), composer3, 0);
+                            // The first close ends the bar box and the second ends the column
+                            // opened for this entry.
+                            composer3.q(true);
+                            composer3.q(true);
+                        }
+                    } else {
+                        composer3.S();
+                    }
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the JSON accessors without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

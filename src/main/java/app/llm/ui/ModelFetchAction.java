@@ -1,0 +1,47 @@
+package app.llm.ui;
+
+import app.chat.WineryViewModel;
+import app.engine.ModelLoader;
+import s0.u0_2;
+
+/**
+ * A no-argument action: index 0 starts a model download from the URL field, and any other value
+ * sends or cancels chat.
+ */
+public final class ModelFetchAction implements c5.a_2 {
+    public final int index;
+    public final WineryViewModel viewModel;
+
+    public ModelFetchAction(WineryViewModel viewModel, u0_2 urlState, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.urlState = urlState;
+    }
+
+    public final u0_2 urlState;
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                // Turns a "/blob/" page link into a direct "/resolve/" download link
+                String string = l5.h_2.d0((String) this.urlState.getValue(), "/blob/", "/resolve/");
+                String fileName = l5.h_2.f0(string);
+                WineryViewModel obj = this.viewModel;
+                obj.startDownload(string, fileName);
+                // The field is cleared only after the download has been requested.
+                this.urlState.setValue("");
+                return p4.m_2.a;
+            default:
+                // While generating, the action only raises the shared cancel flag. The draft text
+                // is neither sent nor cleared.
+                if (this.viewModel.isGenerating()) {
+                    ModelLoader.cancelRequested.set(true);
+                } else {
+                    this.viewModel.send((String) this.urlState.getValue());
+                    this.urlState.setValue("");
+                }
+                return p4.m_2.a;
+        }
+    }
+}

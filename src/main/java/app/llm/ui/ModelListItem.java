@@ -1,0 +1,95 @@
+package app.llm.ui;
+
+import java.util.List;
+
+import u.f1_2;
+import u.w0_2;
+
+import app.chat.WineryViewModel;
+import app.models.Bottle;
+
+/**
+ * One row of the model list. It renders the entry at index as a tinted card and keeps the click
+ * handler cached in composer between passes.
+ */
+public final class ModelListItem implements c5.g {
+
+    public final List models;
+    public final WineryViewModel state;
+    public final boolean enabled;
+
+    public ModelListItem(List models, WineryViewModel state, boolean enabled) {
+        this.models = models;
+        this.state = state;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        w.c_2 itemScope = (w.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // The scope flag sits in bits 0x6. It is only computed here when the caller left those
+        // bits at zero: 4 if composer.g reports a change, 2 otherwise.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The index gets the same treatment in bits 0x30: 32 if composer.e reports a change, 16
+        // otherwise.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        // 146 is 0x92, so (dirty & 0x93) equals it only when bits 0x80, 0x10 and 0x02 are set and
+        // bit 0 is clear. Every other combination takes the rendering branch.
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            // This throws if index is outside models, and the cast requires every entry to be a
+            // Bottle.
+            Bottle modelFile = (Bottle) models.get(index);
+            composer.X(1123875833);
+            WineryViewModel viewModel = state;
+            // chosen is -1 unless the absolute path matches a string in modelNames exactly. It is
+            // passed on to the card content as well as choosing the tint.
+            int chosen = viewModel.modelNames.indexOf(modelFile.getAbsolutePath2());
+            g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0F);
+            long accentColor;
+            float tintAlpha;
+            // chosen models get a stronger accent tint
+            if (chosen >= 0) {
+                accentColor = RefreshModelsJob.accent;
+                tintAlpha = 0.32F;
+            } else {
+                accentColor = RefreshModelsJob.surface;
+                tintAlpha = 0.14F;
+            }
+            // The tint alpha is 0.32 for a chosen model and 0.14 otherwise.
+            long tintColor = n1.t_2.b(accentColor, tintAlpha);
+            float horizontalPadding = 14;
+            float verticalPadding = 10;
+            w0_2 cardPadding = new w0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            boolean clickable = this.enabled;
+            // The checks are joined with | rather than ||, so all three composer calls run on
+            // every pass. Skipping one would change what the composer sees from pass to pass.
+            boolean invalid = composer.h(clickable) | composer.i(viewModel) | composer.i(modelFile);
+            Object onClick = composer.M();
+            // A new handler is built only when an input changed or nothing is stored yet.
+            // Otherwise the stored one is reused.
+            if (invalid || onClick == s0.l_2.a) {
+                onClick = new ModelCardAction(clickable, viewModel, modelFile, 0);
+                composer.h0(onClick);
+            }
+            WineComponents.WineGlassCard(fillWidth, null, tintColor, 0.0F, 0.0F, (c5.a_2) onClick, cardPadding,
+                    a1.q_2.c(-1755259637, new ModelCardContent(chosen, viewModel, modelFile), composer), composer,
+                    14155782, 26);
+            // This closes the group opened by composer.X(1123875833). The two calls must stay
+            // paired.
+            composer.q(false);
+        } else {
+            composer.S();
+        }
+        return p4.m_2.a;
+    }
+}

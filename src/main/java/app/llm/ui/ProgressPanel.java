@@ -1,0 +1,74 @@
+package app.llm.ui;
+
+import p0.k1_2;
+
+import s0.i1_2;
+
+import u.f1_2;
+
+/**
+ * This is the body of the progress card: an icon, a caption, a progress bar and a whole-percent
+ * label, stacked in a full-width column.
+ */
+public final class ProgressPanel implements c5.f_2 {
+    public final float fraction;
+
+    public ProgressPanel(float f) {
+        this.fraction = f;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        u.q_2 glassScope = (u.q_2) obj;
+        s0.p_2 composer = (s0.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        d5.k_2.f(glassScope, "$this$Glass");
+        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+            g1.f_2 alignment = g1.c_2.q;
+            g1.m_2 modifier = g1.m_2.a;
+            g1.p_2 fillWidth = f1_2.b(modifier, 1.0f);
+            u.t_2 columnPolicy = u.r_2.a(u.i_2.c, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            i1_2 localMap = composer.m();
+            g1.p_2 materialized = g1.a_2.c(fillWidth, composer);
+            g2.e_2 factory = g2.f_2.b;
+            composer.a0();
+            // A new node is created on first composition, and the existing node is reused after
+            // that.
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            s0.q_2.y(g2.f_2.f, columnPolicy, composer);
+            s0.q_2.y(g2.f_2.e, localMap, composer);
+            s0.q_2.q(composer, hashCode, g2.f_2.g);
+            s0.q_2.u(composer, g2.f_2.h);
+            s0.q_2.y(g2.f_2.d, materialized, composer);
+            k1_2.b("\ud83c\udf77", null, 0L, a.a_2.D(48), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+            k1_2.b("Pouring the model\u2026", null, ThemeColors.tone10, a.a_2.D(18), v2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            u.c_2.c(f1_2.c(modifier, 14), composer);
+            float f = this.fraction;
+            boolean changed = composer.d(f);
+            Object M = composer.M();
+            // The progress lambda is cached and rebuilt only when the fraction changes, so the bar
+            // keeps the same callback across recompositions.
+            if (changed || M == s0.l_2.a) {
+                M = (c5.a_2) () -> Float.valueOf(f);
+                composer.h0(M);
+            }
+            c5.a_2 progress = (c5.a_2) M;
+            g1.p_2 barWidth = f1_2.b(modifier, 1.0f);
+            // The bar height is reused as the label's top padding.
+            float barHeight = 6;
+            p0.c0_2.a(progress, k1.h_2.a(f1_2.c(barWidth, barHeight), a0.e_2.a), ThemeColors.tone6, n1.t_2.b(n1.t_2.c, 0.1f), 0, 0.0f, null, composer, 3072);
+            // The percent is truncated, not rounded: 0.999 shows 99%, and only 1.0 shows 100%.
+            k1_2.b(((int) (f * 100)) + "%", u.c_2.p(modifier, 0.0f, barHeight, 0.0f, 0.0f, 13), ThemeColors.tone11, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+            // Closes the column node opened above.
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        return p4.m_2.a;
+    }
+}

@@ -1,0 +1,247 @@
+package app.llm.ui;
+
+import app.chat.ChatActions;
+import app.chat.WineryContent2;
+import app.chat.WineryViewModel;
+import app.core.GlassCardLambda;
+import app.core.GroupSelectAction;
+import app.core.LazyValueSupplier;
+import app.core.ViewModelFlagAction;
+import app.models.Catalog;
+import app.models.RecipeEntry;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import s0.d1_2;
+import s0.i1_2;
+import s0.n2_2;
+import s0.u0_2;
+
+import u.a1_2;
+import u.b1_2;
+import u.c1_2;
+import u.f1_2;
+import u.w0_2;
+
+/**
+ * One composable lambda class serves two bodies chosen by $tag: 0 draws the whole recipe book
+ * section, any other value draws the title's trailing action button.
+ */
+public final class RecipeBookItemContent implements c5.f_2 {
+    public final int $tag;
+    public final boolean $enabled;
+    public final WineryViewModel $viewModel;
+
+    public RecipeBookItemContent(WineryViewModel viewModel, boolean z, int i) {
+        this.$tag = i;
+        this.$viewModel = viewModel;
+        this.$enabled = z;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.$tag) {
+            case 0: {
+                final WineryViewModel wineryViewModel = this.$viewModel;
+                d1_2 mutableState = wineryViewModel.lastPrompt;
+                w.c_2 item = (w.c_2) obj;
+                s0.p_2 composer = (s0.p_2) obj2;
+                int intValue = (Integer) obj3;
+                d5.k_2.f(item, "$this$item");
+                // Low bit of the changed flags forces composition; otherwise the body is skipped
+                // only when bits 0x11 equal 16, meaning no parameter changed.
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    Object[] inputs = new Object[0];
+                    Object initialGroup = composer.M();
+                    s0.e_2 empty = s0.l_2.a;
+                    // The selected group is seeded by a supplier kept in the slot table, so it is
+                    // created once per position, not on every recomposition.
+                    if (initialGroup == empty) {
+                        initialGroup = new LazyValueSupplier(23);
+                        composer.h0(initialGroup);
+                    }
+                    n2_2 selectedGroup = (u0_2) d1.k_2.b(inputs, (c5.a_2) initialGroup, composer);
+                    final boolean z = this.$enabled;
+
+                    // The count in the title is the total across all groups, not the filtered
+                    // count shown below.
+                    WineComponents.WineSectionTitle("3 \u00b7 Recipe book \u00b7 " + Catalog.recipes.size(), null,
+                            a1.q_2.c(1577162409, new RecipeBookItemContent(wineryViewModel, z, 1), composer), composer, 384, 2);
+
+                    // Row of group filters
+                    g1.m_2 modifierCompanion = g1.m_2.a;
+                    g1.p_2 clickable = p.k_2.m(f1_2.b(modifierCompanion, 1.0F), p.k_2.l(composer), false);
+                    float f3 = 8;
+                    g1.p_2 rowModifier = u.c_2.p(clickable, 0.0F, 0.0F, 0.0F, f3, 7);
+                    float f4 = 6;
+                    b1_2 rowPolicy = a1_2.a(u.i_2.g(f4), g1.c_2.m, composer, 6);
+                    // Each layout node below repeats the same order: read the key hash and locals,
+                    // open the node (create when inserting, reuse otherwise), then set policy,
+                    // locals, key hash and modifier. Changing the order breaks node reuse.
+                    int hashCode = Long.hashCode(composer.T);
+                    i1_2 localMap = composer.m();
+                    g1.p_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
+                    g2.g.a.getClass();
+                    g2.e_2 constructor = g2.f_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    s0.q_2.y(g2.f_2.f, rowPolicy, composer);
+                    s0.q_2.y(g2.f_2.e, localMap, composer);
+                    s0.q_2.q(composer, hashCode, g2.f_2.g);
+                    s0.q_2.u(composer, g2.f_2.h);
+                    s0.q_2.y(g2.f_2.d, rowMaterialized, composer);
+
+                    // The pick button is highlighted only while the last prompt is exactly
+                    // "random".
+                    boolean isRandom = d5.k_2.b((String) mutableState.getValue(), "random");
+                    // Both flags are evaluated with a non-short-circuit OR so every changed check
+                    // records its slot, even when an earlier one already reports a change.
+                    boolean pickChanged = composer.h(z) | composer.i(wineryViewModel);
+                    Object pickAction = composer.M();
+                    if (pickChanged || pickAction == empty) {
+                        pickAction = new ViewModelFlagAction(1, wineryViewModel, z);
+                        composer.h0(pickAction);
+                    }
+                    WineComponents.WineTextButton("\ud83c\udfb2 Sommelier's pick", null, isRandom, (c5.a_2) pickAction, composer, 6, 2);
+                    composer.X(-352401037);
+                    // Groups come from the catalog order; each button label is the group name plus
+                    // its recipe count, e.g. "Red · 4".
+                    for (final String next : (List<String>) Catalog.groups) {
+                        List list = Catalog.recipes;
+                        int i;
+                        // An empty recipe list gives a count of zero without iterating.
+                        if (list != null && list.isEmpty()) {
+                            i = 0;
+                        } else {
+                            Iterator iterator = list.iterator();
+                            i = 0;
+                            while (iterator.hasNext()) {
+                                // The count check throws only if the int wraps past
+                                // Integer.MAX_VALUE.
+                                if (d5.k_2.b(((RecipeEntry) iterator.next()).category, next) && ++i < 0) {
+                                    throw new ArithmeticException("Count overflow has happened.");
+                                }
+                            }
+                        }
+                        String str2 = next + " \u00b7 " + i;
+                        boolean areEqual = d5.k_2.b((String) selectedGroup.getValue(), next);
+                        boolean changedInstance = composer.g(selectedGroup) | composer.g(next);
+                        Object rememberedValue = composer.M();
+                        if (changedInstance || rememberedValue == empty) {
+                            rememberedValue = new GroupSelectAction(11, next, selectedGroup);
+                            composer.h0(rememberedValue);
+                        }
+                        WineComponents.WineTextButton(str2, null, areEqual, (c5.a_2) rememberedValue, composer, 0, 2);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+
+                    // Column of recipe cards of the selected group
+                    g1.p_2 columnModifier = u.c_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, f3, 7);
+                    u.t_2 columnPolicy = u.r_2.a(u.i_2.g(f4), g1.c_2.p, composer, 6);
+                    int hashCode1 = Long.hashCode(composer.T);
+                    i1_2 localMap1 = composer.m();
+                    g1.p_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
+                    g2.g.a.getClass();
+                    g2.e_2 constructor1 = g2.f_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(constructor1);
+                    } else {
+                        composer.k0();
+                    }
+                    s0.q_2.y(g2.f_2.f, columnPolicy, composer);
+                    s0.q_2.y(g2.f_2.e, localMap1, composer);
+                    s0.q_2.q(composer, hashCode1, g2.f_2.g);
+                    s0.q_2.u(composer, g2.f_2.h);
+                    s0.q_2.y(g2.f_2.d, columnMaterialized, composer);
+                    composer.X(392320483);
+                    Iterable recipes = Catalog.recipes;
+                    ArrayList filtered = new ArrayList<>();
+                    for (Object element : recipes) {
+                        // Recipes are filtered against the selected group on each recomposition;
+                        // with no match the column is empty but the footer card still shows.
+                        if (d5.k_2.b(((RecipeEntry) element).category, (String) selectedGroup.getValue())) {
+                            filtered.add(element);
+                        }
+                    }
+                    int size = filtered.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object element = filtered.get(index);
+                        index++;
+                        final RecipeEntry recipeEntry3 = (RecipeEntry) element;
+                        // A recipe counts as ready when at least as many models are selected as
+                        // its limit, e.g. limit 3 with 3 selected is ready.
+                        final boolean z2 = wineryViewModel.modelNames.size() >= recipeEntry3.limit;
+                        g1.p_2 cardModifier = f1_2.b(modifierCompanion, 1.0F);
+                        long tone;
+                        float f;
+                        // The recipe matching the last prompt is drawn strongest at 0.34 alpha;
+                        // others use 0.14 when ready and 0.06 when not.
+                        if (d5.k_2.b((String) mutableState.getValue(), recipeEntry3.name)) {
+                            tone = ThemeColors.tone5;
+                            f = 0.34F;
+                        } else {
+                            tone = ThemeColors.tone4;
+                            f = z2 ? 0.14F : 0.06F;
+                        }
+                        final long cardColor = n1.t_2.b(tone, f);
+                        float f5 = 14;
+                        float f6 = 9;
+                        final w0_2 paddingValues = new w0_2(f5, f6, f5, f6);
+                        // The start action is rebuilt whenever the enabled flag, readiness, view
+                        // model or recipe changes, so a click never sees stale values.
+                        boolean changed = composer.h(z) | composer.h(z2) | composer.i(wineryViewModel) | composer.g(recipeEntry3);
+                        Object rememberedValue2 = composer.M();
+                        if (changed || rememberedValue2 == empty) {
+                            rememberedValue2 = new RecipeStartAction(z, z2, wineryViewModel, recipeEntry3);
+                            composer.h0(rememberedValue2);
+                        }
+                        WineComponents.WineGlassCard(cardModifier, null, cardColor, 0.0F, 0.0F, (c5.a_2) rememberedValue2, paddingValues,
+                                a1.q_2.c(1794486424, new GlassCardLambda(2, recipeEntry3, z2), composer), composer, 14155782, 26);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    g1.p_2 footerModifier = f1_2.b(modifierCompanion, 1.0F);
+                    long footerColor = n1.t_2.b(ThemeColors.tone1, 0.35F);
+                    float f7 = 14;
+                    WineComponents.WineGlassCard(footerModifier, null, footerColor, 0.0F, 0.0F, null, new w0_2(f7, f7, f7, f7),
+                            a1.q_2.c(2033163442, new WineryContent2(wineryViewModel, 2), composer), composer, 14155782, 58);
+                } else {
+                    composer.S();
+                }
+                return p4.m_2.a;
+            }
+            default: {
+                c1_2 sectionTitle = (c1_2) obj;
+                s0.p_2 composer2 = (s0.p_2) obj2;
+                int intValue2 = (Integer) obj3;
+                d5.k_2.f(sectionTitle, "$this$SectionTitle");
+                // Same skip rule as the section body: the action is recomposed only when flags
+                // show a change or composition is forced.
+                if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    WineryViewModel viewModel = this.$viewModel;
+                    boolean changedInstance4 = composer2.i(viewModel);
+                    Object rememberedValue3 = composer2.M();
+                    if (changedInstance4 || rememberedValue3 == s0.l_2.a) {
+                        rememberedValue3 = new ChatActions(viewModel, 8);
+                        composer2.h0(rememberedValue3);
+                    }
+                    // The button is disabled while the section is enabled, the inverse of
+                    // $enabled.
+                    p0.e0_2.a((c5.a_2) rememberedValue3, null, !this.$enabled, null, null, ScopeNode.actionLabel, composer2, 1572864, 58);
+                } else {
+                    composer2.S();
+                }
+                return p4.m_2.a;
+            }
+        }
+    }
+}

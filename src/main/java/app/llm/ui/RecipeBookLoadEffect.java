@@ -1,0 +1,56 @@
+package app.llm.ui;
+
+import app.chat.WineryViewModel;
+
+/**
+ * Coroutine body that rescans models; both tags run the same work and differ only in the tag
+ * carried into copies.
+ */
+public final class RecipeBookLoadEffect extends v4.i_2 implements c5.e_2 {
+    public final int $tag;
+    public final WineryViewModel $viewModel;
+
+    public RecipeBookLoadEffect(WineryViewModel viewModel, t4.c_2 continuation, int i) {
+        super(2, continuation);
+        this.$tag = i;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.$tag) {
+            case 0:
+                // Creates a fresh instance bound to the continuation and runs it with a unit
+                // result.
+                return ((RecipeBookLoadEffect) m((n5.t_2) obj, (t4.c_2) obj2)).p(p4.m_2.a);
+            default:
+                return ((RecipeBookLoadEffect) m((n5.t_2) obj, (t4.c_2) obj2)).p(p4.m_2.a);
+        }
+    }
+
+    @Override
+    public final t4.c_2 m(Object obj, t4.c_2 continuation) {
+        switch (this.$tag) {
+            case 0:
+                // The copy keeps the same tag so the body chosen in p stays consistent.
+                return new RecipeBookLoadEffect(this.$viewModel, continuation, 0);
+            default:
+                return new RecipeBookLoadEffect(this.$viewModel, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        switch (this.$tag) {
+            case 0:
+                // Rethrows a failure carried in the resume value before any work runs.
+                n0.a_2.P(obj);
+                this.$viewModel.scanModels();
+                return p4.m_2.a;
+            default:
+                n0.a_2.P(obj);
+                this.$viewModel.scanModels();
+                return p4.m_2.a;
+        }
+    }
+}

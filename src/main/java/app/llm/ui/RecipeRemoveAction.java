@@ -1,0 +1,62 @@
+package app.llm.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.chat.SessionReset;
+import app.chat.WineryViewModel;
+import app.engine.ModelInfo;
+import app.engine.ModelLoader;
+import app.models.Bottle;
+
+/**
+ * Action on a selected model file: tag 0 moves it up one place, any other tag deletes it.
+ */
+public final class RecipeRemoveAction implements c5.a_2 {
+    public final int $tag;
+    public final Bottle $nameSource;
+    public final WineryViewModel $viewModel;
+
+    public RecipeRemoveAction(int i, WineryViewModel wineryViewModel, Bottle bottle) {
+        this.$tag = i;
+        this.$viewModel = wineryViewModel;
+        this.$nameSource = bottle;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$tag) {
+            case 0: {
+                String path = this.$nameSource.getAbsolutePath();
+                WineryViewModel wineryViewModel = this.$viewModel;
+                wineryViewModel.getClass();
+                e1.t_2 selectedModels = wineryViewModel.modelNames;
+                // Move the model one place up in the selection
+                int iIndexOf = selectedModels.indexOf(path);
+                // Index 0 is already first and -1 means not selected; both leave the list
+                // unchanged.
+                if (iIndexOf > 0) {
+                    selectedModels.remove(iIndexOf);
+                    selectedModels.add(iIndexOf - 1, path);
+                }
+                return p4.m_2.a;
+            }
+            default: {
+                final WineryViewModel wineryViewModel2 = this.$viewModel;
+                ModelInfo model = wineryViewModel2.getModel();
+                String str = model != null ? model.path : null;
+                final Bottle bottle = this.$nameSource;
+                // Deleting the loaded model first marks loading and resets the session, so the
+                // engine does not keep using a removed file.
+                if (d5.k_2.b(str, bottle.getAbsolutePath())) {
+                    ModelLoader.loading.set(true);
+                    n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel2), null, new SessionReset(wineryViewModel2, null, 2), 3);
+                }
+                wineryViewModel2.modelStore.getClass();
+                bottle.file.delete();
+                // Rescanning after deletion refreshes the list of files on disk.
+                wineryViewModel2.scanModels();
+                return p4.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.llm.ui;
+
+import u.w0_2;
+
+import app.chat.WineryViewModel;
+
+/**
+ * Selects the screen by variant: 0 is blend, 1 is models, 2 is chat, and any other value is
+ * results. The third constructor argument is ignored.
+ */
+public final class SectionContent implements c5.e_2 {
+    public final int variant;
+    public final WineryViewModel viewModel;
+    public final w0_2 modifier;
+
+    public SectionContent(WineryViewModel wineryViewModel, w0_2 w0_2Var, int i, int i2) {
+        this.variant = i2;
+        this.viewModel = wineryViewModel;
+        this.modifier = w0_2Var;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int A;
+        switch (this.variant) {
+            case 0:
+                s0.p_2 composer = (s0.p_2) obj;
+                ((Number) obj2).intValue();
+                // The incoming int is discarded, and every branch passes the value A(1) instead.
+                A = s0.q_2.A(1);
+                ScopeNode.BlendScreen(this.viewModel, this.modifier, composer, A);
+                break;
+        
+            case 1:
+                s0.p_2 composer2 = (s0.p_2) obj;
+                ((Number) obj2).intValue();
+                A = s0.q_2.A(1);
+                ScopeNode.ModelsScreen(this.viewModel, this.modifier, composer2, A);
+                break;
+        
+            case 2:
+                s0.p_2 composer3 = (s0.p_2) obj;
+                ((Number) obj2).intValue();
+                A = s0.q_2.A(1);
+                ScopeNode.ChatScreen(this.viewModel, this.modifier, composer3, A);
+                break;
+        
+            default:
+                s0.p_2 composer4 = (s0.p_2) obj;
+                ((Number) obj2).intValue();
+                A = s0.q_2.A(1);
+                ScopeNode.ResultsScreen(this.viewModel, this.modifier, composer4, A);
+                break;
+        }
+        return p4.m_2.a;
+    }
+}

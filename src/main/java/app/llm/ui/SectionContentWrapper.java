@@ -1,0 +1,54 @@
+package app.llm.ui;
+
+/**
+ * Composable wrapper whose tag selects the call: 0 the screen, 1 direct content, other a chip
+ * style content.
+ */
+public final class SectionContentWrapper implements c5.e_2 {
+    public final a1.k_2 $content;
+    public final int $tag;
+
+    public SectionContentWrapper(a1.k_2 composableContent, int i, int i2) {
+        this.$tag = i2;
+        this.$content = composableContent;
+    }
+
+    public SectionContentWrapper(a1.k_2 composableContent) {
+        this.$tag = 1;
+        this.$content = composableContent;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        s0.p_2 composer = (s0.p_2) obj;
+        Integer changed = (Integer) obj2;
+        switch (this.$tag) {
+            case 0: {
+                changed.getClass();
+                // Flags 7 force the restarted call and mark its parameters as changed.
+                int iUpdateChangedFlags = s0.q_2.A(7);
+                WineComponents.WineScreen(this.$content, composer, iUpdateChangedFlags);
+                break;
+            }
+            case 1: {
+                int intValue = changed;
+                // Tag 1 skips only when the low two flag bits equal 2, meaning unchanged and not
+                // forced.
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    Integer flags = 6;
+                    this.$content.d(u.j0_2.a, composer, flags);
+                } else {
+                    composer.S();
+                }
+                return p4.m_2.a;
+            }
+            default: {
+                changed.getClass();
+                int iUpdateChangedFlags3 = s0.q_2.A(7);
+                x.m_2.c(this.$content, composer, iUpdateChangedFlags3);
+                break;
+            }
+        }
+        return p4.m_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.llm.ui;
+
+import java.util.regex.Pattern;
+
+import app.chat.WineryViewModel;
+
+public final class SetOutputAction implements c5.a_2 {
+    public final int variant;
+    public final WineryViewModel viewModel;
+    public final String text;
+
+    public SetOutputAction(WineryViewModel wineryViewModel, String str, int i) {
+        this.variant = i;
+        this.viewModel = wineryViewModel;
+        this.text = str;
+    }
+
+    @Override
+    public final Object a() {
+        // Variant 0 changes the output setting and rewrites the recipe text. Any other variant
+        // sends the text as a chat message.
+        switch (this.variant) {
+            case 0:
+                WineryViewModel wineryViewModel = this.viewModel;
+                wineryViewModel.quantization.setValue(this.text);
+                String str = (String) wineryViewModel.chatTitle.getValue();
+                // Rewrite the "out ..." line of the recipe text
+                Pattern compile = Pattern.compile("(?m)^out .*$");
+                d5.k_2.e(compile, "compile(...)");
+                String str2 = "out ".concat(this.text);
+                d5.k_2.f(str, "input");
+                d5.k_2.f(str2, "replacement");
+                // Every line starting with "out " is replaced. If none exists, the text is left
+                // unchanged and no line is added. replaceAll reads $ and \ in the replacement as
+                // group references and escapes.
+                String replaceAll = compile.matcher(str).replaceAll(str2);
+                d5.k_2.e(replaceAll, "replaceAll(...)");
+                wineryViewModel.setChatTitle(replaceAll);
+                break;
+
+            default:
+                this.viewModel.send(this.text);
+                break;
+        }
+        return p4.m_2.a;
+    }
+}

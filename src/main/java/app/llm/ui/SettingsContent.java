@@ -1,0 +1,465 @@
+package app.llm.ui;
+
+import java.util.Arrays;
+import java.util.List;
+
+import p0.k1_2;
+
+import s0.i1_2;
+
+import u.a1_2;
+import u.b1_2;
+import u.f1_2;
+
+import app.chat.WineryViewModel;
+import app.engine.EngineConfig;
+import app.engine.LoadOptions;
+import app.chat.ChatActions;
+import app.closeable.CommonUtils;
+
+/**
+ * Settings panel bodies chosen by kind. 0 is the flash attention buttons, 1 the engine load
+ * options, 2 the sampling sliders, 3 the system prompt, and anything else the living backdrop
+ * toggle.
+ */
+public final class SettingsContent implements c5.f_2 {
+
+    public final int kind;
+    public final LoadOptions settings;
+    public final WineryViewModel state;
+
+    public SettingsContent(int kind, WineryViewModel wineryViewModel, LoadOptions loadOptions) {
+        this.kind = kind;
+        this.settings = loadOptions;
+        this.state = wineryViewModel;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        // kind is fixed at construction, and any value other than 0 to 3 falls through to default.
+        switch (kind) {
+            case 0:
+                {
+                    u.j0_2 flowRowScope = (u.j0_2) scopeArg;
+                    s0.p_2 composer = (s0.p_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Fails fast if the FlowRow receiver is null.
+                    d5.k_2.f(flowRowScope, "$this$FlowRow");
+                    // The body is skipped only when bit 0x10 is set and bit 0 is clear.
+                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                        LoadOptions options = settings;
+                        int flashAttention = options.flashAttention;
+                        // flashAttention uses -1 for auto, 1 for on and 0 for off. Any other value
+                        // leaves none of the three buttons selected.
+                        boolean autoSelected = flashAttention == -1;
+                        WineryViewModel viewModel = state;
+                        boolean invalid = composer.i(viewModel) | composer.g(options);
+                        Object onAuto = composer.M();
+                        s0.e_2 empty = s0.l_2.a;
+                        if (invalid || onAuto == empty) {
+                            // The first argument of ValueStepAction picks an action, not the
+                            // stored value. Off passes 2 even though it is selected when the value
+                            // is 0.
+                            onAuto = new ValueStepAction(0, viewModel, options);
+                            composer.h0(onAuto);
+                        }
+                        WineComponents.WineTextButton("Auto", null, autoSelected, (c5.a_2) onAuto, composer, 6, 2);
+                        boolean onSelected = flashAttention == 1;
+                        boolean invalidOn = composer.i(viewModel) | composer.g(options);
+                        Object onOn = composer.M();
+                        if (invalidOn || onOn == empty) {
+                            onOn = new ValueStepAction(1, viewModel, options);
+                            composer.h0(onOn);
+                        }
+                        WineComponents.WineTextButton("On", null, onSelected, (c5.a_2) onOn, composer, 6, 2);
+                        boolean offSelected = flashAttention == 0;
+                        boolean invalidOff = composer.i(viewModel) | composer.g(options);
+                        Object onOff = composer.M();
+                        if (invalidOff || onOff == empty) {
+                            onOff = new ValueStepAction(2, viewModel, options);
+                            composer.h0(onOff);
+                        }
+                        WineComponents.WineTextButton("Off", null, offSelected, (c5.a_2) onOff, composer, 6, 2);
+                    } else {
+                        composer.S();
+                    }
+                    return p4.m_2.a;
+                }
+            case 1:
+                {
+                    u.q_2 columnScope = (u.q_2) scopeArg;
+                    s0.p_2 composer = (s0.p_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    d5.k_2.f(columnScope, "$this$Glass");
+                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                        u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        i1_2 localMap = composer.m();
+                        g1.m_2 modifierCompanion = g1.m_2.a;
+                        g1.p_2 modifier = g1.a_2.c(modifierCompanion, composer);
+                        g2.g.a.getClass();
+                        g2.e_2 factory = g2.f_2.b;
+                        // a0 starts a layout node. It is created through factory when S is true
+                        // and reused with k0 otherwise. Measure policy, local map, key hash and
+                        // modifier are then set in this order, and the node is closed by q(true)
+                        // further down.
+                        composer.a0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        g2.d_2 setMeasurePolicy = g2.f_2.f;
+                        s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
+                        g2.d_2 setLocalMap = g2.f_2.e;
+                        s0.q_2.y(setLocalMap, localMap, composer);
+                        Integer keyHashValue = keyHash;
+                        g2.d_2 setKeyHash = g2.f_2.g;
+                        s0.q_2.q(composer, keyHashValue, setKeyHash);
+                        g2.c_2 applyKeyHash = g2.f_2.h;
+                        s0.q_2.u(composer, applyKeyHash);
+                        g2.d_2 setModifier = g2.f_2.d;
+                        s0.q_2.y(setModifier, modifier, composer);
+                        LoadOptions options = settings;
+                        int threads = options.threads;
+                        int contextSize = options.contextSize;
+                        int promptThreads = options.promptThreads;
+                        // A value of 0 is shown as auto, with the count from
+                        // EngineConfig.autoThreads(). The range starts at 0, so the leftmost
+                        // slider position means auto.
+                        String stringValue = threads == 0 ? "auto (" + EngineConfig.autoThreads() + ")" : String.valueOf(threads);
+                        float threadsValue = options.threads;
+                        int maxThreads = EngineConfig.maxThreads;
+                        float maxThreadsValue = maxThreads;
+                        i5.a_2 threadsRange = new i5.a_2(0.0F, maxThreadsValue);
+                        WineryViewModel vm = state;
+                        boolean invalid = composer.i(vm) | composer.g(options);
+                        Object onThreads = composer.M();
+                        s0.e_2 empty = s0.l_2.a;
+                        if (invalid || onThreads == empty) {
+                            onThreads = new SettingsContext(10, vm, options);
+                            composer.h0(onThreads);
+                        }
+                        SettingsContentExtKt.SettingsSlider("Generation threads", stringValue, threadsValue, threadsRange, maxThreads,
+                                (c5.c_2) onThreads, composer, 6);
+                        String stringValue2 = promptThreads == 0 ? "auto (" + EngineConfig.autoThreads() + ")" : String.valueOf(promptThreads);
+                        float promptThreadsValue = promptThreads;
+                        i5.a_2 promptThreadsRange = new i5.a_2(0.0F, maxThreadsValue);
+                        boolean invalidPrompt = composer.i(vm) | composer.g(options);
+                        Object onPromptThreads = composer.M();
+                        if (invalidPrompt || onPromptThreads == empty) {
+                            onPromptThreads = new SettingsContext(11, vm, options);
+                            composer.h0(onPromptThreads);
+                        }
+                        SettingsContentExtKt.SettingsSlider("Prompt threads", stringValue2, promptThreadsValue, promptThreadsRange, maxThreads,
+                                (c5.c_2) onPromptThreads, composer, 6);
+                        // The context slider moves over list positions, not sizes. For example,
+                        // contextSize 4096 sits at index 2 of 0 to 5.
+                        List ctxSizes = n0.a_2.B(new Integer[]{1024, 2048, 4096, 8192, 16384, 32768});
+                        String stringValue3 = String.valueOf(contextSize);
+                        int idx = ctxSizes.indexOf(contextSize);
+                        // A size missing from the list still shows its real number as the label,
+                        // but the slider sits at index 0, which is 1024.
+                        float ctxValue = idx < 0 ? 0 : idx;
+                        float ctxMax = ctxSizes.size() - 1;
+                        i5.a_2 ctxRange = new i5.a_2(0.0F, ctxMax);
+                        // steps is size - 2. Six positions from 0 to 5 leave four stops between
+                        // the two ends.
+                        int ctxSteps = ctxSizes.size() - 2;
+                        boolean invalidCtx = composer.i(vm) | composer.g(options);
+                        Object onContext = composer.M();
+                        if (invalidCtx || onContext == empty) {
+                            // The handler receives ctxSizes so it can turn the slider index back
+                            // into a size.
+                            onContext = new b0.m_2(vm, options, ctxSizes, 9);
+                            composer.h0(onContext);
+                        }
+                        SettingsContentExtKt.SettingsSlider("Context", stringValue3, ctxValue, ctxRange, ctxSteps,
+                                (c5.c_2) onContext, composer, 6);
+                        long tx1 = RefreshModelsJob.textPrimary;
+                        long fontSize = a.a_2.D(14);
+                        float topGap = 8;
+                        float bottomGap = 6;
+                        k1_2.b("Flash attention", u.c_2.p(modifierCompanion, 0.0F, topGap, 0.0F, bottomGap, 5), tx1, fontSize,
+                                null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                        u.c_2.a(null, u.i_2.g(bottomGap), null, null, 0, 0,
+                                a1.q_2.c(61108, new SettingsContent(0, vm, options), composer), composer, 1572912, 61);
+                        boolean q8KvCache = options.q8KvCache;
+                        boolean invalidQ8 = composer.i(vm) | composer.g(options);
+                        Object onQ8 = composer.M();
+                        if (invalidQ8 || onQ8 == empty) {
+                            onQ8 = new SettingsContext(0, vm, options);
+                            composer.h0(onQ8);
+                        }
+                        SettingsContentExtKt.SettingsToggle("Q8 KV cache", "Half the memory, faster long chats", q8KvCache,
+                                (c5.c_2) onQ8, composer, 54);
+                        boolean mlock = options.mlock;
+                        boolean invalidMlock = composer.i(vm) | composer.g(options);
+                        Object onMlock = composer.M();
+                        if (invalidMlock || onMlock == empty) {
+                            onMlock = new SettingsContext(1, vm, options);
+                            composer.h0(onMlock);
+                        }
+                        SettingsContentExtKt.SettingsToggle("Lock in RAM (mlock)", "Stops the OS paging weights out", mlock,
+                                (c5.c_2) onMlock, composer, 54);
+                        g1.p_2 reloadRow = u.c_2.p(modifierCompanion, 0.0F, topGap, 0.0F, 0.0F, 13);
+                        u.i0_2 rowArrangement = u.i_2.a;
+                        g1.g rowAlignment = g1.c_2.m;
+                        boolean reloadEnabled = false;
+                        b1_2 rowPolicy = a1_2.a(rowArrangement, rowAlignment, composer, 0);
+                        int hash2 = Long.hashCode(composer.T);
+                        i1_2 loc2 = composer.m();
+                        g1.p_2 mod2 = g1.a_2.c(reloadRow, composer);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        s0.q_2.y(setMeasurePolicy, rowPolicy, composer);
+                        s0.q_2.y(setLocalMap, loc2, composer);
+                        // applyConfig stands for the setKeyHash and applyKeyHash calls written out
+                        // in full for the column above.
+                        CommonUtils.applyConfig(hash2, composer, setKeyHash, composer, applyKeyHash);
+                        s0.q_2.y(setModifier, mod2, composer);
+                        // reload only when a model is loaded and no load is in progress
+                        if (vm.loadedModel() != null && vm.loadProgress.getValue() == null) {
+                            reloadEnabled = true;
+                        }
+                        boolean invalidReload = composer.i(vm);
+                        Object onReload = composer.M();
+                        if (invalidReload || onReload == empty) {
+                            onReload = new ChatActions(vm, 11);
+                            composer.h0(onReload);
+                        }
+                        WineComponents.WineActionButton("Reload model", null, reloadEnabled, false, null, (c5.a_2) onReload,
+                                composer, 6, 26);
+                        // The first q(true) closes the reload row and the second closes the outer
+                        // column. Adding or removing a node means adjusting this count.
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.S();
+                    }
+                    return p4.m_2.a;
+                }
+            case 2:
+                {
+                    u.q_2 wineGlassCard = (u.q_2) scopeArg;
+                    s0.p_2 composer = (s0.p_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    d5.k_2.f(wineGlassCard, "$this$Glass");
+                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                        u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                        int hash = Long.hashCode(composer.T);
+                        i1_2 loc = composer.m();
+                        g1.p_2 mod = g1.a_2.c(g1.m_2.a, composer);
+                        g2.g.a.getClass();
+                        g2.e_2 factory = g2.f_2.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        s0.q_2.y(g2.f_2.f, columnPolicy, composer);
+                        s0.q_2.y(g2.f_2.e, loc, composer);
+                        s0.q_2.q(composer, hash, g2.f_2.g);
+                        s0.q_2.u(composer, g2.f_2.h);
+                        s0.q_2.y(g2.f_2.d, mod, composer);
+                        Object[] tempArg = new Object[1];
+                        LoadOptions options = settings;
+                        float temperature = options.temperature;
+                        int maxTokensVal = options.maxTokens;
+                        int topKVal = options.topK;
+                        tempArg[0] = temperature;
+                        // String.format uses the default locale, so the separator may be a comma.
+                        // 0.7 shows as "0.70".
+                        String temperatureLabel = String.format("%.2f", Arrays.copyOf(tempArg, 1));
+                        float temperatureValue = options.temperature;
+                        i5.a_2 tempRange = new i5.a_2(0.0F, 2.0F);
+                        WineryViewModel vm = state;
+                        boolean invalid = composer.i(vm) | composer.g(options);
+                        Object onTemperature = composer.M();
+                        s0.e_2 empty = s0.l_2.a;
+                        if (invalid || onTemperature == empty) {
+                            onTemperature = new SettingsContext(3, vm, options);
+                            composer.h0(onTemperature);
+                        }
+                        // 39 stops plus the two ends give 41 values 0.05 apart across 0 to 2.
+                        SettingsContentExtKt.SettingsSlider("Temperature", temperatureLabel, temperatureValue, tempRange, 39,
+                                (c5.c_2) onTemperature, composer, 24582);
+                        String topPLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(options.topP)}, 1));
+                        float topP = options.topP;
+                        i5.a_2 topPRange = new i5.a_2(0.1F, 1.0F);
+                        boolean invalidTopP = composer.i(vm) | composer.g(options);
+                        Object onTopP = composer.M();
+                        if (invalidTopP || onTopP == empty) {
+                            onTopP = new SettingsContext(4, vm, options);
+                            composer.h0(onTopP);
+                        }
+                        // 17 stops plus the ends give 19 values 0.05 apart from 0.1 to 1.0. Top-p
+                        // can never reach 0 here.
+                        SettingsContentExtKt.SettingsSlider("Top-p", topPLabel, topP, topPRange, 17,
+                                (c5.c_2) onTopP, composer, 24582);
+                        String topKLabel = String.valueOf(topKVal);
+                        float topK = topKVal;
+                        i5.a_2 topKRange = new i5.a_2(0.0F, 100.0F);
+                        boolean invalidTopK = composer.i(vm) | composer.g(options);
+                        Object onTopK = composer.M();
+                        if (invalidTopK || onTopK == empty) {
+                            onTopK = new SettingsContext(5, vm, options);
+                            composer.h0(onTopK);
+                        }
+                        // 19 stops plus the ends give 21 values 5 apart from 0 to 100.
+                        SettingsContentExtKt.SettingsSlider("Top-k", topKLabel, topK, topKRange, 19,
+                                (c5.c_2) onTopK, composer, 24582);
+                        String minPLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(options.minP)}, 1));
+                        float minP = options.minP;
+                        i5.a_2 minPRange = new i5.a_2(0.0F, 0.5F);
+                        boolean invalidMinP = composer.i(vm) | composer.g(options);
+                        Object onMinP = composer.M();
+                        if (invalidMinP || onMinP == empty) {
+                            onMinP = new SettingsContext(6, vm, options);
+                            composer.h0(onMinP);
+                        }
+                        // 9 stops plus the ends give 11 values 0.05 apart from 0 to 0.5.
+                        SettingsContentExtKt.SettingsSlider("Min-p", minPLabel, minP, minPRange, 9,
+                                (c5.c_2) onMinP, composer, 24582);
+                        String repeatPenaltyLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(options.repeatPenalty)}, 1));
+                        float repeatPenalty = options.repeatPenalty;
+                        i5.a_2 repeatPenaltyRange = new i5.a_2(1.0F, 1.5F);
+                        boolean invalidRepeat = composer.i(vm) | composer.g(options);
+                        Object onRepeatPenalty = composer.M();
+                        if (invalidRepeat || onRepeatPenalty == empty) {
+                            onRepeatPenalty = new SettingsContext(7, vm, options);
+                            composer.h0(onRepeatPenalty);
+                        }
+                        // 9 stops plus the ends give 11 values 0.05 apart from 1.0 to 1.5, so the
+                        // penalty never drops below 1.
+                        SettingsContentExtKt.SettingsSlider("Repeat penalty", repeatPenaltyLabel, repeatPenalty, repeatPenaltyRange, 9,
+                                (c5.c_2) onRepeatPenalty, composer, 24582);
+                        String maxTokensLabel = String.valueOf(maxTokensVal);
+                        float maxTokens = maxTokensVal;
+                        i5.a_2 maxTokensRange = new i5.a_2(64.0F, 4096.0F);
+                        boolean invalidMaxTokens = composer.i(vm) | composer.g(options);
+                        Object onMaxTokens = composer.M();
+                        if (invalidMaxTokens || onMaxTokens == empty) {
+                            onMaxTokens = new SettingsContext(8, vm, options);
+                            composer.h0(onMaxTokens);
+                        }
+                        // With 0 stops the max tokens slider moves freely between 64 and 4096.
+                        SettingsContentExtKt.SettingsSlider("Max tokens", maxTokensLabel, maxTokens, maxTokensRange, 0,
+                                (c5.c_2) onMaxTokens, composer, 24582);
+                        composer.q(true);
+                    } else {
+                        composer.S();
+                    }
+                    return p4.m_2.a;
+                }
+            case 3:
+                {
+                    u.q_2 columnScope = (u.q_2) scopeArg;
+                    s0.p_2 composer = (s0.p_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    d5.k_2.f(columnScope, "$this$Glass");
+                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                        u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                        int hash3 = Long.hashCode(composer.T);
+                        i1_2 loc3 = composer.m();
+                        g1.m_2 modifierCompanion = g1.m_2.a;
+                        g1.p_2 mod3 = g1.a_2.c(modifierCompanion, composer);
+                        g2.g.a.getClass();
+                        g2.e_2 factory3 = g2.f_2.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.l(factory3);
+                        } else {
+                            composer.k0();
+                        }
+                        g2.d_2 setMeasurePolicy = g2.f_2.f;
+                        s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
+                        g2.d_2 setLocalMap = g2.f_2.e;
+                        s0.q_2.y(setLocalMap, loc3, composer);
+                        Integer hashValue = hash3;
+                        g2.d_2 setKeyHash = g2.f_2.g;
+                        s0.q_2.q(composer, hashValue, setKeyHash);
+                        g2.c_2 applyKeyHash = g2.f_2.h;
+                        s0.q_2.u(composer, applyKeyHash);
+                        g2.d_2 setModifier = g2.f_2.d;
+                        s0.q_2.y(setModifier, mod3, composer);
+                        g1.p_2 fillWidth = f1_2.b(modifierCompanion, 1.0F);
+                        float corner = 12;
+                        // rounded, lightly tinted box around the text field
+                        g1.p_2 bg = u.c_2.l(p.k_2.d(k1.h_2.a(fillWidth, a0.e_2.a(corner)), n1.t_2.b(n1.t_2.b, 0.25F), n1.y_2.b),
+                                corner);
+                        e2.s0_2 innerMeasure = u.m_2.d(g1.c_2.d, false);
+                        int hash4 = Long.hashCode(composer.T);
+                        i1_2 loc4 = composer.m();
+                        g1.p_2 mod4 = g1.a_2.c(bg, composer);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.l(factory3);
+                        } else {
+                            composer.k0();
+                        }
+                        s0.q_2.y(setMeasurePolicy, innerMeasure, composer);
+                        s0.q_2.y(setLocalMap, loc4, composer);
+                        CommonUtils.applyConfig(hash4, composer, setKeyHash, composer, applyKeyHash);
+                        s0.q_2.y(setModifier, mod4, composer);
+                        LoadOptions options = settings;
+                        String bindableStr = options.systemPrompt;
+                        r2.l0_2 style1 = new r2.l0_2(RefreshModelsJob.textPrimary, a.a_2.D(14), null, null, 0L, 0, 0L, 16777212);
+                        n1.o0_2 hintColor = new n1.o0_2(RefreshModelsJob.hint);
+                        g1.p_2 mfill = f1_2.b(modifierCompanion, 1.0F);
+                        WineryViewModel vm = state;
+                        boolean invalid = composer.i(vm) | composer.g(options);
+                        Object onTextChange = composer.M();
+                        if (invalid || onTextChange == s0.l_2.a) {
+                            onTextChange = new SettingsContext(9, vm, options);
+                            composer.h0(onTextChange);
+                        }
+                        // Every keystroke goes through the SettingsContext(9) handler. The field
+                        // shows whatever options.systemPrompt holds on the next pass.
+                        b0.o_2.a(bindableStr, (c5.c_2) onTextChange, mfill, false, style1, null, null, false, 0, 0, null, null,
+                                hintColor, null, composer, 384, 49112);
+                        // This closes the tinted box around the text field. The note below belongs
+                        // to the outer column, which the second q(true) closes.
+                        composer.q(true);
+                        long metaColor = RefreshModelsJob.textSecondary;
+                        long noteFontSize = a.a_2.D(11);
+                        k1_2.b("Applies to the next new chat.", u.c_2.p(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), metaColor,
+                                noteFontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                        composer.q(true);
+                    } else {
+                        composer.S();
+                    }
+                    return p4.m_2.a;
+                }
+            default:
+                {
+                    u.q_2 columnScope = (u.q_2) scopeArg;
+                    s0.p_2 composer = (s0.p_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    d5.k_2.f(columnScope, "$this$Glass");
+                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                        LoadOptions options = settings;
+                        boolean livingBackdrop = options.livingBackdrop;
+                        WineryViewModel vm = state;
+                        boolean invalid = composer.i(vm) | composer.g(options);
+                        Object onToggle = composer.M();
+                        if (invalid || onToggle == s0.l_2.a) {
+                            onToggle = new SettingsContext(2, vm, options);
+                            composer.h0(onToggle);
+                        }
+                        // This is the default branch, so any unknown kind shows this toggle.
+                        SettingsContentExtKt.SettingsToggle("Living backdrop", "Slowly drifting wine light behind the glass",
+                                livingBackdrop, (c5.c_2) onToggle, composer, 54);
+                    } else {
+                        composer.S();
+                    }
+                    return p4.m_2.a;
+                }
+        }
+    }
+}

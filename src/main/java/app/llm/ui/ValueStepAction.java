@@ -1,0 +1,38 @@
+package app.llm.ui;
+
+import app.chat.WineryViewModel;
+import app.engine.LoadOptions;
+
+public final class ValueStepAction implements c5.a_2 {
+    public final int index;
+    public final WineryViewModel viewModel;
+
+    public ValueStepAction(int index, WineryViewModel viewModel, LoadOptions settings) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.settings = settings;
+    }
+
+    public final LoadOptions settings;
+
+    @Override
+    public final Object a() {
+        LoadOptions updated;
+        switch (this.index) {
+            case 0:
+                // Mask 16375 clears bit 3, so only the fourth field changes. The three branches
+                // set it to -1, 1, or 0.
+                updated = LoadOptions.copy$default(this.settings, 0, 0, 0, -1, false, false, 0f, 0f, 0, 0f, 0f, 0, null, false, 16375);
+                this.viewModel.updateSettings(updated);
+                return p4.m_2.a;
+            case 1:
+                updated = LoadOptions.copy$default(this.settings, 0, 0, 0, 1, false, false, 0f, 0f, 0, 0f, 0f, 0, null, false, 16375);
+                this.viewModel.updateSettings(updated);
+                return p4.m_2.a;
+            default:
+                updated = LoadOptions.copy$default(this.settings, 0, 0, 0, 0, false, false, 0f, 0f, 0, 0f, 0f, 0, null, false, 16375);
+                this.viewModel.updateSettings(updated);
+                return p4.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.llm.ui;
+
+import java.util.ArrayList;
+
+import app.chat.TransferProgress;
+import kotlin.jvm.functions.Function0;
+import s0.h1_2;
+
+/**
+ * Supplies a value on demand: kind 0 reads a transfer's current progress, and any other kind
+ * groups a list of s0.o0_2 items by key.
+ */
+public final class ValueSupplier implements Function0 {
+    public final int kind;
+    public final Object source;
+
+    public ValueSupplier(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return ((TransferProgress) source).progress;
+            default:
+                ArrayList composers = ((h1_2) source).a;
+                k.o0_2 refreshStateJob = new k.o0_2(composers.size());
+                int size = composers.size();
+                for (int i = 0; i < size; i++) {
+                    s0.o0_2 item = (s0.o0_2) composers.get(i);
+                    Object value = item;
+                    Object payload = item.b;
+                    int groupKey = item.a;
+                    // The key is the group key alone when there is no payload, and the key paired
+                    // with the payload otherwise, so equal keys with different payloads go to
+                    // different buckets.
+                    Object key = payload != null ? new s0.n0_2(groupKey, item.b) : Integer.valueOf(groupKey);
+                    int slot = refreshStateJob.f(key);
+                    boolean absent = slot < 0;
+                    Object existing = absent ? null : refreshStateJob.c[slot];
+                    // The first item for a key is stored on its own. A second item turns that slot
+                    // into a list holding both, and any later items are appended to it.
+                    if (existing != null) {
+                        if (existing instanceof k.j0_2) {
+                            k.j0_2 list = (k.j0_2) existing;
+                            list.a(value);
+                            value = list;
+                        } else {
+                            Object[] emptyArray = k.t0_2.a;
+                            k.j0_2 newList = new k.j0_2(2);
+                            newList.a(existing);
+                            newList.a(value);
+                            value = newList;
+                        }
+                    }
+                    if (absent) {
+                        // A negative slot encodes the insertion index as its complement.
+                        int insertAt = slot ^ (-1);
+                        refreshStateJob.b[insertAt] = key;
+                        refreshStateJob.c[insertAt] = value;
+                    } else {
+                        // A non-negative slot means the key is already present, so only its value
+                        // is replaced.
+                        refreshStateJob.c[slot] = value;
+                    }
+                }
+                return new u0.a_2(refreshStateJob);
+        }
+    }
+
+}

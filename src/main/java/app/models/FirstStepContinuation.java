@@ -1,0 +1,27 @@
+package app.models;
+
+import app.gesture.ModelSource;
+
+/**
+ * Resume point for runFirstStep. Setting the sign bit of state marks the call as a resumption, not
+ * a fresh start.
+ */
+public final class FirstStepContinuation extends v4.c_2 {
+   public Object result;
+   public int state;
+   public final ModelSource owner;
+
+   public FirstStepContinuation(ModelSource owner, v4.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object p(Object result) {
+      this.result = result;
+      this.state |= Integer.MIN_VALUE;
+      Object outcome = this.owner.runFirstStep(null, null, this);
+      // Suspension passes through; any other outcome is wrapped in p4.j_2.
+      return outcome == u4.a_2.COROUTINE_SUSPENDED ? outcome : new p4.j_2(outcome);
+   }
+}

@@ -1,0 +1,121 @@
+package b0;
+
+import c5.Function1;
+import c5.Function2;
+import app.coroutines.Modifier;
+import p4.Unit;
+
+/**
+ * Holds several lambda bodies in one class; $r8$classId picks which one invoke runs, and the f$
+ * fields carry that body's captured values.
+ */
+public final class e0_2 implements Function2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Object f$0;
+    public final /* synthetic */ Object f$1;
+    public final /* synthetic */ boolean f$10;
+    public final /* synthetic */ Object f$3;
+    public final /* synthetic */ Object f$4;
+    public final /* synthetic */ Object f$5;
+    public final /* synthetic */ Object f$6;
+    public final /* synthetic */ int f$7;
+
+    public /* synthetic */ e0_2(Object obj, Object obj2, boolean flag, Object obj3, Object obj4, Object obj5, Object obj6, int i, int i2) {
+        this.$r8$classId = i2;
+        this.f$0 = obj;
+        this.f$1 = obj2;
+        this.f$10 = flag;
+        this.f$3 = obj3;
+        this.f$4 = obj4;
+        this.f$5 = obj5;
+        this.f$6 = obj6;
+        this.f$7 = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0: {
+                m0.z1_2 manager = (m0.z1_2) this.f$0;
+                k1_2 state = (k1_2) this.f$1;
+                Function1 onLayout = (Function1) this.f$3;
+                w2.t_2 value = (w2.t_2) this.f$4;
+                p2_2 transform = (p2_2) this.f$5;
+                d3.c_2 density = (d3.c_2) this.f$6;
+                s0.p_2 composer = (s0.p_2) obj;
+                int intValue = (Integer) obj2;
+                boolean showHandles = true;
+                // Skips the whole body when bit 1 of the flags is clear and the low two bits equal
+                // 2; otherwise the else branch calls S on the composer.
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    n0_2 measurePolicy = new n0_2(state, onLayout, value, transform, density, this.f$7);
+                    // The node's key hash comes from the composer's T field, so nodes emitted at
+                    // the same position get the same hash.
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    s0.i1_2 localMap = composer.m();
+                    Modifier materialized = g1.a_2.c(g1.m_2.a, composer);
+                    g2.e_2 constructor = g2.f_2.b;
+                    // Emit the layout node, creating it when inserting and reusing it otherwise
+                    composer.a0();
+                    // S chooses between two calls: l with the constructor when it is set, and k0
+                    // when it is not.
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    // These setters write the measure policy, the local map, the key hash and the
+                    // modifier onto the node just emitted, and must stay between a0 and q(true).
+                    s0.q_2.y(g2.f_2.f, measurePolicy, composer);
+                    s0.q_2.y(g2.f_2.e, localMap, composer);
+                    s0.q_2.q(composer, compositeKeyHash, g2.f_2.g);
+                    s0.q_2.u(composer, g2.f_2.h);
+                    s0.q_2.y(g2.f_2.d, materialized, composer);
+                    composer.q(true);
+                    a1_2 handleState = state.a();
+                    a1_2 none = a1_2.None;
+                    boolean show = this.f$10;
+                    // Handles show only when the state is not None, its coordinates are non-null,
+                    // coordinates.J() is true and the captured flag is set; any failing check
+                    // leaves showHandles false.
+                    if (handleState != none && state.c() != null) {
+                        e2.v_2 coordinates = state.c();
+                        if (!coordinates.J() || !show) {
+                            showHandles = false;
+                        }
+                    } else {
+                        showHandles = false;
+                    }
+                    w_2.h(manager, showHandles, composer, 0);
+                    // The two X calls take different keys so the cursor branch and the empty
+                    // branch are told apart; the matching q(false) below closes whichever was
+                    // opened.
+                    if (state.a() == a1_2.Cursor && show) {
+                        composer.X(-714666198);
+                        w_2.i(manager, composer, 0);
+                    } else {
+                        composer.X(-747377894);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.S();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                p0.e1_2 mergeModel = (p0.e1_2) this.f$0;
+                Modifier modifier = (Modifier) this.f$1;
+                p0.k0_2 bubbleColors = (p0.k0_2) this.f$3;
+                s.i_2 mergeStyle = (s.i_2) this.f$4;
+                a1.k_2 clickHandler = (a1.k_2) this.f$5;
+                a1.k_2 clickHandler2 = (a1.k_2) this.f$6;
+                s0.p_2 composer2 = (s0.p_2) obj;
+                ((Number) obj2).intValue();
+                // Forwards the captured flags with bit 1 set through A, so the callee gets the
+                // caller's flags plus that bit.
+                p0.c1_2.c(mergeModel, modifier, this.f$10, bubbleColors, mergeStyle, clickHandler, clickHandler2, composer2, s0.q_2.A(this.f$7 | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

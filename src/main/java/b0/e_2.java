@@ -1,0 +1,315 @@
+package b0;
+
+import app.llm.ui.ThemeColors;
+import app.llm.ui.WineComponents;
+import app.llm.ui.WineIcons;
+import c5.Function1;
+import c5.Function2;
+import c5.Function3;
+import d5.Intrinsics;
+import app.coroutines.Modifier;
+import p4.Unit;
+
+/**
+ * Holds many lambda bodies in one class; the constructor's int picks the body, and the three
+ * invoke arguments mean different things in each case.
+ */
+public final class e_2 implements Function3 {
+    public final /* synthetic */ int $r8$classId;
+
+    public /* synthetic */ e_2(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object interactionSource, Object enabled, Object spec) {
+        switch (this.$r8$classId) {
+            case 0: {
+                Modifier nonCompose = (Modifier) interactionSource;
+                s0.p_2 composer = (s0.p_2) enabled;
+                ((Number) spec).intValue();
+                composer.X(-2126899193);
+                long color = ((m0.e2_2) composer.k(m0.f2_2.a)).a;
+                // The remembered function is rebuilt only when the color changed or nothing is
+                // stored yet, so an unchanged color reuses the stored instance.
+                boolean changed = composer.f(color);
+                Object rememberedValue = composer.M();
+                if (changed || rememberedValue == s0.l_2.a) {
+                    rememberedValue = new f_2(0, color);
+                    composer.h0(rememberedValue);
+                }
+                Function1 scope = (Function1) rememberedValue;
+                Modifier composed = nonCompose.then(k1.h_2.d(g1.m_2.a, scope));
+                composer.q(false);
+                return composed;
+            }
+            case 1: {
+                Function2 content = (Function2) interactionSource;
+                s0.p_2 composer2 = (s0.p_2) enabled;
+                int intValue = (Integer) spec;
+                // When the low flag bits (mask 6) are zero, sets 4 if i(content) is true and 2 if
+                // not; that value is then read by the 0x13 test below.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer2.i(content) ? 4 : 2;
+                }
+                if (composer2.P(intValue & 1, (intValue & 0x13) != 18)) {
+                    // Passes only the bits under mask 0xe on to the content.
+                    content.invoke(composer2, intValue & 0xe);
+                } else {
+                    composer2.S();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                w.c_2 item = (w.c_2) interactionSource;
+                s0.p_2 onClick = (s0.p_2) enabled;
+                int intValue = (Integer) spec;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // Skips the body when bit 1 is clear and the bits under mask 0x11 equal 16; the
+                // same test guards every case that follows.
+                if (onClick.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    Modifier margin = u.c_2.n(g1.m_2.a, 4, 0.0F, 2);
+                    u.t_2 columnMeasurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, onClick, 0);
+                    int compositeKeyHash = Long.hashCode(onClick.T);
+                    s0.i1_2 currentCompositionLocalScope = onClick.m();
+                    Modifier materializeModifier = g1.a_2.c(margin, onClick);
+                    g2.e_2 constructor = g2.f_2.b;
+                    // Emit the column node, creating it when inserting and reusing it otherwise
+                    onClick.a0();
+                    if (onClick.S) {
+                        onClick.l(constructor);
+                    } else {
+                        onClick.k0();
+                    }
+                    s0.q_2.y(g2.f_2.f, columnMeasurePolicy, onClick);
+                    s0.q_2.y(g2.f_2.e, currentCompositionLocalScope, onClick);
+                    s0.q_2.q(onClick, compositeKeyHash, g2.f_2.g);
+                    s0.q_2.u(onClick, g2.f_2.h);
+                    s0.q_2.y(g2.f_2.d, materializeModifier, onClick);
+                    long titleSize = a.a_2.D(28);
+                    v2.k_2 titleWeight = v2.k_2.i;
+                    // The text is drawn in the color and size given here; the trailing ints are
+                    // the flag and mask values expected by the callee.
+                    p0.k1_2.b("The Blendery", null, ThemeColors.Tone10, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null, onClick,
+                            1597446, 0, 262058);
+                    long bodySize = a.a_2.D(13);
+                    String bodyStyle = "Fuse the raw weights of several GGUFs into one new model. Fine-tunes of the same base blend cleanly; different sizes and depths still fuse (depth-aligned, mismatched tensors keep the base). A 1B blend compiles in seconds.";
+                    p0.k1_2.b(bodyStyle, null, ThemeColors.Tone11, bodySize, null, null, 0L, 0L, 0, false, 0, 0, null, onClick, 24582, 0, 262122);
+                    onClick.q(true);
+                } else {
+                    onClick.S();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                w.c_2 wrapContent = (w.c_2) interactionSource;
+                s0.p_2 selected = (s0.p_2) enabled;
+                int intValue = (Integer) spec;
+                Intrinsics.checkNotNullParameter(wrapContent, "$this$item");
+                if (selected.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    // The title text itself states that the first grape listed is the base.
+                    WineComponents.WineSectionTitle("1 · Grapes (first = base)", null, null, selected, 6, 6);
+                } else {
+                    selected.S();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                u.q_2 glassScope = (u.q_2) interactionSource;
+                s0.p_2 enabled2 = (s0.p_2) enabled;
+                int intValue = (Integer) spec;
+                Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
+                if (enabled2.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    String bodyStyle2 = "Your cellar is empty — grab two 1B Llamas in the Cellar tab.";
+                    p0.k1_2.b(bodyStyle2, null, ThemeColors.Tone11, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, enabled2, 6, 0, 262138);
+                } else {
+                    enabled2.S();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                w.c_2 wrapContent2 = (w.c_2) interactionSource;
+                s0.p_2 selected2 = (s0.p_2) enabled;
+                int intValue = (Integer) spec;
+                Intrinsics.checkNotNullParameter(wrapContent2, "$this$item");
+                if (selected2.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, null, WineIcons.MergeCardContent, selected2,
+                            12582918, 126);
+                } else {
+                    selected2.S();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                u.q_2 glassScope2 = (u.q_2) interactionSource;
+                s0.p_2 deploying = (s0.p_2) enabled;
+                int intValue = (Integer) spec;
+                Intrinsics.checkNotNullParameter(glassScope2, "$this$Glass");
+                if (deploying.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    long j2 = ThemeColors.Tone11;
+                    v2.m_2 fontFamily = WineComponents.CodeFontFamily;
+                    // The reference text lines up its columns with spaces, so it is drawn in the
+                    // code font family at size 11 with a 16 line height.
+                    p0.k1_2.b("name <text>            \u00b7 out q8_0|q4_0|q4_k|f16|keep\nseed <n>               \u00b7 default <method> [args]\nlayers 0-7 <method>    \u00b7 tensor *attn* <method>\nstack 0:0-11 1:4-15    \u2192 frankenmerge (taller model)\n\nlinear 0.6,0.4    weighted average\nslerp 0.5         spherical blend of 0 & 1\nties 0.6 1,1      trim \u00b7 sign-elect \u00b7 merge\ndare 0.3 1,1      drop & rescale deltas\ndella 0.4 1,1     DARE that spares big deltas\nbreadcrumbs 0.8   drop tiny + outlier deltas\ntask 1.0 1,1      base + full deltas (>1 = amplify)\nmedian            element-wise median vote\nnearswap 0.001    take 1 where it agrees\npick 1            copy one source verbatim\nchaos 0.2         seeded random mix per row\n\ngradients: slerp 0.1>0.9 \u00b7 linear 1,0>0,1\ndifferent layer counts are depth-aligned;\nother families: mismatched tensors keep base",
+                            null, j2, a.a_2.D(11), null, fontFamily, 0L, a.a_2.D(16), 0, false, 0, 0, null, deploying, 24576, 48,
+                            259946);
+                } else {
+                    deploying.S();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                w.c_2 wrapContent3 = (w.c_2) interactionSource;
+                s0.p_2 selected3 = (s0.p_2) enabled;
+                int intValue = (Integer) spec;
+                Intrinsics.checkNotNullParameter(wrapContent3, "$this$item");
+                if (selected3.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    g1.m_2 companion = g1.m_2.a;
+                    WineComponents.WineSectionTitle("Script reference", u.c_2.p(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, selected3, 54, 4);
+                    WineComponents.WineGlassCard(u.f1_2.b(companion, 1.0F), null, n1.t_2.b(ThemeColors.Tone1, 0.3F), 0.0F, 0.0F, null, null,
+                            WineIcons.Script, selected3, 12582918, 122);
+                } else {
+                    selected3.S();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                w.c_2 wrapContent4 = (w.c_2) interactionSource;
+                s0.p_2 composer3 = (s0.p_2) enabled;
+                int intValue = (Integer) spec;
+                Intrinsics.checkNotNullParameter(wrapContent4, "$this$item");
+                if (composer3.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    String bodyStyle3 = "Reading the label…";
+                    p0.k1_2.b(bodyStyle3, null, ThemeColors.Tone11, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262138);
+                } else {
+                    composer3.S();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                w.c_2 wrapContent5 = (w.c_2) interactionSource;
+                s0.p_2 selected4 = (s0.p_2) enabled;
+                int intValue = (Integer) spec;
+                Intrinsics.checkNotNullParameter(wrapContent5, "$this$item");
+                if (selected4.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    WineComponents.WineSectionTitle("Metadata", u.c_2.p(g1.m_2.a, 0.0F, 10, 0.0F, 0.0F, 13), null, selected4, 54, 4);
+                } else {
+                    selected4.S();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                w.c_2 wrapContent6 = (w.c_2) interactionSource;
+                s0.p_2 selected5 = (s0.p_2) enabled;
+                int intValue = (Integer) spec;
+                Intrinsics.checkNotNullParameter(wrapContent6, "$this$item");
+                if (selected5.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    WineComponents.WineSectionTitle("Your bottles", null, null, selected5, 6, 6);
+                } else {
+                    selected5.S();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                u.q_2 glassScope3 = (u.q_2) interactionSource;
+                s0.p_2 enabled3 = (s0.p_2) enabled;
+                int intValue = (Integer) spec;
+                Intrinsics.checkNotNullParameter(glassScope3, "$this$Glass");
+                if (enabled3.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    String bodyStyle4 = "No bottles yet. Import a .gguf or pick a vintage below \ud83c\udf47";
+                    p0.k1_2.b(bodyStyle4, null, ThemeColors.Tone11, a.a_2.D(14), null, null, 0L, 0L, 0, false, 0, 0, null, enabled3, 24582, 0, 262122);
+                } else {
+                    enabled3.S();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                w.c_2 wrapContent7 = (w.c_2) interactionSource;
+                s0.p_2 enabled4 = (s0.p_2) enabled;
+                int intValue = (Integer) spec;
+                Intrinsics.checkNotNullParameter(wrapContent7, "$this$item");
+                if (enabled4.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, null, WineIcons.CellarCardContent, enabled4,
+                            12582918, 126);
+                } else {
+                    enabled4.S();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                w.c_2 wrapContent8 = (w.c_2) interactionSource;
+                s0.p_2 composer4 = (s0.p_2) enabled;
+                int intValue = (Integer) spec;
+                Intrinsics.checkNotNullParameter(wrapContent8, "$this$item");
+                if (composer4.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    WineComponents.WineSectionTitle("Vineyard · one-tap downloads", u.c_2.p(g1.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null,
+                            composer4, 54, 4);
+                } else {
+                    composer4.S();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                u.c1_2 columnScope = (u.c1_2) interactionSource;
+                s0.p_2 floating = (s0.p_2) enabled;
+                int intValue = (Integer) spec;
+                Intrinsics.checkNotNullParameter(columnScope, "<this>");
+                // Has no content; it only calls S when the skip test fails.
+                if (!floating.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    floating.S();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                q.c_2 cardScope = (q.c_2) interactionSource;
+                s0.p_2 card = (s0.p_2) enabled;
+                int intValue = (Integer) spec;
+                if ((intValue & 6) == 0) {
+                    // Unlike case 1, this sets the flag from g(cardScope) instead of i.
+                    intValue |= card.g(cardScope) ? 4 : 2;
+                }
+                if (card.P(intValue & 1, (intValue & 0x13) != 18)) {
+                    u.m_2.a(p.k_2.d(u.f1_2.c(u.f1_2.b(u.c_2.n(g1.m_2.a, 0.0F, q.e_2.l, 1), 1.0F), q.e_2.k), cardScope.c,
+                            n1.y_2.b), card, 0);
+                } else {
+                    card.S();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                e2.u0_2 measureScope = (e2.u0_2) interactionSource;
+                e2.r0_2 measurables = (e2.r0_2) enabled;
+                d3.a_2 constraints = (d3.a_2) spec;
+                // Worked example: a gap of 8 px gives doubleGap 16. The child is measured with its
+                // width constraint adjusted by 16, and the reported width is the child's width
+                // minus 16 (a 216 px child reports 200). The height is left as is.
+                int gapPx = measureScope.M(q0.b_2.a);
+                long constraintsValue = constraints.a;
+                int doubleGap = gapPx * 2;
+                e2.f1_2 maskItem = measurables.f(d3.b_2.i(doubleGap, 0, constraintsValue));
+                int bodyHeight = maskItem.e;
+                // Nothing here keeps the subtraction from going negative when the child is
+                // narrower than doubleGap.
+                int cardW = maskItem.d - doubleGap;
+                q0.a_2 mask = new q0.a_2(gapPx, 1, maskItem);
+                // The chosen size and the child go to S, with mask as the placement block.
+                return measureScope.S(cardW, bodyHeight, q4.t_2.d, mask);
+            }
+            default: {
+                e2.u0_2 measureBehind = (e2.u0_2) interactionSource;
+                e2.r0_2 measurables2 = (e2.r0_2) enabled;
+                d3.a_2 constraints2 = (d3.a_2) spec;
+                int gapPx2 = measureBehind.M(q0.b_2.b);
+                long constraintsValue2 = constraints2.a;
+                int doubleGap2 = gapPx2 * 2;
+                // The vertical mirror of case 16: the height is adjusted by doubleGap and the
+                // width is kept; the 0 passed to q0.a_2 picks this axis where case 16 passes 1.
+                e2.f1_2 maskItem2 = measurables2.f(d3.b_2.i(0, doubleGap2, constraintsValue2));
+                int bodyHeight2 = maskItem2.e - doubleGap2;
+                int cardW2 = maskItem2.d;
+                q0.a_2 mask2 = new q0.a_2(gapPx2, 0, maskItem2);
+                return measureBehind.S(cardW2, bodyHeight2, q4.t_2.d, mask2);
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package b0;
+
+import c5.Function0;
+import c5.Function2;
+import p4.Unit;
+
+/**
+ * Holds four lambda bodies; the first constructor always sets id 0, the third always sets 3, and
+ * the second takes the id from its last argument.
+ */
+public final class f0_2 implements Function2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Object f$0;
+    public final /* synthetic */ boolean f$1;
+
+    public /* synthetic */ f0_2(m0.z1_2 modelUpdates, boolean z, int i) {
+        this.$r8$classId = 0;
+        this.f$0 = modelUpdates;
+        this.f$1 = z;
+    }
+
+    /**
+     * The int i is not stored in either this constructor or the first one.
+     */
+    public /* synthetic */ f0_2(boolean z, p4.c_2 actionTarget, int i, int i1) {
+        this.$r8$classId = i1;
+        this.f$1 = z;
+        this.f$0 = actionTarget;
+    }
+
+    public /* synthetic */ f0_2(p0.k0_2 colors, boolean z) {
+        this.$r8$classId = 3;
+        this.f$0 = colors;
+        this.f$1 = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0: {
+                s0.p_2 composer = (s0.p_2) obj;
+                ((Number) obj2).intValue();
+                // The incoming flags are ignored; a fixed A(1) is passed on.
+                int _updatedFlags = s0.q_2.A(1);
+                w_2.h((m0.z1_2) this.f$0, this.f$1, composer, _updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Function0 function0 = (Function0) this.f$0;
+                s0.p_2 composer2 = (s0.p_2) obj;
+                ((Number) obj2).intValue();
+                int _updatedFlags2 = s0.q_2.A(1);
+                a.a_2.a(this.f$1, function0, composer2, _updatedFlags2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                s0.p_2 composer3 = (s0.p_2) obj;
+                ((Number) obj2).intValue();
+                // This case passes A(49) instead of A(1).
+                app.llm.ui.WineComponents.WineLoadingIndicator(this.f$1, (a1.k_2) this.f$0, composer3, s0.q_2.A(49));
+                return Unit.INSTANCE;
+            }
+            default: {
+                p0.k0_2 colors = (p0.k0_2) this.f$0;
+                p1.d_2 Behind = (p1.d_2) obj;
+                m1.b_2 it = (m1.b_2) obj2;
+                p0.r0_2 sizes = p0.r0_2.a;
+                long color = colors.a(this.f$1, true);
+                float size = p0.r0_2.b;
+                long center = it.a_3;
+                // Draws a circle with radius half the size in pixels, centered on it.a_3, in the
+                // color chosen by the flag.
+                p1.d_2.h(Behind, color, Behind.C(size) / 2.0F, center, 120);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

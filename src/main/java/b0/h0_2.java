@@ -1,0 +1,299 @@
+package b0;
+
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class h0_2 implements c5.Function1 {
+    public final int d;
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public final Object h;
+
+    public h0_2(Object first, Object second, Object third, Object fourth, int kind) {
+        d = kind;
+        e = first;
+        f = second;
+        g = third;
+        h = fourth;
+    }
+
+    // d selects which of the merged lambda bodies runs
+    @Override
+    public final Object invoke(Object arg) {
+        // Each invoke call runs one body picked by d; values above 5 fall through to the default
+        // body.
+        switch (this.d) {
+            case 0:
+                {
+                    k1_2 state = (k1_2) this.e;
+                    w2.u_2 inputService = (w2.u_2) this.f;
+                    w2.t_2 fieldValue = (w2.t_2) this.g;
+                    w2.l_2 options = (w2.l_2) this.h;
+                    s0.f0_2 effectScope = (s0.f0_2) arg;
+                    // The input session is only started when state.b() is true; otherwise only the
+                    // disposable is returned.
+                    if (state.b()) {
+                        a2.j_2 processor = state.d;
+                        z_2 valueCallback = state.v;
+                        z_2 actionCallback = state.w;
+                        d5.u_2 sessionRef = new d5.u_2();
+                        m_2 editHandler = new m_2(processor, valueCallback, sessionRef);
+                        w2.o_2 platformService = inputService.a;
+                        platformService.a(fieldValue, options, editHandler, actionCallback);
+                        w2.y_2 session = new w2.y_2(inputService, platformService);
+                        inputService.b.set(session);
+                        // The session reference is filled only after the session exists, so the
+                        // edit handler created earlier can still reach it.
+                        sessionRef.d = session;
+                        state.e = session;
+                    }
+                    // The returned p0_2 is the disposable result handed back to the effect scope.
+                    return new p0_2();
+                }
+            case 1:
+                {
+                    n.c_2 animatable = (n.c_2) this.e;
+                    n.k_2 animationState = (n.k_2) this.f;
+                    c5.Function1 block = (c5.Function1) this.g;
+                    d5.q_2 clampedRef = (d5.q_2) this.h;
+                    n.i_2 animScope = (n.i_2) arg;
+                    n.d_2.l(animScope, animatable.c);
+                    s0.d1_2 valueState = animScope.e;
+                    // When the value lies outside the bounds, it is snapped, both states are
+                    // updated and the animation stops.
+                    Object clamped = n.c_2.a(animatable, valueState.getValue());
+                    if (!d5.Intrinsics.b(clamped, valueState.getValue())) {
+                        animatable.c.e.setValue(clamped);
+                        animationState.e.setValue(clamped);
+                        if (block != null) {
+                            // The block runs before a() so it sees the clamped value.
+                            block.invoke(animatable);
+                        }
+                        animScope.a();
+                        // This flag tells the caller the animation ended because it hit a bound.
+                        clampedRef.d = true;
+                    } else if (block != null) {
+                        block.invoke(animatable);
+                    }
+                    return p4.Unit.a;
+                }
+            case 2:
+                {
+                    s0.n2_2 frameHolder = (s0.u0_2) this.e;
+                    n.c0_2 transition = (n.c0_2) this.f;
+                    d5.r_2 scaleRef = (d5.r_2) this.g;
+                    n5.CoroutineScope coroutineScope = (n5.CoroutineScope) this.h;
+                    long longValue = (Long) arg;
+                    s0.n2_2 value = (s0.n2_2) frameHolder.getValue();
+                    long frameTime = value != null ? ((Number) value.getValue()).longValue() : longValue;
+                    long startTime = transition.c;
+                    u0.b_2 animations = transition.a;
+                    int i = 0;
+                    // Long.MIN_VALUE marks a start time that has not been set; a change in the
+                    // duration scale also restarts timing.
+                    if (startTime == Long.MIN_VALUE || scaleRef.d != n.d_2.i(coroutineScope.h())) {
+                        transition.c = longValue;
+                        Object[] entries = animations.d;
+                        int count = animations.f;
+                        // Every animation is marked to reset its own start offset on the next
+                        // frame.
+                        for (int j = 0; j < count; j++) {
+                            ((n.a0_2) entries[j]).i = true;
+                        }
+                        scaleRef.d = n.d_2.i(coroutineScope.h());
+                    }
+                    float scale = scaleRef.d;
+                    // A scale of 0 means animations are disabled, so every animation jumps
+                    // straight to its target value.
+                    if (scale == 0.0F) {
+                        Object[] entries = animations.d;
+                        int count = animations.f;
+                        for (; i < count; i++) {
+                            n.a0_2 anim = (n.a0_2) entries[i];
+                            Object target = anim.g.c;
+                            anim.f.setValue(target);
+                            anim.i = true;
+                        }
+                    } else {
+                        // Example: a frame 200 units after the start with scale 2 gives a playTime
+                        // of 100.
+                        long playTime = (long) ((frameTime - transition.c) / scale);
+                        Object[] entries = animations.d;
+                        int count = animations.f;
+                        boolean finished = true;
+                        for (int j = 0; j < count; j++) {
+                            n.a0_2 anim = (n.a0_2) entries[j];
+                            if (!anim.h) {
+                                anim.k.b.setValue(Boolean.FALSE);
+                                if (anim.i) {
+                                    anim.i = false;
+                                    // The first frame after a reset records its own offset, so
+                                    // elapsed time starts at 0.
+                                    anim.j = playTime;
+                                }
+                                long elapsed = playTime - anim.j;
+                                Object current = anim.g.b(elapsed);
+                                anim.f.setValue(current);
+                                // Finished animations are skipped on later frames, and h stays
+                                // true until i resets it.
+                                anim.h = anim.g.g(elapsed);
+                            }
+                            if (!anim.h) {
+                                finished = false;
+                            }
+                        }
+                        // This holds true while at least one animation is still running.
+                        transition.d.setValue(!finished);
+                    }
+                    return p4.Unit.a;
+                }
+            case 3:
+                {
+                    JSONObject json = (JSONObject) this.e;
+                    app.models.Bottle bottle = (app.models.Bottle) this.f;
+                    c5.Function0 action = (c5.Function0) this.g;
+                    s0.n2_2 expandedState = (s0.u0_2) this.h;
+                    w.f_2 listScope = (w.f_2) arg;
+                    d5.Intrinsics.f(listScope, "$this$LazyColumn");
+                    app.ui.cellar.CellarLambda header = new app.ui.cellar.CellarLambda(3, bottle, action);
+                    w.f_2.a(listScope, new a1.k_2(-1119502431, true, header));
+                    // With no JSON a placeholder row is shown; if "ok" is missing or false an
+                    // error row is shown instead.
+                    if (json == null) {
+                        w.f_2.a(listScope, o4.f0_2.t);
+                    } else if (!json.optBoolean("ok")) {
+                        app.llm.ui.ModelDetailsContent errorRow = new app.llm.ui.ModelDetailsContent(json, 0);
+                        w.f_2.a(listScope, new a1.k_2(-36303451, true, errorRow));
+                    } else {
+                        app.llm.ui.ModelDetailsContent summaryRow = new app.llm.ui.ModelDetailsContent(json, 1);
+                        w.f_2.a(listScope, new a1.k_2(1401655621, true, summaryRow));
+                        app.llm.ui.ModelDetailsContent detailsRow = new app.llm.ui.ModelDetailsContent(json, 2);
+                        w.f_2.a(listScope, new a1.k_2(1440045756, true, detailsRow));
+                        String recipe = json.optString("winery_recipe");
+                        d5.Intrinsics.c(recipe);
+                        // The recipe row is left out when the string is empty, including when the
+                        // key is missing.
+                        if (recipe.length() > 0) {
+                            app.chat.TextContent recipeRow = new app.chat.TextContent(recipe, 2);
+                            w.f_2.a(listScope, new a1.k_2(889195488, true, recipeRow));
+                        }
+                        w.f_2.a(listScope, o4.f0_2.u_3);
+                        JSONArray kvArray = json.optJSONArray("kv");
+                        // When "kv" is missing the index list is empty, so no rows are added.
+                        List indices = q4.l_2.m0(a.a_2.R(0, kvArray != null ? kvArray.length() : 0));
+                        int size = indices.size();
+                        app.llm.ui.ListItemGetter contentType = new app.llm.ui.ListItemGetter(4, indices);
+                        app.llm.ui.DetailRowContent rowContent = new app.llm.ui.DetailRowContent(indices, kvArray, 0);
+                        listScope.b(size, null, contentType, new a1.k_2(802480018, true, rowContent));
+                        b2_2 toggle = new b2_2(7, expandedState);
+                        w.f_2.a(listScope, new a1.k_2(-689888706, true, toggle));
+                        // Tensor rows are only added while the expanded state is true.
+                        if ((Boolean) expandedState.getValue()) {
+                            JSONArray tensorArray = json.optJSONArray("tensors");
+                            List tensorIndices = q4.l_2.m0(a.a_2.R(0, tensorArray != null ? tensorArray.length() : 0));
+                            int tensorCount = tensorIndices.size();
+                            app.llm.ui.ListItemGetter tensorContentType = new app.llm.ui.ListItemGetter(5, tensorIndices);
+                            app.llm.ui.DetailRowContent tensorRow = new app.llm.ui.DetailRowContent(tensorIndices, tensorArray, 1);
+                            listScope.b(tensorCount, null, tensorContentType, new a1.k_2(802480018, true, tensorRow));
+                        }
+                    }
+                    return p4.Unit.a;
+                }
+            case 4:
+                {
+                    app.chat.WineryViewModel viewModel = (app.chat.WineryViewModel) this.e;
+                    app.core2.ScopeWrapper wrapper = (app.core2.ScopeWrapper) this.f;
+                    s0.u0_2 selectedState = (s0.u0_2) this.g;
+                    s0.u0_2 dialogState = (s0.u0_2) this.h;
+                    w.f_2 listScope = (w.f_2) arg;
+                    d5.Intrinsics.f(listScope, "$this$LazyColumn");
+                    app.ui.cellar.CellarLambda header = new app.ui.cellar.CellarLambda(4, wrapper, viewModel);
+                    w.f_2.a(listScope, new a1.k_2(1988725720, true, header));
+                    e1.t_2 downloads = viewModel.downloads;
+                    // The downloads section is left out when there are no downloads, but the
+                    // header after it is always added.
+                    if (!downloads.isEmpty()) {
+                        app.models.ValueConverter downloadKey = new app.models.ValueConverter(28);
+                        int size = downloads.size();
+                        w0_2 downloadKeys = new w0_2(5, downloadKey, downloads);
+                        app.llm.ui.ListItemGetter downloadType = new app.llm.ui.ListItemGetter(2, downloads);
+                        app.llm.ui.BottleListContent downloadRow = new app.llm.ui.BottleListContent(downloads, viewModel, 1);
+                        listScope.b(size, downloadKeys, downloadType, new a1.k_2(802480018, true, downloadRow));
+                    }
+                    w.f_2.a(listScope, o4.f0_2.l);
+                    // The empty-models row is added in addition to the item block, and that block
+                    // then has 0 items.
+                    if (viewModel.getModels().isEmpty()) {
+                        w.f_2.a(listScope, o4.f0_2.n_3);
+                    }
+                    List models = viewModel.getModels();
+                    app.models.ValueConverter modelKey = new app.models.ValueConverter(29);
+                    int size = models.size();
+                    w0_2 modelKeys = new w0_2(6, modelKey, models);
+                    app.llm.ui.ListItemGetter modelType = new app.llm.ui.ListItemGetter(3, models);
+                    app.llm.ui.BottleRowContent modelRow = new app.llm.ui.BottleRowContent(models, viewModel, selectedState);
+                    listScope.b(size, modelKeys, modelType, new a1.k_2(802480018, true, modelRow));
+                    w.f_2.a(listScope, o4.f0_2.q);
+                    List catalog = app.models.ModelCatalog.models;
+                    app.models.ValueConverter catalogKey = new app.models.ValueConverter(27);
+                    int catalogSize = catalog.size();
+                    w0_2 catalogKeys = new w0_2(4, catalogKey, catalog);
+                    app.llm.ui.ListItemGetter catalogType = new app.llm.ui.ListItemGetter(1, catalog);
+                    app.llm.ui.BottleListContent catalogRow = new app.llm.ui.BottleListContent(catalog, viewModel, 0);
+                    listScope.b(catalogSize, catalogKeys, catalogType, new a1.k_2(802480018, true, catalogRow));
+                    app.llm.ui.ModelScreenContent footer = new app.llm.ui.ModelScreenContent(viewModel, dialogState, 0);
+                    w.f_2.a(listScope, new a1.k_2(-1348929647, true, footer));
+                    return p4.Unit.a;
+                }
+            case 5:
+                {
+                    d5.r_2 lastValue = (d5.r_2) this.e;
+                    r.d2_2 scrollScope = (r.d2_2) this.f;
+                    d5.r_2 velocityRef = (d5.r_2) this.g;
+                    r.l_2 owner = (r.l_2) this.h;
+                    n.i_2 animScope = (n.i_2) arg;
+                    // The delta is the distance since the previous frame; lastValue holds the
+                    // value that was last applied.
+                    float delta = ((Number) animScope.e.getValue()).floatValue() - lastValue.d;
+                    float consumed = scrollScope.a(delta);
+                    lastValue.d = ((Number) animScope.e.getValue()).floatValue();
+                    velocityRef.d = ((Number) ((c5.Function1) animScope.a.f).invoke(animScope.f)).floatValue();
+                    // When more than 0.5 of the delta goes unconsumed, the scroll has reached an
+                    // edge, so the animation stops.
+                    if (Math.abs(delta - consumed) > 0.5F) {
+                        animScope.a();
+                    }
+                    owner.getClass();
+                    return p4.Unit.a;
+                }
+            default:
+                {
+                    d5.r_2 lastValue = (d5.r_2) this.e;
+                    e4.a_2 dispatcher = (e4.a_2) this.f;
+                    r.f2_2 scrollScope = (r.f2_2) this.g;
+                    s1_2 stopCheck = (s1_2) this.h;
+                    n.i_2 animScope = (n.i_2) arg;
+                    float delta = ((Number) animScope.e.getValue()).floatValue() - lastValue.d;
+                    // Deltas that r.d1_2.a accepts are not dispatched and do not advance
+                    // lastValue.
+                    if (!r.d1_2.a(delta)) {
+                        // The animation stops when part of the delta goes unconsumed, and in that
+                        // case lastValue is not advanced.
+                        if (!r.d1_2.a(delta - dispatcher.c(scrollScope, delta))) {
+                            animScope.a();
+                            return p4.Unit.a;
+                        }
+                        lastValue.d += delta;
+                    }
+                    // The stop check sees the position after this frame's delta has been applied.
+                    if ((Boolean) stopCheck.h(lastValue.d)) {
+                        animScope.a();
+                    }
+                    return p4.Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package b0;
+
+public abstract class h1_2 {
+    /**
+     * This is built once at class load with f1_2 kind 0.
+     */
+    public static final a2.b0_2 a;
+
+    static {
+        int k = g1_2.k;
+        f1_2 initializer = new f1_2(0);
+        a = new a2.b0_2(1, initializer);
+    }
+}

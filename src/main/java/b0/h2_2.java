@@ -1,0 +1,27 @@
+package b0;
+
+public final class h2_2 implements c5.Function0 {
+    public final int d;
+    public final k2_2 e;
+
+    public h2_2(k2_2 position, int kind) {
+        d = kind;
+        e = position;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (d) {
+            case 0:
+                {
+                    k2_2 position = this.e;
+                    // This is true while a_3 is still below the bound b, so forward scrolling is
+                    // possible.
+                    return position.a_3.g() < position.b.g();
+                }
+            default:
+                // This is true once a_3 is above 0, so backward scrolling is possible.
+                return this.e.a_3.g() > 0.0F;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package b0;
+
+public final class i0_2 implements c5.Function0 {
+    public final int d;
+    public final boolean e;
+    public final Object f;
+
+    public i0_2(int kind, Object target, boolean flag) {
+        d = kind;
+        e = flag;
+        f = target;
+    }
+
+    // d selects which of the merged lambda bodies runs
+    @Override
+    public final Object invoke() {
+        // Each invoke call runs one body picked by d; kind 3 toggles the flag into the callback.
+        switch (d) {
+            case 0:
+                {
+                    k0.b_2 owner = (k0.b_2) this.f;
+                    boolean notify = this.e;
+                    p4.Unit unit = p4.Unit.a;
+                    // Unit is only sent when notify is true and the channel exists.
+                    if (notify) {
+                        q5.m_2 channel = owner.i();
+                        if (channel != null) {
+                            ((q5.r_2) channel).q(unit);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    app.chat.WineryViewModel viewModel = (app.chat.WineryViewModel) this.f;
+                    // The coroutine is only launched when the flag is false.
+                    if (!this.e) {
+                        n5.v_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new t0_2(viewModel, null, 10), 3);
+                    }
+                    return p4.Unit.a;
+                }
+            case 2:
+                {
+                    c5.Function0 action = (c5.Function0) this.f;
+                    if (this.e) {
+                        action.invoke();
+                    }
+                    return p4.Unit.a;
+                }
+            default:
+                {
+                    ((c5.Function1) this.f).invoke(!this.e);
+                    return p4.Unit.a;
+                }
+        }
+    }
+
+    /**
+     * This constructor always uses kind 3.
+     */
+    public i0_2(c5.Function1 callback, boolean flag) {
+        d = 3;
+        this.f = callback;
+        this.e = flag;
+    }
+}

@@ -1,0 +1,45 @@
+package b0;
+
+/**
+ * Scrolling and raw deltas go straight to the delegate; the two direction checks come from
+ * position.
+ */
+public final class i2 implements r.ScrollableState {
+    public final r.ScrollableState a;
+    public final s0.c0_2 b;
+    public final s0.c0_2 c;
+
+    public i2(r.ScrollableState delegate, k2_2 position) {
+        this.a = delegate;
+        // These derived states only recompute when the position values they read change.
+        b = s0.q_2.n(new h2_2(position, 0));
+        c = s0.q_2.n(new h2_2(position, 1));
+    }
+
+    @Override
+    public final boolean a() {
+        // a() reports backward scroll room, which is a_3 above 0.
+        return (Boolean) c.getValue();
+    }
+
+    @Override
+    public final boolean b() {
+        return a.b();
+    }
+
+    @Override
+    public final Object scroll(p.v0_2 priority, c5.Function2 block, v4.c_2 continuation) {
+        return a.scroll(priority, block, continuation);
+    }
+
+    @Override
+    public final boolean d() {
+        // d() reports forward scroll room, which is a_3 below the bound.
+        return (Boolean) b.getValue();
+    }
+
+    @Override
+    public final float dispatchRawDelta(float delta) {
+        return a.dispatchRawDelta(delta);
+    }
+}
