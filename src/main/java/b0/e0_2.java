@@ -1,9 +1,9 @@
 package b0;
 
-import c5.Function1;
-import c5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.coroutines.Modifier;
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Holds several lambda bodies in one class; $r8$classId picks which one invoke runs, and the f$

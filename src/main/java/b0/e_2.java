@@ -3,12 +3,12 @@ package b0;
 import app.llm.ui.ThemeColors;
 import app.llm.ui.WineComponents;
 import app.llm.ui.WineIcons;
-import c5.Function1;
-import c5.Function2;
-import c5.Function3;
-import d5.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.Modifier;
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Holds many lambda bodies in one class; the constructor's int picks the body, and the three

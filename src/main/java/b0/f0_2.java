@@ -1,8 +1,8 @@
 package b0;
 
-import c5.Function0;
-import c5.Function2;
-import p4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds four lambda bodies; the first constructor always sets id 0, the third always sets 3, and

@@ -4,7 +4,7 @@ package b0;
  * Each invoke call runs one of three bodies picked by d: a scrollable modifier (0), a draw
  * modifier (1) or an unlock item row (any other value).
  */
-public final class g2_2 implements c5.Function3 {
+public final class g2_2 implements kotlin.jvm.functions.Function3 {
     public final int d;
     public final Object f;
     public final boolean e;
@@ -46,7 +46,7 @@ public final class g2_2 implements c5.Function3 {
                         deltaCallback = new a_2(1, state);
                         composer1.h0(deltaCallback);
                     }
-                    s0.u0_2 deltaCallbackState = s0.q_2.w((c5.Function1) deltaCallback, composer1);
+                    s0.u0_2 deltaCallbackState = s0.q_2.w((kotlin.jvm.functions.Function1) deltaCallback, composer1);
                     Object cachedScrollable = composer1.M();
                     // This scrollable state is created once per composition slot and has no change
                     // key, so it survives later state changes.
@@ -75,7 +75,7 @@ public final class g2_2 implements c5.Function3 {
                 }
             case 1:
                 {
-                    c5.Function0 action = (c5.Function0) f;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) f;
                     g1.p_2 modifier = (g1.p_2) scope;
                     s0.p_2 composer1 = (s0.p_2) composer;
                     ((Integer) changed).getClass();
@@ -92,7 +92,7 @@ public final class g2_2 implements c5.Function3 {
                         drawBlock = new m0.h_2(localColor, action, flag);
                         composer1.h0(drawBlock);
                     }
-                    g1.p_2 result = k1.h_2.d(modifier, (c5.Function1) drawBlock);
+                    g1.p_2 result = k1.h_2.d(modifier, (kotlin.jvm.functions.Function1) drawBlock);
                     composer1.q(false);
                     return result;
                 }
@@ -102,7 +102,7 @@ public final class g2_2 implements c5.Function3 {
                     u.q_2 glassScope = (u.q_2) scope;
                     s0.p_2 composer1 = (s0.p_2) composer;
                     int intValue = (Integer) changed;
-                    d5.Intrinsics.f(glassScope, "$this$Glass");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
                     // Bit 1 of changed forces the body to run, and (changed & 0x11) == 16 lets it
                     // be skipped.
                     if (composer1.P(intValue & 1, (intValue & 0x11) != 16)) {
@@ -180,7 +180,7 @@ public final class g2_2 implements c5.Function3 {
                         // S skips the body and keeps the previous output.
                         composer1.S();
                     }
-                    return p4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

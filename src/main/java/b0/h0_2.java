@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class h0_2 implements c5.Function1 {
+public final class h0_2 implements kotlin.jvm.functions.Function1 {
     public final int d;
     public final Object e;
     public final Object f;
@@ -57,7 +57,7 @@ public final class h0_2 implements c5.Function1 {
                 {
                     n.c_2 animatable = (n.c_2) this.e;
                     n.k_2 animationState = (n.k_2) this.f;
-                    c5.Function1 block = (c5.Function1) this.g;
+                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) this.g;
                     d5.q_2 clampedRef = (d5.q_2) this.h;
                     n.i_2 animScope = (n.i_2) arg;
                     n.d_2.l(animScope, animatable.c);
@@ -65,7 +65,7 @@ public final class h0_2 implements c5.Function1 {
                     // When the value lies outside the bounds, it is snapped, both states are
                     // updated and the animation stops.
                     Object clamped = n.c_2.a(animatable, valueState.getValue());
-                    if (!d5.Intrinsics.b(clamped, valueState.getValue())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(clamped, valueState.getValue())) {
                         animatable.c.e.setValue(clamped);
                         animationState.e.setValue(clamped);
                         if (block != null) {
@@ -78,7 +78,7 @@ public final class h0_2 implements c5.Function1 {
                     } else if (block != null) {
                         block.invoke(animatable);
                     }
-                    return p4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -148,16 +148,16 @@ public final class h0_2 implements c5.Function1 {
                         // This holds true while at least one animation is still running.
                         transition.d.setValue(!finished);
                     }
-                    return p4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     JSONObject json = (JSONObject) this.e;
                     app.models.Bottle bottle = (app.models.Bottle) this.f;
-                    c5.Function0 action = (c5.Function0) this.g;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.g;
                     s0.n2_2 expandedState = (s0.u0_2) this.h;
                     w.f_2 listScope = (w.f_2) arg;
-                    d5.Intrinsics.f(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     app.ui.cellar.CellarLambda header = new app.ui.cellar.CellarLambda(3, bottle, action);
                     w.f_2.a(listScope, new a1.k_2(-1119502431, true, header));
                     // With no JSON a placeholder row is shown; if "ok" is missing or false an
@@ -173,7 +173,7 @@ public final class h0_2 implements c5.Function1 {
                         app.llm.ui.ModelDetailsContent detailsRow = new app.llm.ui.ModelDetailsContent(json, 2);
                         w.f_2.a(listScope, new a1.k_2(1440045756, true, detailsRow));
                         String recipe = json.optString("winery_recipe");
-                        d5.Intrinsics.c(recipe);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(recipe);
                         // The recipe row is left out when the string is empty, including when the
                         // key is missing.
                         if (recipe.length() > 0) {
@@ -200,7 +200,7 @@ public final class h0_2 implements c5.Function1 {
                             listScope.b(tensorCount, null, tensorContentType, new a1.k_2(802480018, true, tensorRow));
                         }
                     }
-                    return p4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -209,7 +209,7 @@ public final class h0_2 implements c5.Function1 {
                     s0.u0_2 selectedState = (s0.u0_2) this.g;
                     s0.u0_2 dialogState = (s0.u0_2) this.h;
                     w.f_2 listScope = (w.f_2) arg;
-                    d5.Intrinsics.f(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     app.ui.cellar.CellarLambda header = new app.ui.cellar.CellarLambda(4, wrapper, viewModel);
                     w.f_2.a(listScope, new a1.k_2(1988725720, true, header));
                     e1.t_2 downloads = viewModel.downloads;
@@ -246,7 +246,7 @@ public final class h0_2 implements c5.Function1 {
                     listScope.b(catalogSize, catalogKeys, catalogType, new a1.k_2(802480018, true, catalogRow));
                     app.llm.ui.ModelScreenContent footer = new app.llm.ui.ModelScreenContent(viewModel, dialogState, 0);
                     w.f_2.a(listScope, new a1.k_2(-1348929647, true, footer));
-                    return p4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -260,14 +260,14 @@ public final class h0_2 implements c5.Function1 {
                     float delta = ((Number) animScope.e.getValue()).floatValue() - lastValue.d;
                     float consumed = scrollScope.a(delta);
                     lastValue.d = ((Number) animScope.e.getValue()).floatValue();
-                    velocityRef.d = ((Number) ((c5.Function1) animScope.a.f).invoke(animScope.f)).floatValue();
+                    velocityRef.d = ((Number) ((kotlin.jvm.functions.Function1) animScope.a.f).invoke(animScope.f)).floatValue();
                     // When more than 0.5 of the delta goes unconsumed, the scroll has reached an
                     // edge, so the animation stops.
                     if (Math.abs(delta - consumed) > 0.5F) {
                         animScope.a();
                     }
                     owner.getClass();
-                    return p4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -284,7 +284,7 @@ public final class h0_2 implements c5.Function1 {
                         // case lastValue is not advanced.
                         if (!r.d1_2.a(delta - dispatcher.c(scrollScope, delta))) {
                             animScope.a();
-                            return p4.Unit.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         lastValue.d += delta;
                     }
@@ -292,7 +292,7 @@ public final class h0_2 implements c5.Function1 {
                     if ((Boolean) stopCheck.h(lastValue.d)) {
                         animScope.a();
                     }
-                    return p4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package b0;
 
-public final class h2_2 implements c5.Function0 {
+public final class h2_2 implements kotlin.jvm.functions.Function0 {
     public final int d;
     public final k2_2 e;
 

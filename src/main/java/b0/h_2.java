@@ -37,7 +37,7 @@ public abstract class h_2 {
                 semanticsBlock = new a_2(0, state);
                 composer.h0(semanticsBlock);
             }
-            g1.p_2 handleModifier = o2.m_2.a(modifier, (c5.Function1) semanticsBlock);
+            g1.p_2 handleModifier = o2.m_2.a(modifier, (kotlin.jvm.functions.Function1) semanticsBlock);
             m0.g1_2.a(state, g1.c_2.e, a1.q_2.c(-1653527038, new b_2(color, handleModifier), composer), composer, stateFlags | 0x1b0);
         } else {
             composer.S();

@@ -1,6 +1,6 @@
 package b0;
 
-public final class i0_2 implements c5.Function0 {
+public final class i0_2 implements kotlin.jvm.functions.Function0 {
     public final int d;
     public final boolean e;
     public final Object f;
@@ -20,7 +20,7 @@ public final class i0_2 implements c5.Function0 {
                 {
                     k0.b_2 owner = (k0.b_2) this.f;
                     boolean notify = this.e;
-                    p4.Unit unit = p4.Unit.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // Unit is only sent when notify is true and the channel exists.
                     if (notify) {
                         q5.m_2 channel = owner.i();
@@ -37,20 +37,20 @@ public final class i0_2 implements c5.Function0 {
                     if (!this.e) {
                         n5.v_2.q(androidx.lifecycle.k0_2.g(viewModel), null, new t0_2(viewModel, null, 10), 3);
                     }
-                    return p4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    c5.Function0 action = (c5.Function0) this.f;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.f;
                     if (this.e) {
                         action.invoke();
                     }
-                    return p4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    ((c5.Function1) this.f).invoke(!this.e);
-                    return p4.Unit.a;
+                    ((kotlin.jvm.functions.Function1) this.f).invoke(!this.e);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -58,7 +58,7 @@ public final class i0_2 implements c5.Function0 {
     /**
      * This constructor always uses kind 3.
      */
-    public i0_2(c5.Function1 callback, boolean flag) {
+    public i0_2(kotlin.jvm.functions.Function1 callback, boolean flag) {
         d = 3;
         this.f = callback;
         this.e = flag;

@@ -28,7 +28,7 @@ public final class i2 implements r.ScrollableState {
     }
 
     @Override
-    public final Object scroll(p.v0_2 priority, c5.Function2 block, v4.c_2 continuation) {
+    public final Object scroll(p.v0_2 priority, kotlin.jvm.functions.Function2 block, v4.c_2 continuation) {
         return a.scroll(priority, block, continuation);
     }
 

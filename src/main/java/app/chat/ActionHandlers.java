@@ -2,11 +2,11 @@ package app.chat;
 
 import app.ui.Screens;
 
-import c5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import p4.Pair;
+import kotlin.Pair;
 
-import p4.Unit;
+import kotlin.Unit;
 
 /** Recompose callbacks for the view-model screens; variant 2 instead records blend progress. */
 public final class ActionHandlers implements Function2 {

@@ -1,10 +1,10 @@
 package app.chat;
 
-import c5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import c5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import p4.Unit;
+import kotlin.Unit;
 
 /** Recomposes an action row with its original arguments. */
 public final class ActionRow implements Function2 {

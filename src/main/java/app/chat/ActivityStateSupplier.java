@@ -1,6 +1,6 @@
 package app.chat;
 
-import c5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import fail.zandy.winery.MainActivity;
 

@@ -8,15 +8,15 @@ import app.engine.ModelLoader;
 
 import app.core.t0_2;
 
-import c5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import fail.zandy.winery.engine.Native;
 
 import java.io.File;
 
-import p4.Pair;
+import kotlin.Pair;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import s0.d1_2;
 

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.engine.BottleStats;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One row in the conversation; {@code streaming} marks a reply that is still being filled. */
 public final class ChatMessage {

@@ -1,8 +1,8 @@
 package app.chat;
 
-import c5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import p4.Unit;
+import kotlin.Unit;
 
 /** Runs the wrapped action; the default variant returns its value clamped to [0, 1]. */
 public final class ClampedFloatSupplier implements Function0 {

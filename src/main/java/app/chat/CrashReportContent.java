@@ -6,9 +6,9 @@ import app.llm.ui.ThemeColors;
 
 import app.llm.ui.WineComponents;
 
-import c5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import c5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import h2.f1_2;
 
@@ -18,7 +18,7 @@ import n1.y_2;
 
 import p0.k1_2;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import s0.i1_2;
 

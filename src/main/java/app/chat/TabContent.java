@@ -2,9 +2,9 @@ package app.chat;
 
 import app.ui.Screens;
 
-import c5.Function4;
+import kotlin.jvm.functions.Function4;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import u.w0_2;
 

@@ -4,11 +4,11 @@ import app.llm.ui.ThemeColors;
 
 import app.llm.ui.WineComponents;
 
-import c5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import p0.k1_2;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import u.w0_2;
 

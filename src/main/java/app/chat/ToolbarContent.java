@@ -2,9 +2,9 @@ package app.chat;
 
 import app.engine.CrashReport;
 
-import c5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import p4.Unit;
+import kotlin.Unit;
 
 /** Recomposes the crash report card with its original arguments. */
 public final class ToolbarContent implements Function2 {

@@ -1,6 +1,6 @@
 package app.chat;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A running transfer: its label, progress fraction and a detail line. */
 public final class TransferProgress {

@@ -2,11 +2,11 @@ package app.chat;
 
 import app.llm.ui.WineComponents;
 
-import c5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import fail.zandy.winery.MainActivity;
 
-import p4.Unit;
+import kotlin.Unit;
 
 /** Root content of the activity: variant 0 wraps variant 1 in the theme, variant 1 shows the app. */
 public final class WineryContent implements Function2 {

@@ -1,6 +1,6 @@
 package app.closeable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Checks;
 import coroutines.CoroutineScope;

@@ -3,7 +3,7 @@ package app.core2;
 import callbacks.CallbackList;
 import callbacks.OnBackCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import dispatch.DispatchHandler;
 

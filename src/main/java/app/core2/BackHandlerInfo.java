@@ -2,7 +2,7 @@ package app.core2;
 
 import base.BaseHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a back handler by its owner and key; equals and hashCode use both fields.

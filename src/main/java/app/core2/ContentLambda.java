@@ -15,9 +15,9 @@ import app.llm.ui.SettingsItem;
 
 import app.models.ValueConverter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mathutil.Rounding;
 

@@ -10,7 +10,7 @@ import callbacks.OnBackCallback;
 
 import dispatch.HandlerEntry;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ConfigurationListener;
 import listeners.MemoryListener;

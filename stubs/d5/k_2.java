@@ -1,0 +1,12 @@
+package d5;
+
+/** Stand-in for R8's merged kotlin.jvm.internal.Intrinsics: each member hands on to the real function. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** areEqual. */
+    public static boolean b(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
