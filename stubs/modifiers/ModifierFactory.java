@@ -1,0 +1,11 @@
+package modifiers;
+
+/** Renderer stand-in: materialize under the Kotlin files' name. */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static g1.p_2 materialize(app.coroutines.Modifier modifier, app.runtime.Composer composer) {
+        return (g1.p_2) modifier;
+    }
+}

@@ -1,0 +1,12 @@
+package runtime;
+
+/** Renderer stand-in: the composer under the Kotlin files' name (see app.runtime.Composer). */
+public class GroupComposer extends state.TaskHolder {
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final s0.i1_2 currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+}
