@@ -1,6 +1,14 @@
 package state;
 
-/** Renderer stand-in: sets a node's key hash and runs the hook under readable names; the stand-in keeps neither. */
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Renderer stand-in: runtime helpers under readable names; the node's key hash and hook are kept
+ * nowhere, states hand on to the real runtime.
+ */
 public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
@@ -9,5 +17,13 @@ public final class SnapshotStateKt {
     }
 
     public static void bind(TaskHolder composer, config.BindingHolder hook) {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return app.runtime.Updater.mutableStateOf(value);
+    }
+
+    public static State derivedStateOf(Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 }

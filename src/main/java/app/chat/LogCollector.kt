@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.flowOn
 internal suspend fun WineryViewModel.collectLog(prompt: String, startedAt: Long) {
     // A single builder is shared by every token the collector receives for this prompt.
     val builder = StringBuilder()
-    ModelLoader.generate(prompt, effectiveSettings().maxTokens)
+    ModelLoader.generate(prompt, options.maxTokens)
         .flowOn(ModelLoader.ioContext)
         .collect(TokenCollector(this, builder, startedAt))
     // Reached only when the flow completes normally; if collection throws, isGenerating is not
     // reset here.
-    isGenerating.value = false
+    isGenerating = false
 }
 
 /** Passes [position] to the flusher's callback within this scope. */

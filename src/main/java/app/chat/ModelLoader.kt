@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 
 /**
  * Loads the model at [path] through the engine, reporting progress into
- * [loadProgress]. On success, clears [models], posts a confirmation and
+ * [loadProgress]. On success, clears [messages], posts a confirmation and
  * switches to the Chat tab; on failure, writes an error into the
  * conversation.
  */
@@ -18,15 +18,14 @@ internal suspend fun WineryViewModel.loadSelected(application: Application, path
     // Progress restarts at zero and the previous model is dropped before loading, so a failed load
     // leaves no model set.
     loadProgress.value = 0f
-    model.value = null
-    ModelLoader.load(application, path, effectiveSettings(), safeMode) { loadProgress.value = it }
+    loadedModel = null
+    ModelLoader.load(application, path, options, safeMode) { loadProgress.value = it }
         .onSuccess { loaded ->
-            model.value = loaded
-            // The model list is cleared only on success; after a failure it stays so another entry
-            // can be picked.
-            models.clear()
+            loadedModel = loaded
+            // The conversation is cleared only on success; after a failure it stays.
+            messages.clear()
             addSystemMessage("\uD83C\uDF77 ${loaded.name} uncorked${if (loaded.safeMode) " in safe mode (no ARM repack)" else ""}")
-            mode.value = ChatMode.Chat
+            tab.value = Tab.Chat
         }
         .onFailure { error ->
             addSystemMessage("Couldn't load: ${error.message}")

@@ -1,29 +1,30 @@
 package app.chat
 
 import app.engine.ModelLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-/** Rescans the models at the configured path on the engine's context. */
+/** Starts a new chat session with the configured system prompt on the engine's context. */
 internal suspend fun WineryViewModel.refreshModels() {
-    // The path is read before switching context, so the scan uses the settings as they were at
-    // call time.
-    val path = effectiveSettings().path
-    withContext(ModelLoader.ioContext) { scanModels(path) }
+    // The prompt is read before switching context, so the session uses the settings as they were
+    // at call time.
+    val path = options.systemPrompt
+    withContext(ModelLoader.ioContext) { ModelLoader.startChat(path) }
 }
 
 /**
  * Runs the engine benchmark, stores its result (or reports the error),
- * rescans the models, then clears [models] and the loading flag.
+ * starts a new chat session, then clears [messages] and the loading flag.
  */
 internal suspend fun WineryViewModel.resetSession() {
-    // A benchmark failure is only reported; the rescan and reset below still run.
+    // A benchmark failure is only reported; the new session and reset below still run.
     ModelLoader.bench(256, 64, 3)
-        .onSuccess { modelInfoBench.value = it }
+        .onSuccess { notice.value = it }
         .onFailure { addSystemMessage(it.message) }
-    val path = effectiveSettings().path
-    withContext(ModelLoader.ioContext) { scanModels(path) }
-    // Cleared after the rescan, so the scan's results do not stay in the list.
-    models.clear()
+    val path = options.systemPrompt
+    withContext(ModelLoader.ioContext) { ModelLoader.startChat(path) }
+    // Cleared after the new session starts, so the old conversation does not stay in the list.
+    messages.clear()
     isLoading.value = false
 }
 
@@ -31,6 +32,24 @@ internal suspend fun WineryViewModel.resetSession() {
 internal suspend fun WineryViewModel.unloadModel() {
     // The model state is cleared only after the unload on the engine's context has returned.
     withContext(ModelLoader.ioContext) { ModelLoader.unload() }
-    model.value = null
-    models.clear()
+    loadedModel = null
+    messages.clear()
+}
+
+/**
+ * The view model's jobs as one coroutine body: 0 starts a new chat session, 1 runs the benchmark,
+ * anything else unloads the model. The continuation argument is the compiled lambda's and unused.
+ */
+class SessionReset(
+    private val viewModel: WineryViewModel,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.refreshModels()
+            1 -> viewModel.resetSession()
+            else -> viewModel.unloadModel()
+        }
+    }
 }

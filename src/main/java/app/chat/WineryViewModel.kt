@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.engine.BenchResult
 import app.engine.CrashReport
 import app.engine.LoadOptions
 import app.engine.ModelInfo
@@ -32,10 +33,10 @@ import java.util.Locale
 
 class WineryViewModel(app: Application) : AndroidViewModel(app) {
 
-    private val modelSource = ModelSource(app)
+    @JvmField val modelSource = ModelSource(app)
     private val prefs = app.getSharedPreferences("winery", Context.MODE_PRIVATE)
 
-    var tab by mutableStateOf(Tab.Chat); private set
+    @JvmField val tab = mutableStateOf(Tab.Chat)
     var options by mutableStateOf(
         LoadOptions(
             threads = prefs.getInt("threads", 0),
@@ -55,26 +56,32 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
             animateBackdrop = prefs.getBoolean("animateBackdrop", true)
         )
     )
-    var loadedModel by mutableStateOf<ModelInfo?>(null); private set
-    var loadProgress by mutableStateOf<Float?>(null); private set
+    var loadedModel by mutableStateOf<ModelInfo?>(null)
+    @JvmField val loadProgress = mutableStateOf<Float?>(null)
     var models by mutableStateOf<List<Bottle>>(emptyList()); private set
-    val messages = mutableStateListOf<ChatMessage>()
-    var isGenerating by mutableStateOf(false); private set
-    var genElapsed by mutableStateOf(0.0); private set
+    @JvmField val messages = mutableStateListOf<ChatMessage>()
+    var isGenerating by mutableStateOf(false)
+    @JvmField val genElapsed = mutableStateOf(0.0)
     var errorText by mutableStateOf<String?>(null)
-    val downloads = mutableStateListOf<TransferProgress>()
-    private val downloadJobs = LinkedHashMap<String, Job>()
-    var notice by mutableStateOf(""); private set
+    @JvmField val downloads = mutableStateListOf<TransferProgress>()
+    @JvmField val downloadJobs = LinkedHashMap<String, Job>()
+    @JvmField val notice = mutableStateOf<BenchResult?>(null)
     var pendingText by mutableStateOf<String?>(null); private set
     var isBusy by mutableStateOf(false); private set
-    val trackedPaths = mutableStateListOf<String>()
+    @JvmField val modelNames = mutableStateListOf<String>()
     var draft by mutableStateOf("")
-    var blendName by mutableStateOf("winery-blend"); private set
-    var quantization by mutableStateOf("q8_0")
+    @JvmField val blendName = mutableStateOf("winery-blend")
+    @JvmField val quantization = mutableStateOf("q8_0")
     private var levels by mutableStateOf<FloatArray?>(null)
     private var peakLevels by mutableStateOf<FloatArray?>(null)
-    var crashReport by mutableStateOf<CrashReport?>(null); private set
+    @JvmField val crashReport = mutableStateOf<CrashReport?>(null)
     private var nextId = 1L
+    @JvmField val blendRecipe = mutableStateOf("")
+    @JvmField val blendProgress = mutableStateOf<Pair<Float, String>?>(null)
+    @JvmField val blendResult = mutableStateOf<JSONObject?>(null)
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val message = mutableStateOf<String?>(null)
+    @JvmField val lastPrompt = mutableStateOf("")
 
     init {
         val sections = ArrayList<String>()
@@ -150,7 +157,7 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
 
         // No report is built when there is neither a crash section nor an unfinished load, so
         // crashReport stays null on a clean start.
-        crashReport = if (sections.isEmpty() && crashedModel == null) null else {
+        crashReport.value = if (sections.isEmpty() && crashedModel == null) null else {
             val memInfo = ActivityManager.MemoryInfo()
             runCatching { app.getSystemService(ActivityManager::class.java).getMemoryInfo(memInfo) }
             val header = buildString {
@@ -165,7 +172,7 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
                 }
             }
             CrashReport(
-                title = when {
+                when {
                     // Relies on exitReasonName returning exactly "low memory" for
                     // REASON_LOW_MEMORY; any other wording falls through to the generic crash
                     // title.
@@ -173,13 +180,13 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
                     crashedModel != null -> "Crashed loading ${File(crashedModel!!).nameWithoutExtension}"
                     else -> "Winery crashed last time"
                 },
-                text = (listOf(header.trim()) + sections).joinToString("\n\n"),
-                modelPath = crashedModel,
-                safeMode = crashedSafe
+                (listOf(header.trim()) + sections).joinToString("\n\n"),
+                crashedModel,
+                crashedSafe
             )
         }
         // Remember the model that crashed so its next load is flagged.
-        val crashPath = crashReport?.modelPath
+        val crashPath = crashReport.value?.modelPath
         if (crashPath != null) {
             val p = app.getSharedPreferences("winery-crash", Context.MODE_PRIVATE)
             // Adds to the stored set instead of replacing it, so every model that ever crashed
@@ -192,14 +199,14 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             // Runs after scanModels, so only models present at startup are tracked; adding the
             // same model again later would create a duplicate entry.
-            models.forEach { bot -> trackedPaths += ModelLoader.resolvePath(bot.file) }
+            models.forEach { bot -> modelNames += ModelLoader.resolvePath(bot.file) }
         }
     }
 
-    var caption by mutableStateOf(""); private set
+    @JvmField val caption = mutableStateOf("")
 
     suspend fun layerCounts(): List<Int> =
-        trackedPaths.toList().map { path ->
+        modelNames.toList().map { path ->
             withContext(ModelLoader.dispatcher) { ModelLoader.readMetadata(path, false) }
                 .optString("n_layer").toIntOrNull() ?: 0
         }
@@ -216,19 +223,19 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
     fun scanModels() {
         // A null listing (missing or unreadable directory) gives an empty model list; sorting is
         // skipped when there are no files.
-        models = modelSource.dir.listFiles(GgufFileFilter())
+        models = modelSource.modelDir.listFiles(GgufFileFilter())
             ?.let { if (it.isNotEmpty()) it.sortedWith(SortComparator(0)) else it.toList() }
             ?.map { Bottle(it) }
             .orEmpty()
 
         // Drop tracked paths whose model file is gone.
-        trackedPaths.removeAll { path -> models.none { it.file.path == path } }
+        modelNames.removeAll { path -> models.none { it.file.path == path } }
     }
 
     fun loadModel(path: String) {
         // A non-null loadProgress means a load is running, so a second request is ignored instead
         // of starting a parallel load.
-        if (loadProgress != null) return
+        if (loadProgress.value != null) return
         ModelLoader.busy.set(true)
 
         val app = getApplication<Application>()
@@ -254,13 +261,13 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
         val replyId = nextId++
         messages += ChatMessage(replyId, false, "")
         isGenerating = true
-        genElapsed = 0.0
+        genElapsed.value = 0.0
         viewModelScope.launch {
             ModelLoader.reply(this@WineryViewModel, content, replyId)
         }
     }
 
-    fun updateOptions(value: LoadOptions) {
+    fun updateSettings(value: LoadOptions) {
         options = value
         prefs.edit()
             .putInt("threads", value.threads)
@@ -283,6 +290,16 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
         if (loadedModel != null && !isGenerating) {
             viewModelScope.launch { ModelLoader.applyOptions(value) }
         }
+    }
+
+    /** Shows a line in the banner, which clears it after a while. */
+    fun postMessage(text: String?) {
+        message.value = text
+    }
+
+    /** Writes a line from the app into the conversation. */
+    fun addSystemMessage(text: String?) {
+        messages += ChatMessage(nextId++, false, text.orEmpty())
     }
 
     fun updateDownload(name: String, progress: Float, status: String) {
