@@ -1,0 +1,12 @@
+package app.style;
+
+/** Stand-in for a restored pair of floats under a readable name. */
+public final class FloatPair {
+    public final float first;
+    public final float second;
+
+    public FloatPair(float first, float second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,14 @@
+package h2;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/** Stand-in for Compose's ClipboardManager: the text goes to Android's clipboard. */
+public final class f1_2 {
+    /** setText. */
+    public void setText(CharSequence text) {
+        Context context = render.Composition.current().context;
+        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", text));
+    }
+}
