@@ -1,0 +1,25 @@
+package app.core;
+
+/** Stand-in for Compose's CoreTextField helpers; the stand-in renderer has no input method to start a session with. */
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** validateMinMaxLines. */
+    public static void y(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("minLines " + minLines + " and maxLines " + maxLines + " must both be positive");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must not exceed maxLines " + maxLines);
+        }
+    }
+
+    /** startInputSession. */
+    public static void x(Object inputService, Object state, Object value, Object imeOptions, Object offsetMapping) {
+    }
+
+    /** endInputSession. */
+    public static void n(Object state) {
+    }
+}

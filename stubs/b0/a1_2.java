@@ -1,0 +1,7 @@
+package b0;
+
+/** Stand-in for Compose's text-field HandleState. */
+public enum a1_2 {
+    None,
+    Cursor
+}

@@ -1,0 +1,20 @@
+package b0;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the cursor handle's popup content: the default cursor handle. */
+public final class b_2 implements Function2 {
+    public final long minTouchTargetSize;
+    public final g1.p_2 modifier;
+
+    public b_2(long minTouchTargetSize, g1.p_2 modifier) {
+        this.minTouchTargetSize = minTouchTargetSize;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        h_2.b(modifier, (s0.p_2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package b0;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for DefaultCursorHandle's restart lambda. */
+public final class d_2 implements Function2 {
+    public final g1.p_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public d_2(g1.p_2 modifier, int changed, int defaults) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        h_2.b(modifier, (s0.p_2) composer, s0.q_2.A(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package b0;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+/** Stand-in for Compose's TextFieldScrollerPosition. */
+public final class k2_2 {
+    /** offset. */
+    public final FloatState a_3 = new FloatState();
+    /** maximum. */
+    public final FloatState b = new FloatState();
+    /** orientation. */
+    public s0.d1_2 f;
+
+    /** A MutableFloatState read through g() (floatValue). */
+    public static final class FloatState {
+        public final MutableFloatState state = PrimitiveSnapshotStateKt.mutableFloatStateOf(0F);
+
+        public float g() {
+            return state.getFloatValue();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package b0;
+
+/** Stand-in for CoreTextField's handle composables; handles and toolbars draw nothing in the stand-in renderer. */
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** SelectionToolbarAndHandles. */
+    public static void h(Object manager, boolean show, s0.p_2 composer, int changed) {
+    }
+
+    /** TextFieldCursorHandle. */
+    public static void i(Object manager, s0.p_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,9 @@
+package c3;
+
+/** Stand-in for Compose's TextGeometricTransform. */
+public final class p_2 {
+    /** scaleX. */
+    public float a;
+    /** skewX. */
+    public float b;
+}

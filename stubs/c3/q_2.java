@@ -1,0 +1,9 @@
+package c3;
+
+/** Stand-in for Compose's TextIndent (packed TextUnits). */
+public final class q_2 {
+    /** firstLine. */
+    public long a_3;
+    /** restLine. */
+    public long b;
+}

@@ -1,0 +1,15 @@
+package d1;
+
+import java.util.Map;
+
+/** Stand-in for Compose's SaveableStateHolderImpl: the saved states and the registries by key. */
+public final class e_2 {
+    /** savedStates. */
+    public final Map d;
+    /** registries. */
+    public final k.o0_2 e = new k.o0_2(6);
+
+    public e_2(Map savedStates) {
+        this.d = savedStates;
+    }
+}

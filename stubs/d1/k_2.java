@@ -1,0 +1,14 @@
+package d1;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for rememberSaveable: the stand-in saves nothing beyond remembering. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** rememberSaveable(inputs, init). */
+    public static Object b(Object[] inputs, Object init, s0.p_2 composer) {
+        return composer.remember(inputs, (Function0) init);
+    }
+}

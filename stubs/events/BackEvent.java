@@ -1,0 +1,5 @@
+package events;
+
+/** Stand-in for Compose's DisposableEffectScope, as the back handler's effect receives it. */
+public interface BackEvent {
+}

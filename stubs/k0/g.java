@@ -1,0 +1,15 @@
+package k0;
+
+/** Stand-in for Compose's CoreTextFieldSemanticsModifierNode (the fields its setSelection action reads). */
+public final class g {
+    /** value. */
+    public w2.t_2 u;
+    /** state. */
+    public b0.k1_2 v;
+    /** enabled. */
+    public boolean w;
+    /** offsetMapping. */
+    public b0.p2_2 x;
+    /** manager. */
+    public m0.z1_2 y;
+}

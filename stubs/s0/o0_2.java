@@ -1,0 +1,9 @@
+package s0;
+
+/** Stand-in for the Compose runtime's KeyInfo. */
+public final class o0_2 {
+    /** key. */
+    public int a;
+    /** objectKey. */
+    public Object b;
+}
