@@ -4,14 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for the selection magnifier's Modifier.composed factory; the magnifier draws nothing, so it gives back the modifier. */
 public final class a_2 implements Function3 {
-    public final int kind;
-    public final Object center;
-    public final Object onSizeChanged;
-
     public a_2(int kind, Object center, Object onSizeChanged) {
-        this.kind = kind;
-        this.center = center;
-        this.onSizeChanged = onSizeChanged;
     }
 
     @Override

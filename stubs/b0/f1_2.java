@@ -1,10 +1,7 @@
 package b0;
 
-/** Stand-in for an unidentified R8-merged framework lambda, built once in h1_2's class init. */
+/** Stand-in for an unidentified R8-merged framework lambda, built once in h1_2's class init; nothing runs it. */
 public final class f1_2 {
-    public final int kind;
-
     public f1_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -5,12 +5,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Stand-in for the back dispatcher's callback holder: its callbacks, its closeables and whether it is enabled. */
 public final class CallbackList {
-    public final Object owner;
     public boolean enabled;
     public final ArrayList list = new ArrayList();
     public final CopyOnWriteArrayList copyList = new CopyOnWriteArrayList();
 
-    public CallbackList(Object owner) {
-        this.owner = owner;
+    public CallbackList(Object dispatcher) {
     }
 }

@@ -4,14 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the selection magnifier's centre lambdas; with no text layout there is no centre. */
 public final class l_2 implements Function0 {
-    public final int kind;
-    public final Object manager;
-    public final Object size;
-
     public l_2(int kind, Object manager, Object size) {
-        this.kind = kind;
-        this.manager = manager;
-        this.size = size;
     }
 
     /** Offset.Unspecified. */

@@ -4,12 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the layout placement blocks (place the placeable at 0, 0); layout is a no-op. */
 public final class m2_2 implements Function1 {
-    public final Object placeable;
-    public final int kind;
-
     public m2_2(Object placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override
