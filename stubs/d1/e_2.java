@@ -5,11 +5,11 @@ import java.util.Map;
 /** Stand-in for Compose's SaveableStateHolderImpl: the saved states and the registries by key. */
 public final class e_2 {
     /** savedStates. */
-    public final Map d;
+    public final Map<Object, Object> d;
     /** registries. */
     public final k.o0_2 e = new k.o0_2(6);
 
-    public e_2(Map savedStates) {
+    public e_2(Map<Object, Object> savedStates) {
         this.d = savedStates;
     }
 }
