@@ -1,0 +1,7 @@
+package androidx.compose.foundation.gestures;
+
+/** Stand-in for foundation's Orientation. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

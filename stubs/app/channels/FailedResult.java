@@ -1,0 +1,5 @@
+package app.channels;
+
+/** Stand-in for kotlinx's ChannelResult.Failed. */
+public class FailedResult {
+}

@@ -1,0 +1,5 @@
+package app.gestures;
+
+/** Stand-in for foundation's DragScope. */
+public abstract class DragContext {
+}

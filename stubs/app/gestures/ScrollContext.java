@@ -1,0 +1,5 @@
+package app.gestures;
+
+/** Stand-in for foundation's ScrollScope. */
+public abstract class ScrollContext {
+}

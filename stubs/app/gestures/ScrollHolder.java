@@ -1,0 +1,5 @@
+package app.gestures;
+
+/** Stand-in for a foundation scroll holder (unidentified). */
+public abstract class ScrollHolder {
+}

@@ -1,0 +1,6 @@
+package app.resource;
+
+/** Stand-in for a Compose closeable (unidentified). */
+public interface Closeable {
+    void close();
+}
