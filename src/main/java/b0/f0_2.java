@@ -22,7 +22,7 @@ public final class f0_2 implements Function2 {
     /**
      * The int i is not stored in either this constructor or the first one.
      */
-    public /* synthetic */ f0_2(boolean z, p4.c_2 actionTarget, int i, int i1) {
+    public /* synthetic */ f0_2(boolean z, kotlin.Function actionTarget, int i, int i1) {
         this.$r8$classId = i1;
         this.f$1 = z;
         this.f$0 = actionTarget;

@@ -25,7 +25,7 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     k2_2 state = (k2_2) f;
-                    s0.d1_2 orientationState = state.f;
+                    androidx.compose.runtime.MutableState orientationState = state.f;
                     g1.p_2 modifier = (g1.p_2) scope;
                     s0.p_2 composer1 = (s0.p_2) composer;
                     ((Integer) changed).getClass();
@@ -46,7 +46,7 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                         deltaCallback = new a_2(1, state);
                         composer1.h0(deltaCallback);
                     }
-                    s0.u0_2 deltaCallbackState = s0.q_2.w((kotlin.jvm.functions.Function1) deltaCallback, composer1);
+                    androidx.compose.runtime.MutableState deltaCallbackState = s0.q_2.w((kotlin.jvm.functions.Function1) deltaCallback, composer1);
                     Object cachedScrollable = composer1.M();
                     // This scrollable state is created once per composition slot and has no change
                     // key, so it survives later state changes.

@@ -61,7 +61,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     d5.q_2 clampedRef = (d5.q_2) this.h;
                     n.i_2 animScope = (n.i_2) arg;
                     n.d_2.l(animScope, animatable.c);
-                    s0.d1_2 valueState = animScope.e;
+                    androidx.compose.runtime.MutableState valueState = animScope.e;
                     // When the value lies outside the bounds, it is snapped, both states are
                     // updated and the animation stops.
                     Object clamped = n.c_2.a(animatable, valueState.getValue());
@@ -82,19 +82,19 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                 }
             case 2:
                 {
-                    s0.n2_2 frameHolder = (s0.u0_2) this.e;
+                    androidx.compose.runtime.State frameHolder = (androidx.compose.runtime.MutableState) this.e;
                     n.c0_2 transition = (n.c0_2) this.f;
                     d5.r_2 scaleRef = (d5.r_2) this.g;
-                    n5.CoroutineScope coroutineScope = (n5.CoroutineScope) this.h;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.h;
                     long longValue = (Long) arg;
-                    s0.n2_2 value = (s0.n2_2) frameHolder.getValue();
+                    androidx.compose.runtime.State value = (androidx.compose.runtime.State) frameHolder.getValue();
                     long frameTime = value != null ? ((Number) value.getValue()).longValue() : longValue;
                     long startTime = transition.c;
                     u0.b_2 animations = transition.a;
                     int i = 0;
                     // Long.MIN_VALUE marks a start time that has not been set; a change in the
                     // duration scale also restarts timing.
-                    if (startTime == Long.MIN_VALUE || scaleRef.d != n.d_2.i(coroutineScope.h())) {
+                    if (startTime == Long.MIN_VALUE || scaleRef.d != n.d_2.i(coroutineScope.getCoroutineContext())) {
                         transition.c = longValue;
                         Object[] entries = animations.d;
                         int count = animations.f;
@@ -103,7 +103,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                         for (int j = 0; j < count; j++) {
                             ((n.a0_2) entries[j]).i = true;
                         }
-                        scaleRef.d = n.d_2.i(coroutineScope.h());
+                        scaleRef.d = n.d_2.i(coroutineScope.getCoroutineContext());
                     }
                     float scale = scaleRef.d;
                     // A scale of 0 means animations are disabled, so every animation jumps
@@ -155,7 +155,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     JSONObject json = (JSONObject) this.e;
                     app.models.Bottle bottle = (app.models.Bottle) this.f;
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.g;
-                    s0.n2_2 expandedState = (s0.u0_2) this.h;
+                    androidx.compose.runtime.State expandedState = (androidx.compose.runtime.MutableState) this.h;
                     w.f_2 listScope = (w.f_2) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     app.ui.cellar.CellarLambda header = new app.ui.cellar.CellarLambda(3, bottle, action);
@@ -206,13 +206,13 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                 {
                     app.chat.WineryViewModel viewModel = (app.chat.WineryViewModel) this.e;
                     app.core2.ScopeWrapper wrapper = (app.core2.ScopeWrapper) this.f;
-                    s0.u0_2 selectedState = (s0.u0_2) this.g;
-                    s0.u0_2 dialogState = (s0.u0_2) this.h;
+                    androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) this.g;
+                    androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.h;
                     w.f_2 listScope = (w.f_2) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     app.ui.cellar.CellarLambda header = new app.ui.cellar.CellarLambda(4, wrapper, viewModel);
                     w.f_2.a(listScope, new a1.k_2(1988725720, true, header));
-                    e1.t_2 downloads = viewModel.downloads;
+                    androidx.compose.runtime.snapshots.SnapshotStateList downloads = viewModel.downloads;
                     // The downloads section is left out when there are no downloads, but the
                     // header after it is always added.
                     if (!downloads.isEmpty()) {

@@ -6,8 +6,8 @@ package b0;
  */
 public final class i2 implements r.ScrollableState {
     public final r.ScrollableState a;
-    public final s0.c0_2 b;
-    public final s0.c0_2 c;
+    public final androidx.compose.runtime.State b;
+    public final androidx.compose.runtime.State c;
 
     public i2(r.ScrollableState delegate, k2_2 position) {
         this.a = delegate;

@@ -18,7 +18,7 @@ import kotlin.Pair;
 
 import kotlin.Unit;
 
-import s0.d1_2;
+import androidx.compose.runtime.MutableState;
 
 /** Click handlers of the main screen; {@code action} selects which one runs. */
 public final class ChatActions implements Function0 {
@@ -64,9 +64,9 @@ public final class ChatActions implements Function0 {
                 return unit;
             case 6:
                 {
-                    d1_2 blendName = viewModel.blendName;
-                    d1_2 progress = viewModel.blendProgress;
-                    e1.t_2 sources = viewModel.blendSources;
+                    MutableState blendName = viewModel.blendName;
+                    MutableState progress = viewModel.blendProgress;
+                    androidx.compose.runtime.snapshots.SnapshotStateList sources = viewModel.blendSources;
                     // A blend starts only with at least one source and while no blend progress is
                     // set, so repeated taps do not start a second run.
                     if (!sources.isEmpty() && progress.getValue() == null) {
@@ -126,7 +126,7 @@ public final class ChatActions implements Function0 {
                 }
             default:
                 {
-                    d1_2 tuning = viewModel.tuning;
+                    MutableState tuning = viewModel.tuning;
                     // Tuning starts only with a selected model, no other job running and no tuning
                     // already on; the flag is set before the job is launched.
                     if (viewModel.selectedModel() != null && !viewModel.isBusy() && !(Boolean) tuning.getValue()) {

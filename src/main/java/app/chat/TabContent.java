@@ -36,7 +36,7 @@ public final class TabContent implements Function4 {
                         composer.X(-1779993471);
                         composer.q(false);
                         // No other ordinal exists, so reaching this branch throws.
-                        throw new i4.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.X(-1779987564);
                     Screens.TuneScreen(viewModel, padding, composer, 0);

@@ -43,7 +43,7 @@ import n1.y_2;
 import p0.e0_2;
 import p0.k1_2;
 
-import s0.d1_2;
+import androidx.compose.runtime.MutableState;
 import s0.i1_2;
 import s0.o2_2;
 
@@ -77,7 +77,7 @@ public final class WineryContent2 implements Function3 {
 
     private final Object drawBenchCard(Object scopeArg, Object composerArg, Object changedArg) {
         WineryViewModel viewModel = this.viewModel;
-        d1_2 isLoading = viewModel.isLoading;
+        MutableState isLoading = viewModel.isLoading;
         u.q_2 scope = (u.q_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
@@ -305,7 +305,7 @@ public final class WineryContent2 implements Function3 {
                     // A pending result replaces the compile button with a tinted result card.
                     // Otherwise the button shows, enabled only when at least one model name is
                     // listed.
-                    p4.g result = (p4.g) viewModel.pendingAction.getValue();
+                    kotlin.Pair result = (kotlin.Pair) viewModel.pendingAction.getValue();
                     if (result != null) {
                         composer.X(457186661);
                         WineComponents.Glass(f1_2.b(modifierRoot, 1.0F), null, n1.t_2.b(ThemeColors.tone5, 0.3F), 0.0F, 0.0F, null, null,
@@ -462,7 +462,7 @@ public final class WineryContent2 implements Function3 {
                 return unit;
             }
             case 2: {
-                d1_2 recipe = viewModel.recipe;
+                MutableState recipe = viewModel.recipe;
                 u.q_2 scope = (u.q_2) arg;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = (Integer) changedArg;

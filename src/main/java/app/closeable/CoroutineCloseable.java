@@ -3,9 +3,9 @@ package app.closeable;
 import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Checks;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine scope that can be closed; closing cancels its whole context.

@@ -20,7 +20,7 @@ public final class ActionHandler implements c5.e_2 {
    @Override
    public final Object e(Object savedArgs, Object calledArgs) {
       int kind = this.kind;
-      p4.m_2 unit = p4.m_2.a;
+      kotlin.Unit unit = p4.m_2.a;
       switch (kind) {
          case 0: {
             d1.b_2 scope = (d1.b_2)savedArgs;
@@ -34,10 +34,10 @@ public final class ActionHandler implements c5.e_2 {
             d1.b_2 scope = (d1.b_2)savedArgs;
             d1.e_2 holder = (d1.e_2)calledArgs;
             Map map = holder.d;
-            k.o0_2 registries = holder.e;
-            Object[] keys = registries.b;
-            Object[] values = registries.c;
-            long[] metadata = registries.a;
+            androidx.collection.MutableScatterMap registries = holder.e;
+            Object[] keys = registries.keys;
+            Object[] values = registries.values;
+            long[] metadata = registries.metadata;
             // lastIndex is negative when metadata has fewer than 2 entries, and then the walk is
             // skipped and only the existing map contents decide the result.
             int lastIndex = metadata.length - 2;
@@ -98,15 +98,15 @@ public final class ActionHandler implements c5.e_2 {
             return ((m0.l1_2)calledArgs).d.get();
          }
          case 4:
-            return ((t4.h_2)savedArgs).m((t4.f_2)calledArgs);
+            return ((kotlin.coroutines.CoroutineContext)savedArgs).plus((kotlin.coroutines.CoroutineContext.Element)calledArgs);
          case 5:
-            return ((t4.h_2)savedArgs).m((t4.f_2)calledArgs);
+            return ((kotlin.coroutines.CoroutineContext)savedArgs).plus((kotlin.coroutines.CoroutineContext.Element)calledArgs);
          case 6: {
             Boolean next = (Boolean)savedArgs;
             // The unboxing call throws NullPointerException on a null Boolean; its result is
             // unused and the same Boolean is returned.
             next.booleanValue();
-            t4.f_2 legacy = (t4.f_2)calledArgs;
+            kotlin.coroutines.CoroutineContext.Element legacy = (kotlin.coroutines.CoroutineContext.Element)calledArgs;
             return next;
          }
          case 7: {

@@ -75,14 +75,14 @@ class CollectorBlock(
                 val sourceFlow = primary as d5.u_2
                 // The previous job is cancelled and then t() is called on it before the new one
                 // replaces it, so at most one job per source runs.
-                val holder = sourceFlow.d as n5.u0_2?
+                val holder = sourceFlow.d as kotlinx.coroutines.Job?
                 if (holder != null) {
-                    holder.a(n.f0_2("Child of the scoped flow was cancelled", 1))
-                    holder.t()
+                    holder.cancel(n.f0_2("Child of the scoped flow was cancelled", 1))
+                    holder.join()
                 }
                 // The new job is stored in sourceFlow.d so the next value can cancel it.
                 sourceFlow.d = n5.v_2.q(
-                    secondary as n5.t_2,
+                    secondary as kotlinx.coroutines.CoroutineScope,
                     null,
                     r5.h_2(tertiary as r5.j_2, target as q5.e_2, value, null),
                     1

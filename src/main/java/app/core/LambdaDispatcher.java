@@ -47,16 +47,16 @@ public final class LambdaDispatcher implements c5.f_2 {
                     rememberedScope = s0.q_2.l(composer);
                     composer.h0(rememberedScope);
                 }
-                n5.t_2 coroutineScope = (n5.t_2) rememberedScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 Object rememberedState = composer.M();
                 if (rememberedState == empty) {
                     rememberedState = s0.q_2.s(null);
                     composer.h0(rememberedState);
                 }
-                s0.u0_2 state = (s0.u0_2) rememberedState;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedState;
                 // The latest callback is kept in state, so the pointer handler calls the current
                 // one without being rebuilt each time it changes.
-                s0.u0_2 currentCallback = s0.q_2.w(callback, composer);
+                androidx.compose.runtime.MutableState currentCallback = s0.q_2.w(callback, composer);
                 boolean keyChanged = composer.g(null);
                 Object rememberedEffect = composer.M();
                 if (keyChanged || rememberedEffect == empty) {
@@ -105,7 +105,7 @@ public final class LambdaDispatcher implements c5.f_2 {
                     rememberedTypeface = ((v2.e_2) fontResolver).b(fontFamily, fontWeight, styleValue, fontSynthesis != null ? fontSynthesis.a : 65535);
                     composer.h0(rememberedTypeface);
                 }
-                s0.n2_2 typeface = (s0.n2_2) rememberedTypeface;
+                androidx.compose.runtime.State typeface = (androidx.compose.runtime.State) rememberedTypeface;
                 Object rememberedSize = composer.M();
                 if (rememberedSize == empty) {
                     Object value = typeface.getValue();
@@ -230,7 +230,7 @@ public final class LambdaDispatcher implements c5.f_2 {
                     rememberedState = s0.q_2.s(new d3.l_2(initialValue));
                     composer.h0(rememberedState);
                 }
-                s0.u0_2 sizeState = (s0.u0_2) rememberedState;
+                androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) rememberedState;
                 boolean holderChanged = composer.i(stateHolder);
                 Object rememberedSource = composer.M();
                 if (holderChanged || rememberedSource == empty) {
@@ -265,7 +265,7 @@ public final class LambdaDispatcher implements c5.f_2 {
                     rememberedState = s0.q_2.s(new d3.l_2(initialValue));
                     composer.h0(rememberedState);
                 }
-                s0.u0_2 sizeState = (s0.u0_2) rememberedState;
+                androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) rememberedState;
                 boolean managerChanged = composer.i(selectionManager);
                 Object rememberedSource = composer.M();
                 if (managerChanged || rememberedSource == empty) {
@@ -295,7 +295,7 @@ public final class LambdaDispatcher implements c5.f_2 {
             }
             case 7: {
                 // button that toggles the tensor view
-                s0.u0_2 showTensors = (s0.u0_2) this.captured;
+                androidx.compose.runtime.MutableState showTensors = (androidx.compose.runtime.MutableState) this.captured;
                 w.c_2 itemScope = (w.c_2) p1;
                 s0.p_2 composer = (s0.p_2) p2;
                 int changed = ((Integer) p3).intValue();
@@ -470,8 +470,8 @@ public final class LambdaDispatcher implements c5.f_2 {
                 // clears the stored reference before resuming with null
                 v5.c_2 target = (v5.c_2) this.captured;
                 Throwable th = (Throwable) p1;
-                p4.m_2 unit = (p4.m_2) p2;
-                t4.h_2 context = (t4.h_2) p3;
+                kotlin.Unit unit = (kotlin.Unit) p2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 // The stored reference is cleared before the resume, so a reentrant call will not
                 // find it set.
                 v5.c_2.g_2.set(target, null);

@@ -56,7 +56,7 @@ public final class LineRangeMeasurer implements c5.f_2 {
             rememberedTypeface = ((v2.e_2) fontResolver).b(fontFamily, fontWeight, styleValue, fontSynthesis != null ? fontSynthesis.a : 65535);
             composer.h0(rememberedTypeface);
         }
-        s0.n2_2 typeface$delegate = (s0.n2_2) rememberedTypeface;
+        androidx.compose.runtime.State typeface$delegate = (androidx.compose.runtime.State) rememberedTypeface;
         Object value = typeface$delegate.getValue();
         // The typeface value is read on every pass, so a font that loads late makes the
         // measurement run again.

@@ -5,8 +5,8 @@ package app.core
  * beyond the wait on request.
  */
 class StateNotifier(
-    val scope: n5.t_2,
-    val state: s0.u0_2
+    val scope: kotlinx.coroutines.CoroutineScope,
+    val state: androidx.compose.runtime.MutableState<Any?>
 ) : suspend (r.m1_2, m1.b_2) -> Unit {
     // Reports the press, waits for it to end, then reports whether it was released
     override suspend fun invoke(request: r.m1_2, startTime: m1.b_2) {

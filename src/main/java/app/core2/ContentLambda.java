@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mathutil.Rounding;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import semantics.ActionKeys;
 import semantics.ActionValue;

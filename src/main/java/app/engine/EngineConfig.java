@@ -14,11 +14,11 @@ public abstract class EngineConfig {
 	 * Each lazy value is created by the supplier with its own selector (20, 21, 22) and computed
 	 * on first access, not at class load.
 	 */
-	public static final p4.k_2 contextSizeLazy = m5.c_2.o(new LazyValueSupplier(20));
+	public static final kotlin.Lazy contextSizeLazy = m5.c_2.o(new LazyValueSupplier(20));
 
-	public static final p4.k_2 threadCountLazy = m5.c_2.o(new LazyValueSupplier(21));
+	public static final kotlin.Lazy threadCountLazy = m5.c_2.o(new LazyValueSupplier(21));
 
-	public static final p4.k_2 batchSizeLazy = m5.c_2.o(new LazyValueSupplier(22));
+	public static final kotlin.Lazy batchSizeLazy = m5.c_2.o(new LazyValueSupplier(22));
 
 	public static int getThreadCount() {
 		// Forces the thread-count lazy value; the supplier must yield a Number or this cast

@@ -1,10 +1,10 @@
 package app.imagecache;
 
-import k.z_2;
+import androidx.collection.MutableIntObjectMap;
 
 /**
  * Holds one z_2 instance created with the holder and never replaced.
  */
 public final class CacheHolder {
-   public final z_2 cache = new z_2();
+   public final MutableIntObjectMap cache = new MutableIntObjectMap();
 }

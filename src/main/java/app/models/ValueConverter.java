@@ -7,7 +7,7 @@ import app.chat.TransferProgress;
 
 import n.o_2;
 
-import n5.p_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import p4.m_2;
 
@@ -158,9 +158,9 @@ public final class ValueConverter implements c5.c_2 {
             return value + "×" + megahertz + " MHz";
          }
          case 25: {
-            t4.f_2 element = (t4.f_2)input;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)input;
             // Returns null unless the element is a p_2.
-            return element instanceof p_2 ? (p_2)element : null;
+            return element instanceof CoroutineDispatcher ? (CoroutineDispatcher)element : null;
          }
          case 26: {
             Bottle bottle = (Bottle)input;

@@ -11,8 +11,8 @@ import geometry.PackedSize;
 
 import graphics.Brush;
 
-import state.DerivedState;
-import state.MutableState;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.MutableState;
 import state.SnapshotStateKt;
 
 import textstyle.BrushUtils;

@@ -5,7 +5,7 @@ import java.io.File;
 import p0.k1_2;
 
 import s0.i1_2;
-import s0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import u.a1_2;
 import u.b1_2;
@@ -21,9 +21,9 @@ public final class BottleCardContent implements c5.f_2 {
     public final boolean showWine;
     public final Bottle bottle;
     public final WineryViewModel cellarState;
-    public final u0_2 onUncork;
+    public final MutableState onUncork;
 
-    public BottleCardContent(boolean showWine, Bottle bottle, WineryViewModel cellarState, u0_2 onUncork) {
+    public BottleCardContent(boolean showWine, Bottle bottle, WineryViewModel cellarState, MutableState onUncork) {
         this.showWine = showWine;
         this.bottle = bottle;
         this.cellarState = cellarState;

@@ -2,7 +2,7 @@ package app.llm.ui;
 
 import java.util.List;
 
-import s0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import u.f1_2;
 import u.w0_2;
@@ -17,9 +17,9 @@ import app.models.Bottle;
 public final class BottleRowContent implements c5.g {
     public final List bottles;
     public final WineryViewModel cellarState;
-    public final u0_2 onUncork;
+    public final MutableState onUncork;
 
-    public BottleRowContent(List bottles, WineryViewModel cellarState, u0_2 onUncork) {
+    public BottleRowContent(List bottles, WineryViewModel cellarState, MutableState onUncork) {
         this.bottles = bottles;
         this.cellarState = cellarState;
         this.onUncork = onUncork;

@@ -33,7 +33,7 @@ public final class FilterToggleAction implements c5.a_2 {
                     String absolutePath = this.$filterSource.getAbsolutePath();
                     WineryViewModel wineryViewModel = this.$viewModel;
                     wineryViewModel.getClass();
-                    e1.t_2 selectedModels = wineryViewModel.modelNames;
+                    androidx.compose.runtime.snapshots.SnapshotStateList selectedModels = wineryViewModel.modelNames;
                     // Toggle the model in the selection, at most 8 at a time
                     if (selectedModels.contains(absolutePath)) {
                         selectedModels.remove(absolutePath);

@@ -12,7 +12,7 @@ import app.models.ModelVariant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import n5.u0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Click handler whose action depends on kind: 0 cancels a download, 1 stores a bottle into a state
@@ -54,17 +54,17 @@ public final class ListActionLambda implements Function0 {
                 }
                 Map.Entry entry = (Map.Entry) match;
                 if (entry != null) {
-                    u0_2 job = (u0_2) entry.getValue();
+                    Job job = (Job) entry.getValue();
                     if (job != null) {
                         // Cancelling is skipped when no key matches or the matched value is null,
                         // but the download entries with this label are still filtered out below.
-                        job.a(null);
+                        job.cancel(null);
                     }
                 }
                 q4.q_2.W(viewModel.downloads, new LabelFilter(label, 0));
                 return Unit.INSTANCE;
             case 1:
-                ((s0.u0_2) argument).setValue((Bottle) owner);
+                ((androidx.compose.runtime.MutableState) argument).setValue((Bottle) owner);
                 return Unit.INSTANCE;
             default:
                 WineryViewModel viewModel2 = (WineryViewModel) owner;

@@ -65,7 +65,7 @@ public final class ModelDetailsContent implements Function3 {
                         // Rows are label/value pairs in display order. An empty "name" shows as a
                         // dash, "bpw" is printed with two decimals (3.5 becomes "3.50"), and the
                         // kv head count goes in parentheses after the head count, e.g. "32 (8)".
-                        Iterable rows = n0.a_2.B(new p4.g[]{new p4.g("Architecture", details.optString("arch")), new p4.g("Name", details.optString("name").length() == 0 ? "—" : details.optString("name")), new p4.g("Parameters", f5.a_2.K(details.optLong("n_params"))), new p4.g("Bits / weight", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(details.optDouble("bpw"))}, 1))), new p4.g("Layers", details.optString("n_layer")), new p4.g("Embedding", details.optString("n_embd")), new p4.g("Heads (kv)", details.optString("n_head") + " (" + details.optString("n_head_kv") + ")"), new p4.g("Trained ctx", details.optString("n_ctx_train")), new p4.g("Tokenizer", details.optString("tokenizer")), new p4.g("Chat template", details.optBoolean("has_template") ? "yes" : "no"), new p4.g("Tensors", details.optString("n_tensors")), new p4.g("GGUF version", details.optString("version"))});
+                        Iterable rows = n0.a_2.B(new kotlin.Pair[]{new kotlin.Pair("Architecture", details.optString("arch")), new kotlin.Pair("Name", details.optString("name").length() == 0 ? "—" : details.optString("name")), new kotlin.Pair("Parameters", f5.a_2.K(details.optLong("n_params"))), new kotlin.Pair("Bits / weight", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(details.optDouble("bpw"))}, 1))), new kotlin.Pair("Layers", details.optString("n_layer")), new kotlin.Pair("Embedding", details.optString("n_embd")), new kotlin.Pair("Heads (kv)", details.optString("n_head") + " (" + details.optString("n_head_kv") + ")"), new kotlin.Pair("Trained ctx", details.optString("n_ctx_train")), new kotlin.Pair("Tokenizer", details.optString("tokenizer")), new kotlin.Pair("Chat template", details.optBoolean("has_template") ? "yes" : "no"), new kotlin.Pair("Tensors", details.optString("n_tensors")), new kotlin.Pair("GGUF version", details.optString("version"))});
                         g1.m_2 modifier = g1.m_2.a;
                         g1.p_2 padding2 = u.c_2.p(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                         u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer2, 0);
@@ -95,7 +95,7 @@ public final class ModelDetailsContent implements Function3 {
                         composer2.X(-419929859);
                         Iterator it = rows.iterator();
                         while (it.hasNext()) {
-                            p4.g labeledValue = (p4.g) it.next();
+                            kotlin.Pair labeledValue = (kotlin.Pair) it.next();
                             g1.p_2 rowPadding = u.c_2.n(f1_2.b(modifier, 1.0f), 0.0f, 3, 1);
                             b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer2, 0);
                             int rowKeyHash = Long.hashCode(composer2.T);
@@ -120,8 +120,8 @@ public final class ModelDetailsContent implements Function3 {
                             }
                             // The label takes the remaining row width with weight 1 and fill true,
                             // which pushes the value to the right edge.
-                            k1_2.b((String) labeledValue.d, new u.r0_2(1.0f, true), ThemeColors.tone11, a.a_2.D(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262120);
-                            String value = (String) labeledValue.e;
+                            k1_2.b((String) labeledValue.getFirst(), new u.r0_2(1.0f, true), ThemeColors.tone11, a.a_2.D(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262120);
+                            String value = (String) labeledValue.getSecond();
                             // Every value in the list is built from optString, String.format or
                             // the f5 call result, so this not-null check is expected to pass.
                             Intrinsics.checkNotNull(value);

@@ -2,7 +2,7 @@ package app.llm.ui;
 
 import app.chat.WineryViewModel;
 import app.engine.ModelLoader;
-import s0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument action: index 0 starts a model download from the URL field, and any other value
@@ -12,13 +12,13 @@ public final class ModelFetchAction implements c5.a_2 {
     public final int index;
     public final WineryViewModel viewModel;
 
-    public ModelFetchAction(WineryViewModel viewModel, u0_2 urlState, int index) {
+    public ModelFetchAction(WineryViewModel viewModel, MutableState urlState, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.urlState = urlState;
     }
 
-    public final u0_2 urlState;
+    public final MutableState urlState;
 
     @Override
     public final Object a() {

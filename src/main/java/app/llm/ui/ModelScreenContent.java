@@ -9,7 +9,7 @@ import java.util.List;
 import p0.k1_2;
 
 import s0.i1_2;
-import s0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import u.a1_2;
 import u.b1_2;
@@ -25,13 +25,13 @@ public final class ModelScreenContent implements c5.f_2 {
     public final int index;
     public final WineryViewModel viewModel;
 
-    public ModelScreenContent(WineryViewModel viewModel, u0_2 urlState, int index) {
+    public ModelScreenContent(WineryViewModel viewModel, MutableState urlState, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.urlState = urlState;
     }
 
-    public final u0_2 urlState;
+    public final MutableState urlState;
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
@@ -39,8 +39,8 @@ public final class ModelScreenContent implements c5.f_2 {
         // against 16. When the body is skipped, S runs instead and nothing below is emitted.
         int index = this.index;
         s0.e_2 empty = s0.l_2.a;
-        p4.m_2 unit = p4.m_2.a;
-        u0_2 urlState = this.urlState;
+        kotlin.Unit unit = p4.m_2.a;
+        MutableState urlState = this.urlState;
         WineryViewModel viewModel = this.viewModel;
         switch (index) {
             case 0:

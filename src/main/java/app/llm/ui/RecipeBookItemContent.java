@@ -14,10 +14,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import s0.d1_2;
+import androidx.compose.runtime.MutableState;
 import s0.i1_2;
-import s0.n2_2;
-import s0.u0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import u.a1_2;
 import u.b1_2;
@@ -45,7 +45,7 @@ public final class RecipeBookItemContent implements c5.f_2 {
         switch (this.$tag) {
             case 0: {
                 final WineryViewModel wineryViewModel = this.$viewModel;
-                d1_2 mutableState = wineryViewModel.lastPrompt;
+                MutableState mutableState = wineryViewModel.lastPrompt;
                 w.c_2 item = (w.c_2) obj;
                 s0.p_2 composer = (s0.p_2) obj2;
                 int intValue = (Integer) obj3;
@@ -62,7 +62,7 @@ public final class RecipeBookItemContent implements c5.f_2 {
                         initialGroup = new LazyValueSupplier(23);
                         composer.h0(initialGroup);
                     }
-                    n2_2 selectedGroup = (u0_2) d1.k_2.b(inputs, (c5.a_2) initialGroup, composer);
+                    State selectedGroup = (MutableState) d1.k_2.b(inputs, (c5.a_2) initialGroup, composer);
                     final boolean z = this.$enabled;
 
                     // The count in the title is the total across all groups, not the filtered

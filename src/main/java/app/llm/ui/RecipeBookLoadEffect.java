@@ -10,7 +10,7 @@ public final class RecipeBookLoadEffect extends v4.i_2 implements c5.e_2 {
     public final int $tag;
     public final WineryViewModel $viewModel;
 
-    public RecipeBookLoadEffect(WineryViewModel viewModel, t4.c_2 continuation, int i) {
+    public RecipeBookLoadEffect(WineryViewModel viewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.$tag = i;
         this.$viewModel = viewModel;
@@ -22,14 +22,14 @@ public final class RecipeBookLoadEffect extends v4.i_2 implements c5.e_2 {
             case 0:
                 // Creates a fresh instance bound to the continuation and runs it with a unit
                 // result.
-                return ((RecipeBookLoadEffect) m((n5.t_2) obj, (t4.c_2) obj2)).p(p4.m_2.a);
+                return ((RecipeBookLoadEffect) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p4.m_2.a);
             default:
-                return ((RecipeBookLoadEffect) m((n5.t_2) obj, (t4.c_2) obj2)).p(p4.m_2.a);
+                return ((RecipeBookLoadEffect) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p4.m_2.a);
         }
     }
 
     @Override
-    public final t4.c_2 m(Object obj, t4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.$tag) {
             case 0:
                 // The copy keeps the same tag so the body chosen in p stays consistent.

@@ -26,7 +26,7 @@ public final class ValueSupplier implements Function0 {
                 return ((TransferProgress) source).progress;
             default:
                 ArrayList composers = ((h1_2) source).a;
-                k.o0_2 refreshStateJob = new k.o0_2(composers.size());
+                androidx.collection.MutableScatterMap refreshStateJob = new androidx.collection.MutableScatterMap(composers.size());
                 int size = composers.size();
                 for (int i = 0; i < size; i++) {
                     s0.o0_2 item = (s0.o0_2) composers.get(i);
@@ -37,33 +37,33 @@ public final class ValueSupplier implements Function0 {
                     // with the payload otherwise, so equal keys with different payloads go to
                     // different buckets.
                     Object key = payload != null ? new s0.n0_2(groupKey, item.b) : Integer.valueOf(groupKey);
-                    int slot = refreshStateJob.f(key);
+                    int slot = refreshStateJob.findInsertIndex(key);
                     boolean absent = slot < 0;
-                    Object existing = absent ? null : refreshStateJob.c[slot];
+                    Object existing = absent ? null : refreshStateJob.values[slot];
                     // The first item for a key is stored on its own. A second item turns that slot
                     // into a list holding both, and any later items are appended to it.
                     if (existing != null) {
-                        if (existing instanceof k.j0_2) {
-                            k.j0_2 list = (k.j0_2) existing;
-                            list.a(value);
+                        if (existing instanceof androidx.collection.MutableObjectList) {
+                            androidx.collection.MutableObjectList list = (androidx.collection.MutableObjectList) existing;
+                            list.add(value);
                             value = list;
                         } else {
                             Object[] emptyArray = k.t0_2.a;
-                            k.j0_2 newList = new k.j0_2(2);
-                            newList.a(existing);
-                            newList.a(value);
+                            androidx.collection.MutableObjectList newList = new androidx.collection.MutableObjectList(2);
+                            newList.add(existing);
+                            newList.add(value);
                             value = newList;
                         }
                     }
                     if (absent) {
                         // A negative slot encodes the insertion index as its complement.
                         int insertAt = slot ^ (-1);
-                        refreshStateJob.b[insertAt] = key;
-                        refreshStateJob.c[insertAt] = value;
+                        refreshStateJob.keys[insertAt] = key;
+                        refreshStateJob.values[insertAt] = value;
                     } else {
                         // A non-negative slot means the key is already present, so only its value
                         // is replaced.
-                        refreshStateJob.c[slot] = value;
+                        refreshStateJob.values[slot] = value;
                     }
                 }
                 return new u0.a_2(refreshStateJob);

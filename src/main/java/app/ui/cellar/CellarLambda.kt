@@ -111,7 +111,7 @@ class CellarLambda(
         // The animatable is seeded from the current target only on first composition, so it starts
         // at rest instead of animating in from zero.
         if (animatableSlot === empty) {
-          val packed = (targetState.getValue() as PackedOffset).packedValue
+          val packed = (targetState.value as PackedOffset).packedValue
           val initial = PackedOffset(packed)
           val converter = OffsetAnimationDefaults.CONVERTER
           val threshold = OffsetAnimationDefaults.THRESHOLD

@@ -1,0 +1,37 @@
+package m5;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for R8's merged LazyKt and material icon getters; the icons carry their name and draw no path. */
+public final class c_2 {
+    /** Cached Rounded.Casino, DeleteOutline, Info and Tune icons. */
+    public static t1.f_2 b, d, e, g;
+
+    private c_2() {
+    }
+
+    /** lazy(initializer). */
+    public static Lazy o(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    /** Icons.Rounded.KeyboardArrowUp. */
+    public static t1.f_2 i() {
+        return icon("Rounded.KeyboardArrowUp");
+    }
+
+    /** Icons.Rounded.Close. */
+    public static t1.f_2 j() {
+        return icon("Rounded.Close");
+    }
+
+    /** The Blend tab's icon. */
+    public static t1.f_2 l() {
+        return icon("Rounded.Blender");
+    }
+
+    private static t1.f_2 icon(String name) {
+        return new t1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+}

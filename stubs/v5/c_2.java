@@ -1,0 +1,14 @@
+package v5;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/** Stand-in for kotlinx.coroutines' MutexImpl under R8's name: g_2 updates its owner, f is unlock. */
+public class c_2 extends g {
+    public static final AtomicReferenceFieldUpdater<c_2, Object> g_2 = AtomicReferenceFieldUpdater.newUpdater(c_2.class, Object.class, "owner");
+    volatile Object owner;
+
+    /** unlock(owner). */
+    public final void f(Object owner) {
+        b();
+    }
+}
