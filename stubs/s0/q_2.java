@@ -60,6 +60,11 @@ public final class q_2 {
         return state;
     }
 
+    /** The context's frame clock (monotonicFrameClock). */
+    public static render.FrameClock p(kotlin.coroutines.CoroutineContext context) {
+        return render.FrameClock.INSTANCE;
+    }
+
     /** derivedStateOf(calculation). */
     public static State n(Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
