@@ -1,0 +1,20 @@
+package a0;
+
+/** Renderer stand-in: RoundedCornerShapeKt; shapes are plain values. */
+public final class e_2 {
+    /** CircleShape. */
+    public static final d_2 a = new d_2();
+
+    private e_2() {
+    }
+
+    /** RoundedCornerShape(size). */
+    public static d_2 a(float size) {
+        return new d_2();
+    }
+
+    /** RoundedCornerShape(percent). */
+    public static d_2 a(int percent) {
+        return new d_2();
+    }
+}

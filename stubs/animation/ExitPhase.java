@@ -1,0 +1,6 @@
+package animation;
+
+/** Renderer stand-in: EnterExitState. */
+public enum ExitPhase {
+    PostExit
+}

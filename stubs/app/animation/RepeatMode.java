@@ -1,0 +1,6 @@
+package app.animation;
+
+/** Renderer stand-in: RepeatMode. */
+public enum RepeatMode {
+    Restart
+}

@@ -1,0 +1,9 @@
+package app.layout;
+
+/** Renderer stand-in: Compose's Arrangement under a readable name (u.i_2). */
+public final class Arrangement {
+    public static final u.i0_2 start = u.i_2.a;
+
+    private Arrangement() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.layout;
+
+/** Renderer stand-in: RowScope.weight under a readable name. */
+public final class RowWeights {
+    private RowWeights() {
+    }
+
+    /** weight(1f). */
+    public static g1.p_2 fill() {
+        return u.c1_2.a();
+    }
+}

@@ -1,0 +1,12 @@
+package controls;
+
+/** Renderer stand-in: material3's LinearProgressIndicator under the Kotlin files' name (p0.c0_2). */
+public final class ProgressBars {
+    private ProgressBars() {
+    }
+
+    public static void linear(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, app.runtime.Composer composer, int changed) {
+        p0.c0_2.a(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
+    }
+}

@@ -1,0 +1,22 @@
+package m;
+
+/** Renderer stand-in: EnterExitTransitionKt; transitions are plain values. */
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    /** fadeIn()$default. */
+    public static r0_2 a(Object animationSpec, int mask) {
+        return new r0_2();
+    }
+
+    /** fadeOut()$default. */
+    public static s0_2 b(Object animationSpec, int mask) {
+        return new s0_2(null);
+    }
+
+    /** slideInVertically(initialOffsetY). */
+    public static r0_2 c(Object initialOffsetY) {
+        return new r0_2();
+    }
+}

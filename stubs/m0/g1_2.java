@@ -1,0 +1,21 @@
+package m0;
+
+import kotlin.jvm.functions.Function2;
+
+/** Renderer stand-in: SelectionContainer and HandlePopup; each runs its content in a node. */
+public final class g1_2 {
+    private g1_2() {
+    }
+
+    /** HandlePopup(positionProvider, alignment, content). */
+    public static void a(q_2 position, Object alignment, Object content, app.runtime.Composer composer, int changed) {
+        b(null, content, composer, changed);
+    }
+
+    /** SelectionContainer(modifier, content). */
+    public static void b(Object modifier, Object content, app.runtime.Composer composer, int changed) {
+        composer.startReusableNode();
+        ((Function2) content).invoke(composer, 0);
+        composer.endNode();
+    }
+}

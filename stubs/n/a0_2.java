@@ -1,0 +1,35 @@
+package n;
+
+import androidx.compose.runtime.MutableState;
+
+/** Renderer stand-in: InfiniteTransition.TransitionAnimationState, a plain holder. */
+public final class a0_2 {
+    /** The value. */
+    public MutableState f;
+    /** The animation. */
+    public Animation g;
+    /** isFinished. */
+    public boolean h;
+    /** startOnTheNextFrame. */
+    public boolean i;
+    /** playTimeNanosOffset. */
+    public long j;
+    /** The transition it belongs to. */
+    public c0_2 k;
+
+    /** TargetBasedAnimation; the stand-in's animation is already at its target. */
+    public static final class Animation {
+        /** targetValue. */
+        public Object c;
+
+        /** getValueFromNanos. */
+        public Object b(long playTimeNanos) {
+            return c;
+        }
+
+        /** isFinishedFromNanos. */
+        public boolean g(long playTimeNanos) {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package n;
+
+import kotlin.coroutines.Continuation;
+
+/** Renderer stand-in: merged animation-core statics; an animation reaches its target at once. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold)$default. */
+    public static m0_2 j(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new m0_2();
+    }
+
+    /** AnimationState.animateTo(target, spec, sequential, block)$default: the value becomes the target. */
+    public static Object e(k_2 state, Object targetValue, Object animationSpec, boolean sequentialAnimation, Object block,
+            Continuation continuation, int mask) {
+        state.e.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** durationScale of a coroutine context: animations run at normal speed. */
+    public static float i(Object context) {
+        return 1f;
+    }
+
+    /** updateState(scope, state). */
+    public static void l(i_2 scope, k_2 state) {
+        state.e.setValue(scope.e.getValue());
+    }
+}

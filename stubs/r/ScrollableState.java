@@ -1,0 +1,17 @@
+package r;
+
+/** Renderer stand-in: ScrollableState. */
+public interface ScrollableState {
+    /** canScrollBackward. */
+    boolean a();
+
+    /** isScrollInProgress. */
+    boolean b();
+
+    /** canScrollForward. */
+    boolean d();
+
+    Object scroll(p.v0_2 priority, kotlin.jvm.functions.Function2 block, v4.c_2 continuation);
+
+    float dispatchRawDelta(float delta);
+}

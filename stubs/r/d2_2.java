@@ -1,0 +1,7 @@
+package r;
+
+/** Renderer stand-in: ScrollScope. */
+public interface d2_2 {
+    /** scrollBy(delta). */
+    float a(float delta);
+}

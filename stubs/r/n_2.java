@@ -1,0 +1,35 @@
+package r;
+
+/** Renderer stand-in: DefaultScrollableState; a delta goes to its callback, nothing scrolls on its own. */
+public final class n_2 implements ScrollableState {
+    private final Object onDelta;
+
+    public n_2(Object onDelta) {
+        this.onDelta = onDelta;
+    }
+
+    @Override
+    public boolean a() {
+        return false;
+    }
+
+    @Override
+    public boolean b() {
+        return false;
+    }
+
+    @Override
+    public boolean d() {
+        return false;
+    }
+
+    @Override
+    public Object scroll(p.v0_2 priority, kotlin.jvm.functions.Function2 block, v4.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public float dispatchRawDelta(float delta) {
+        return ((Number) ((kotlin.jvm.functions.Function1) onDelta).invoke(delta)).floatValue();
+    }
+}

@@ -1,0 +1,17 @@
+package u;
+
+/** Renderer stand-in: Compose's Arrangement; arrangements are plain values. */
+public final class i_2 {
+    /** Start. */
+    public static final i0_2 a = new i0_2();
+    /** Top. */
+    public static final g c = new g();
+
+    private i_2() {
+    }
+
+    /** spacedBy(space). */
+    public static g g(float space) {
+        return new g();
+    }
+}

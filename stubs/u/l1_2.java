@@ -1,0 +1,14 @@
+package u;
+
+/** Renderer stand-in: WindowInsets; the stand-in has no system bars, so every inset is 0. */
+public final class l1_2 {
+    /** getBottom(density). */
+    public int b(Object density) {
+        return 0;
+    }
+
+    /** getTop(density). */
+    public int c(Object density) {
+        return 0;
+    }
+}
