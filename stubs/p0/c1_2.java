@@ -1,9 +1,6 @@
 package p0;
 
-/**
- * Renderer stand-in: material3's Slider, a field whose value is the number (typed text is parsed
- * and handed on), and Switch, a clickable node showing "on" or "off".
- */
+/** Renderer stand-in: material3's Slider (a field whose value is the number) and Switch (a clickable node showing "on" or "off"). */
 public final class c1_2 {
     /** The slider's alignment line. */
     public static final Object f = new Object();

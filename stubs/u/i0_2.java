@@ -1,9 +1,6 @@
 package u;
 
-/**
- * Renderer stand-in: Arrangement.Horizontal, and under the same short name WindowInsetsHolder,
- * whose insets are all zero here.
- */
+/** Renderer stand-in: Arrangement.Horizontal, and under the same short name WindowInsetsHolder, whose insets are all 0 here. */
 public class i0_2 {
     private static final i0_2 HOLDER = new i0_2();
     /** Navigation bars (bottom). */

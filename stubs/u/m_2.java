@@ -5,9 +5,9 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** maybeCachedBoxMeasurePolicy: the stand-in measures nothing, so there is no policy. */
+    /** maybeCachedBoxMeasurePolicy: a plain value. */
     public static e2.s0_2 d(Object alignment, boolean propagateMinConstraints) {
-        return null;
+        return new app.llm.ui.LayoutPolicy();
     }
 
     /** Box(modifier) without content: nothing to show. */

@@ -3,10 +3,7 @@ package app.foundation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Renderer stand-in: foundation's drawing and click modifiers under readable names; drawing
- * changes nothing, a click reaches the screen record.
- */
+/** Renderer stand-in: foundation's drawing and click modifiers under readable names; drawing changes nothing, a click reaches the screen record. */
 public final class DrawingKt {
     private DrawingKt() {
     }
