@@ -120,7 +120,7 @@ public final class ChatActions implements Function0 {
                 {
                     ModelInfo model = viewModel.selectedModel();
                     if (model != null) {
-                        viewModel.loadModel(model.file);
+                        viewModel.loadModel(model.path);
                     }
                     return unit;
                 }

@@ -32,7 +32,7 @@ class LazyValueSupplier(
         19 -> e1.x_2(m4.h_2(5)).also { it.d() }
         20 -> {
             // Maximum frequency of every core that exposes one
-            val cpuCores = 0 until app.engine.CpuInfo.coreCount
+            val cpuCores = 0 until app.engine.EngineConfig.maxThreads
             // Cores whose file is missing or unparsable are dropped, so the list can be shorter
             // than coreCount or empty.
             cpuCores.mapNotNull { core ->
@@ -47,7 +47,7 @@ class LazyValueSupplier(
             }
         }
         21 -> {
-            val frequencies = app.engine.CpuInfo.maxFrequencies.value as List<Long>
+            val frequencies = app.engine.EngineConfig.maxFrequencies.value as List<Long>
             // With fewer than two known frequencies there is nothing to compare, so the count
             // falls back to coreCount minus two, at least one.
             val core = if (frequencies.size >= 2) {
@@ -56,10 +56,10 @@ class LazyValueSupplier(
                     // Count the cores faster than the reference core
                     frequencies.count { it > q4.l_2.h0(frequencies) }
                 } else {
-                    (app.engine.CpuInfo.coreCount - 2).coerceAtLeast(1)
+                    (app.engine.EngineConfig.maxThreads - 2).coerceAtLeast(1)
                 }
             } else {
-                (app.engine.CpuInfo.coreCount - 2).coerceAtLeast(1)
+                (app.engine.EngineConfig.maxThreads - 2).coerceAtLeast(1)
             }
             // Whatever branch ran, the result is clamped to 2..8; for example 10 cores with no
             // frequencies gives 8, 2 cores gives 2.
@@ -67,14 +67,14 @@ class LazyValueSupplier(
         }
         22 -> {
             // Number of cores per maximum frequency
-            val eachOption = (app.engine.CpuInfo.maxFrequencies.value as List<Long>)
+            val eachOption = (app.engine.EngineConfig.maxFrequencies.value as List<Long>)
                 .groupingBy { it }
                 .eachCount()
                 .toSortedMap(m4.d_2(1))
             // An empty frequency list, for instance when no cpufreq file could be read, falls back
             // to the plain core count.
             if (eachOption.isEmpty()) {
-                "${n4.CpuInfo.coreCount} cores"
+                "${app.engine.EngineConfig.maxThreads} cores"
             } else {
                 eachOption.entries.joinToString(
                     " + ",

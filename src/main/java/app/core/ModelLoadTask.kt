@@ -204,7 +204,7 @@ fun fuseModels(
             names.toTypedArray(),
             prompt,
             outName,
-            EngineConfig.processorCount,
+            EngineConfig.maxThreads,
             FuseProgressCallback(callback),
         ),
     )

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /** Coroutine for [bench]. */
-public final class BenchCoroutine extends SuspendLambda implements Function2 {
+public final class BenchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int handle;
 	public final int promptTokens;
 	public final int generateTokens;
@@ -60,7 +60,7 @@ public final class BenchCoroutine extends SuspendLambda implements Function2 {
 	            threads = json.getInt("threads");
 				createFailure = new BenchResult(pp, tg, pp_best, tg_best, threads);
 			}
-			return new Result<>(createFailure);
+			return ModelLoader.result(createFailure);
 		} catch (Throwable thrown) {
 			// Rethrows unchanged, including checked JSON exceptions, so the coroutine fails with
 			// the original cause.

@@ -8,19 +8,19 @@ import app.core.LazyValueSupplier;
 public abstract class EngineConfig {
 
 	/** Device core count. */
-	public static final int processorCount = Runtime.getRuntime().availableProcessors();
+	public static final int maxThreads = Runtime.getRuntime().availableProcessors();
 
 	/**
 	 * Each lazy value is created by the supplier with its own selector (20, 21, 22) and computed
 	 * on first access, not at class load.
 	 */
-	public static final p4.k_2 contextSizeLazy = m5.c_2.o(new LazyValueSupplier(20));
+	public static final p4.k_2 maxFrequencies = m5.c_2.o(new LazyValueSupplier(20));
 
 	public static final p4.k_2 threadCountLazy = m5.c_2.o(new LazyValueSupplier(21));
 
 	public static final p4.k_2 batchSizeLazy = m5.c_2.o(new LazyValueSupplier(22));
 
-	public static int getThreadCount() {
+	public static int autoThreads() {
 		// Forces the thread-count lazy value; the supplier must yield a Number or this cast
 		// throws.
 		return ((Number) threadCountLazy.getValue()).intValue();

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /** Coroutine that loads a model into the native engine. */
-public final class LoadModelCoroutine extends SuspendLambda implements Function2 {
+public final class LoadModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Context context;
 	public final String path;
 	public final boolean safe;
@@ -96,25 +96,25 @@ public final class LoadModelCoroutine extends SuspendLambda implements Function2
 			final JSONObject json;
 			try {
 				nativeEngine = Native.INSTANCE;
-				final int contextSize = loadOptions.contextSize;
+				final int contextSize = loadOptions.nCtx;
 				final ModelLoader loader = ModelLoader.INSTANCE;
 				int threads = loadOptions.threads;
 				// Zero or negative thread counts mean "use the engine default".
 				if (threads <= 0) {
-					threads = EngineConfig.getThreadCount();
+					threads = EngineConfig.autoThreads();
 				}
 				int batchThreads = loadOptions.batchThreads;
 				if (batchThreads <= 0) {
-					batchThreads = EngineConfig.getThreadCount();
+					batchThreads = EngineConfig.autoThreads();
 				}
-				final int gpuLayers = loadOptions.gpuLayers;
-				final boolean useMmap = loadOptions.useMmap;
-				final boolean useMlock = loadOptions.useMlock;
+				final int flashAttn = loadOptions.flashAttn;
+				final boolean kvQ8 = loadOptions.kvQ8;
+				final boolean mlock = loadOptions.mlock;
 				final boolean safeFlag = safe;
 				final Function1 callback = progressCallback;
 				// The progress callback is wrapped so native code can report fusion progress to
 				// the Kotlin lambda.
-				String load = nativeEngine.load(path, contextSize, threads, batchThreads, gpuLayers, useMmap, useMlock, safeFlag, new FuseProgressCallback(callback));
+				String load = nativeEngine.load(path, contextSize, threads, batchThreads, flashAttn, kvQ8, mlock, safeFlag, new FuseProgressCallback(callback));
 				json = new JSONObject(load);
 			} finally {
 				// Deleted whether the load returns or throws; a crash inside native code is the
@@ -125,11 +125,11 @@ public final class LoadModelCoroutine extends SuspendLambda implements Function2
 			// chat are not set up.
 			if (!json.optBoolean("ok")) {
 				objCreateFailure = n0.a_2.createFailure(new Exception(json.optString("error")));
-				return new Result<>(objCreateFailure);
+				return ModelLoader.result(objCreateFailure);
 			}
 			// Sampling and the system prompt are applied only after a successful load, on the
 			// freshly loaded model.
-			nativeEngine.setSampling(loadOptions.temperature, loadOptions.topK, loadOptions.topP, loadOptions.minP, loadOptions.repeatPenalty, -1);
+			nativeEngine.setSampling(loadOptions.temp, loadOptions.topK, loadOptions.topP, loadOptions.minP, loadOptions.repeat, -1);
 			nativeEngine.startChat(loadOptions.systemPrompt);
 			String modelName = a5.a_2.S(new File(modelPath));
 			String optString = json.optString("desc");
@@ -144,7 +144,7 @@ public final class LoadModelCoroutine extends SuspendLambda implements Function2
 			// The safe flag comes from the native reply, which may differ from the requested one.
 			optBoolean2 = json.optBoolean("safe");
 			objCreateFailure = new ModelInfo(optBoolean2, path, modelName, optString, optLong, optLong2, optInt, optInt2, optBoolean);
-			return new Result<>(objCreateFailure);
+			return ModelLoader.result(objCreateFailure);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}

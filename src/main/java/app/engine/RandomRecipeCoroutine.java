@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine for [randomRecipe]. */
-public final class RandomRecipeCoroutine extends SuspendLambda implements Function2 {
+public final class RandomRecipeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int count;
 	public final int variant;
 	public final long seed;

@@ -30,6 +30,6 @@ public final class SetupContinuation extends ContinuationImpl {
         if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return obj2;
 		}
-		return new Result<>(obj2);
+		return ModelLoader.result(obj2);
 	}
 }

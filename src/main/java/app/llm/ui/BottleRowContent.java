@@ -44,7 +44,7 @@ public final class BottleRowContent implements c5.g {
             ModelInfo loadedModel = wineryViewModel.loadedModel();
             // With no model loaded the id compared is null, which matches no bottle id that is
             // non-null.
-            boolean selected = d5.k_2.b(loadedModel != null ? loadedModel.id : null, bottle.id());
+            boolean selected = d5.k_2.b(loadedModel != null ? loadedModel.path : null, bottle.id());
             g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
             // The selected bottle gets an accent tint at 0.35 alpha; the rest get a neutral tint
             // at 0.16.

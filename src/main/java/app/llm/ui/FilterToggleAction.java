@@ -47,7 +47,7 @@ public final class FilterToggleAction implements c5.a_2 {
                 // When enabled, the loading flag is set before the session reset is launched in
                 // the view model scope.
                 if (this.$enabled) {
-                    ModelLoader.loading.set(true);
+                    ModelLoader.busy.set(true);
                     n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel2), null, new SessionReset(wineryViewModel2, null, 2), 3);
                 } else {
                     wineryViewModel2.loadModel(this.$filterSource.getAbsolutePath());

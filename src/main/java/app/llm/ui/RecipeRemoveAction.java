@@ -48,7 +48,7 @@ public final class RecipeRemoveAction implements c5.a_2 {
                 // Deleting the loaded model first marks loading and resets the session, so the
                 // engine does not keep using a removed file.
                 if (d5.k_2.b(str, bottle.getAbsolutePath())) {
-                    ModelLoader.loading.set(true);
+                    ModelLoader.busy.set(true);
                     n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel2), null, new SessionReset(wineryViewModel2, null, 2), 3);
                 }
                 wineryViewModel2.modelStore.getClass();

@@ -48,7 +48,7 @@ public final class SettingsContent implements c5.f_2 {
                     // The body is skipped only when bit 0x10 is set and bit 0 is clear.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         LoadOptions options = settings;
-                        int flashAttention = options.flashAttention;
+                        int flashAttention = options.flashAttn;
                         // flashAttention uses -1 for auto, 1 for on and 0 for off. Any other value
                         // leaves none of the three buttons selected.
                         boolean autoSelected = flashAttention == -1;
@@ -122,8 +122,8 @@ public final class SettingsContent implements c5.f_2 {
                         s0.q_2.y(setModifier, modifier, composer);
                         LoadOptions options = settings;
                         int threads = options.threads;
-                        int contextSize = options.contextSize;
-                        int promptThreads = options.promptThreads;
+                        int contextSize = options.nCtx;
+                        int promptThreads = options.batchThreads;
                         // A value of 0 is shown as auto, with the count from
                         // EngineConfig.autoThreads(). The range starts at 0, so the leftmost
                         // slider position means auto.
@@ -184,7 +184,7 @@ public final class SettingsContent implements c5.f_2 {
                                 null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         u.c_2.a(null, u.i_2.g(bottomGap), null, null, 0, 0,
                                 a1.q_2.c(61108, new SettingsContent(0, vm, options), composer), composer, 1572912, 61);
-                        boolean q8KvCache = options.q8KvCache;
+                        boolean q8KvCache = options.kvQ8;
                         boolean invalidQ8 = composer.i(vm) | composer.g(options);
                         Object onQ8 = composer.M();
                         if (invalidQ8 || onQ8 == empty) {
@@ -269,14 +269,14 @@ public final class SettingsContent implements c5.f_2 {
                         s0.q_2.y(g2.f_2.d, mod, composer);
                         Object[] tempArg = new Object[1];
                         LoadOptions options = settings;
-                        float temperature = options.temperature;
+                        float temperature = options.temp;
                         int maxTokensVal = options.maxTokens;
                         int topKVal = options.topK;
                         tempArg[0] = temperature;
                         // String.format uses the default locale, so the separator may be a comma.
                         // 0.7 shows as "0.70".
                         String temperatureLabel = String.format("%.2f", Arrays.copyOf(tempArg, 1));
-                        float temperatureValue = options.temperature;
+                        float temperatureValue = options.temp;
                         i5.a_2 tempRange = new i5.a_2(0.0F, 2.0F);
                         WineryViewModel vm = state;
                         boolean invalid = composer.i(vm) | composer.g(options);
@@ -326,8 +326,8 @@ public final class SettingsContent implements c5.f_2 {
                         // 9 stops plus the ends give 11 values 0.05 apart from 0 to 0.5.
                         SettingsContentExtKt.SettingsSlider("Min-p", minPLabel, minP, minPRange, 9,
                                 (c5.c_2) onMinP, composer, 24582);
-                        String repeatPenaltyLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(options.repeatPenalty)}, 1));
-                        float repeatPenalty = options.repeatPenalty;
+                        String repeatPenaltyLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(options.repeat)}, 1));
+                        float repeatPenalty = options.repeat;
                         i5.a_2 repeatPenaltyRange = new i5.a_2(1.0F, 1.5F);
                         boolean invalidRepeat = composer.i(vm) | composer.g(options);
                         Object onRepeatPenalty = composer.M();
@@ -444,7 +444,7 @@ public final class SettingsContent implements c5.f_2 {
                     d5.k_2.f(columnScope, "$this$Glass");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         LoadOptions options = settings;
-                        boolean livingBackdrop = options.livingBackdrop;
+                        boolean livingBackdrop = options.animateBackdrop;
                         WineryViewModel vm = state;
                         boolean invalid = composer.i(vm) | composer.g(options);
                         Object onToggle = composer.M();
