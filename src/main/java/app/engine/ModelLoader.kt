@@ -56,7 +56,7 @@ object ModelLoader {
     suspend fun load(context: Context, path: String, options: LoadOptions, safe: Boolean, progress: (Float) -> Unit): Result<ModelInfo> =
         suspendCoroutineUninterceptedOrReturn { boxed(setup(context, path, options, safe, progress, it)) }
 
-    /** [load] as its continuation [SetupContinuation] calls it: the boxed result's value, or suspended. */
+    /** [load]'s body as its continuation [SetupContinuation] re-enters it: the Result's value, or COROUTINE_SUSPENDED. */
     fun setup(context: Any?, path: Any?, options: Any?, safe: Boolean, progress: Any?, completion: Continuation<*>): Any? {
         val c = completion as? SetupContinuation
         if (c != null && c.state and Int.MIN_VALUE != 0) {
@@ -71,7 +71,7 @@ object ModelLoader {
     suspend fun bench(pp: Int, tg: Int, runs: Int): Result<BenchResult> =
         suspendCoroutineUninterceptedOrReturn { boxed(loadState(pp, tg, runs, it)) }
 
-    /** [bench] as its continuation [LoadStateContinuation] calls it. */
+    /** [bench]'s body as its continuation [LoadStateContinuation] re-enters it, like [setup]. */
     fun loadState(pp: Int, tg: Int, runs: Int, completion: Continuation<*>): Any? {
         val c = completion as? LoadStateContinuation
         if (c != null && c.state and Int.MIN_VALUE != 0) {

@@ -261,12 +261,12 @@ object Native {
      */
     fun fuse(sources: Array<String>, recipe: String, outPath: String, threads: Int, progress: FuseProgressCallback): String {
         val start = System.nanoTime()
-        cancel = false
         val out = File(outPath)
         val part = File("$outPath.part")
         try {
             if (sources.isEmpty()) throw IOException("no sources")
             val models = sources.mapIndexed { i, p ->
+                if (cancel) throw InterruptedException("cancelled")
                 progress.onProgress(0.1f * i / sources.size, "Reading ${File(p).name}")
                 try { Gguf(File(p)) } catch (e: IOException) { throw IOException("${File(p).name}: ${e.message}") }
             }
@@ -331,6 +331,8 @@ object Native {
         } catch (e: Exception) {
             part.delete()
             return failed("message", e.message ?: "$e")
+        } finally {
+            cancel = false
         }
     }
 
