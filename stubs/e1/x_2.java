@@ -1,17 +1,19 @@
 package e1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the runtime's SnapshotStateObserver under R8's short name; d is start. */
-public final class x_2 extends SnapshotStateObserver {
-    public x_2(Function1<? super Function0<Unit>, Unit> onChangedExecutor) {
-        super(onChangedExecutor);
+/** Stand-in for the runtime's SnapshotStateObserver under R8's short name (the real one, held); d is start. */
+public final class x_2 {
+    public final SnapshotStateObserver observer;
+
+    @SuppressWarnings("unchecked")
+    public x_2(Function1 onChangedExecutor) {
+        observer = new SnapshotStateObserver(onChangedExecutor);
     }
 
     public void d() {
-        start();
+        observer.start();
     }
 }

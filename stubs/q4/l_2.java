@@ -20,9 +20,9 @@ public final class l_2 {
         return CollectionsKt.minOrThrow(items);
     }
 
-    /** listOf(element). */
-    public static List Z(Object element) {
-        return CollectionsKt.listOf(element);
+    /** first(list). */
+    public static Object Z(List list) {
+        return CollectionsKt.first(list);
     }
 
     /** toList(). */

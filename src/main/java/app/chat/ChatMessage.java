@@ -20,6 +20,11 @@ public final class ChatMessage {
         this(id, fromUser, text, null, (mask & 0x10) == 0);
     }
 
+    /** A finished row with no stats. */
+    public ChatMessage(long id, boolean fromUser, String text) {
+        this(id, fromUser, text, null, false);
+    }
+
     /** Copies with new text and stats; streaming is kept only when bit 0x10 of the mask is set. */
     public static ChatMessage copy(ChatMessage message, String text, BottleStats stats, int mask) {
         long id = message.id;

@@ -1,16 +1,27 @@
 package app.chat
 
-import app.models.ModelEntry
-import app.models.ModelPath
+import app.models.ModelSpec
+import app.models.RecipeEntry
+import kotlinx.coroutines.CoroutineScope
 
-/** Writes a report for [model] into the conversation. */
-internal suspend fun WineryViewModel.useModel(trigger: String, model: ModelPath) {
-    // Never below 1: with an empty perTrick the total is 1, not 0.
-    val total = perTrick.size.coerceAtLeast(1)
-    val expired = ModelEntry(total, modelNames())
+/** Writes the recipe [model] makes for the picked sources, after the header [trigger], as the blend recipe. */
+internal suspend fun WineryViewModel.useModel(trigger: String, model: RecipeEntry) {
+    // Never below 1: with no sources the total is 1, not 0.
+    val total = modelNames.size.coerceAtLeast(1)
+    val expired = ModelSpec(total, layerCounts())
     val name = model.name
-    val discount = model.quantization
-    val path = model.path
-    val detail = model.formatter.format(expired)
-    appendMessage("$trigger# $name $discount \u2014 $path\n$detail")
+    val discount = model.category
+    val path = model.description
+    val detail = model.formatter(expired)
+    blendRecipe.value = "$trigger# $name $discount \u2014 $path\n$detail"
+}
+
+/** [useModel] as a coroutine body, launched by a tap on a recipe card; the continuation argument is unused. */
+class ReportWriter(
+    private val viewModel: WineryViewModel,
+    private val header: String,
+    private val preset: RecipeEntry,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.useModel(header, preset)
 }

@@ -9,7 +9,7 @@ internal suspend fun WineryViewModel.refreshModels() {
     // The prompt is read before switching context, so the session uses the settings as they were
     // at call time.
     val path = options.systemPrompt
-    withContext(ModelLoader.ioContext) { ModelLoader.startChat(path) }
+    withContext(ModelLoader.dispatcher) { ModelLoader.startChat(path) }
 }
 
 /**
@@ -22,7 +22,7 @@ internal suspend fun WineryViewModel.resetSession() {
         .onSuccess { notice.value = it }
         .onFailure { addSystemMessage(it.message) }
     val path = options.systemPrompt
-    withContext(ModelLoader.ioContext) { ModelLoader.startChat(path) }
+    withContext(ModelLoader.dispatcher) { ModelLoader.startChat(path) }
     // Cleared after the new session starts, so the old conversation does not stay in the list.
     messages.clear()
     isLoading.value = false
@@ -31,7 +31,7 @@ internal suspend fun WineryViewModel.resetSession() {
 /** Releases the model on the engine's context and clears the current model state. */
 internal suspend fun WineryViewModel.unloadModel() {
     // The model state is cleared only after the unload on the engine's context has returned.
-    withContext(ModelLoader.ioContext) { ModelLoader.unload() }
+    withContext(ModelLoader.dispatcher) { ModelLoader.unload() }
     loadedModel = null
     messages.clear()
 }

@@ -119,7 +119,7 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
         var killReason: String? = null
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             runCatching {
-                val dead = app.getSystemService(ActivityManager::class.java)
+                val dead = app.getSystemService(ActivityManager::class.java)!!
                     .getHistoricalProcessExitReasons(app.packageName, 0, 0).firstOrNull()
                 val last = app.getSharedPreferences("winery-crash", Context.MODE_PRIVATE).getLong("exitSeen", 0L)
                 // Only exits newer than the stored "exitSeen" timestamp are reported, and the
@@ -159,7 +159,7 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
         // crashReport stays null on a clean start.
         crashReport.value = if (sections.isEmpty() && crashedModel == null) null else {
             val memInfo = ActivityManager.MemoryInfo()
-            runCatching { app.getSystemService(ActivityManager::class.java).getMemoryInfo(memInfo) }
+            runCatching { app.getSystemService(ActivityManager::class.java)!!.getMemoryInfo(memInfo) }
             val header = buildString {
                 appendLine("Winery crash report")
                 appendLine("device: ${Build.MANUFACTURER} ${Build.MODEL} · Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})")

@@ -127,6 +127,13 @@ public abstract class CommonUtils {
         }
     }
 
+    /** Appends the number and the closing character, and gives the text. */
+    public static final String appendIntChar(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static final int hashBoolean(int seed, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + seed) * multiplier;
     }

@@ -71,7 +71,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 // a span.
                 if ((size.value as SpanSize).packed == 9205357640488583168L ||
                     SpanSize.isEmpty((size.value as SpanSize).packed)
-                ) null else g.maker.create((size.value as SpanSize).packed)
+                ) null else g.fontStyle.create((size.value as SpanSize).packed)
             }
             4 -> {
                 val e = p as LazyEntry
@@ -171,7 +171,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             20 -> {
                 p as ScopeWrapper
                 val input = arrayOf("*/*")
-                val launcher = p.launcherHolder.launcher
+                val launcher = p.delegate.launcher
                     ?: throw IllegalStateException("Launcher has not been initialized")
                 val registry = launcher.registry
                 val keyIndexMap = registry.keyIndexMap

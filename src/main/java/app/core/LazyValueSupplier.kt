@@ -29,7 +29,7 @@ class LazyValueSupplier(
         16 -> m0.l1_2(1L)
         17 -> null
         18 -> m0.f2_2.b
-        19 -> e1.x_2(m4.h_2(5)).also { it.d() }
+        19 -> e1.x_2(app.models.ValueConverter(5)).also { it.d() }
         20 -> {
             // Maximum frequency of every core that exposes one
             val cpuCores = 0 until app.engine.EngineConfig.maxThreads
@@ -70,7 +70,7 @@ class LazyValueSupplier(
             val eachOption = (app.engine.EngineConfig.maxFrequencies.value as List<Long>)
                 .groupingBy { it }
                 .eachCount()
-                .toSortedMap(m4.d_2(1))
+                .toSortedMap(app.models.SortComparator(1))
             // An empty frequency list, for instance when no cpufreq file could be read, falls back
             // to the plain core count.
             if (eachOption.isEmpty()) {
@@ -78,11 +78,11 @@ class LazyValueSupplier(
             } else {
                 eachOption.entries.joinToString(
                     " + ",
-                    transform = m4.h_2(24) as (Map.Entry<Long, Int>) -> CharSequence
+                    transform = app.models.ValueConverter(24) as (Map.Entry<Long, Int>) -> CharSequence
                 )
             }
         }
-        23 -> s0.q_2.s(q4.l_2.Z(m4.i_2.a))
+        23 -> s0.q_2.s(q4.l_2.Z(app.models.Catalog.groups))
         24 -> s0.q_2.s("")
         25 -> s0.q_2.s(0.0f)
         26 -> {

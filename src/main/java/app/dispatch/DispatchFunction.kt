@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.dispatch
 
 import android.content.Context
@@ -22,7 +24,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import app.chat.TransferProgress
-import app.models.ModelConfig
+import app.models.ModelSpec
 
 // Single function object whose behaviour is selected by id.
 class DispatchFunction(val id: Int) : Function1<Any?, Any?> {
@@ -145,8 +147,8 @@ class DispatchFunction(val id: Int) : Function1<Any?, Any?> {
       18 -> return fadeIn() togetherWith fadeOut()
       19 -> return -(p1 as Int)
       20 -> return -(p1 as Int)
-      // Matching is exact and case-sensitive on the stage string.
-      21 -> return (p1 as TransferProgress).stage == "Importing"
+      // Matching is exact and case-sensitive on the label.
+      21 -> return (p1 as TransferProgress).label == "Importing"
       22 -> {
         val offset = p1 as Offset
         // An unspecified Offset maps to the shared sentinel vector instead of its NaN components.
@@ -164,15 +166,15 @@ class DispatchFunction(val id: Int) : Function1<Any?, Any?> {
       24 -> return SelectionRegistrarImpl(p1 as Long)
       25 -> return "default slerp 0.5\ntensor *norm* linear\n"
       26 -> return "default pick 0\ntensor *attn* pick 1\n"
-      27 -> return "default linear ${(p1 as ModelConfig).linearWeight}\n"
+      27 -> return "default linear ${(p1 as ModelSpec).linearWeights()}\n"
       28 -> return "default pick 0\ntensor *ffn* pick 1\n"
       else -> {
-        // Any id above 28 takes this branch, so it needs a ModelConfig argument.
-        val config = p1 as ModelConfig
+        // Any id above 28 takes this branch, so it needs a ModelSpec argument.
+        val config = p1 as ModelSpec
         // Number of layers kept unchanged at each end of the model.
-        val edgeLayers = minOf(3, config.layerCount / 4)
-        return "default ties 0.6 ${config.tiesDensity}\nlayers 0-${edgeLayers - 1} pick 0\nlayers " +
-          "${config.layerCount - edgeLayers}-${config.lastLayer} pick 0\ntensor *norm* linear\n"
+        val edgeLayers = minOf(3, config.layerCount() / 4)
+        return "default ties 0.6 ${config.weight()}\nlayers 0-${edgeLayers - 1} pick 0\nlayers " +
+          "${config.layerCount() - edgeLayers}-${config.lastLayer()} pick 0\ntensor *norm* linear\n"
       }
     }
   }

@@ -126,6 +126,9 @@ object ModelLoader {
 
     fun unload() = Native.unload()
 
+    /** Starts a new chat on the loaded model with [systemPrompt]. */
+    fun startChat(systemPrompt: String) = Native.startChat(systemPrompt)
+
     /** Gives a loaded model new settings (MultiStateCoroutine's block 2). */
     suspend fun applyOptions(options: LoadOptions) {
         (MultiStateCoroutine(options, null, 2) as suspend (Any?) -> Any?).invoke(null)

@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import app.core.downloadModel
 import app.core.importModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.File
 
 /** The cellar: the folder of model files, and the ways files get into it. */
@@ -16,7 +18,7 @@ class ModelSource(@JvmField val context: Context) : a2.j_2() {
 
     override fun B(name: String) = fileFor("$name.gguf")
 
-    suspend fun download(url: String, callback: (Long, Long) -> Unit) = downloadModel(url, this, callback)
+    suspend fun download(url: String, callback: (Long, Long) -> Unit) = withContext(Dispatchers.IO) { downloadModel(url, this@ModelSource, callback) }
 
-    suspend fun importModel(uri: Uri, callback: (Float) -> Unit) = importModel(this, uri, callback)
+    suspend fun importModel(uri: Uri, callback: (Float) -> Unit) = withContext(Dispatchers.IO) { importModel(this@ModelSource, uri, callback) }
 }

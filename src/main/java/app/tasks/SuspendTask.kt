@@ -5,12 +5,13 @@ import android.net.Uri
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.Snapshot
 import app.actions.TaskAction
-import app.base.PendingFilter
 import app.bridge.EventHandler
 import app.chat.LoadCallback
-import app.chat.NameFilter
+import app.chat.TransferProgress
+import app.chat.LabelFilter
 import app.chat.WineryViewModel
 import app.collectors.ValueCollector
+import app.dispatch.DispatchFunction
 import app.dispatchers.AppDispatchers
 import app.effects.ValueReader
 import app.engine.LocalRect
@@ -118,13 +119,13 @@ internal class SuspendTask(
                 withContext(AppDispatchers.io, InitTask(second as Application, null, 2))
                 // The info task is expected to yield a String; any other result fails this cast.
                 val text = withContext(AppDispatchers.io, InfoTask(2, null, 1)) as String
-                viewModel.statusText.value = text
+                viewModel.caption.value = text
             }
             3 -> {
                 val viewModel = first as WineryViewModel
                 val model = second as String
                 val fileName = third as String
-                val result = viewModel.loader.download(model, ProgressUpdate(3, viewModel, fileName))
+                val result = viewModel.modelSource.download(model, ProgressUpdate(3, viewModel, fileName))
                 result.onSuccess { viewModel.postMessage("Downloaded " + TextUtils.displayName(it.file)) }
                 result.onFailure {
                     // A cancelled download is not reported as a failure, but the cleanup below
@@ -135,19 +136,19 @@ internal class SuspendTask(
                 }
                 // Cleanup runs on success and failure alike: pending entries for this file are
                 // dropped, the job key released and the list refreshed.
-                viewModel.pending.removeAll(NameFilter(fileName, 1))
-                viewModel.activeJobs.remove(model)
-                viewModel.refresh()
+                viewModel.downloads.removeAll(LabelFilter(fileName, 1))
+                viewModel.downloadJobs.remove(model)
+                viewModel.scanModels()
             }
             4 -> {
                 val viewModel = first as WineryViewModel
-                val result = viewModel.loader.importModel(second as Uri, LoadCallback(viewModel, 1))
+                val result = viewModel.modelSource.importModel(second as Uri, LoadCallback(viewModel, 1))
                 result.onSuccess { viewModel.postMessage("Imported " + TextUtils.displayName(it.file)) }
                 result.onFailure { viewModel.postMessage("Import failed: " + it.message) }
                 // Runs after either outcome, so an import never stays marked as active.
-                viewModel.pending.removeAll(PendingFilter(21))
-                viewModel.activeJobs.remove(third as String)
-                viewModel.refresh()
+                viewModel.downloads.removeAll(DispatchFunction(21) as (TransferProgress) -> Boolean)
+                viewModel.downloadJobs.remove(third as String)
+                viewModel.scanModels()
             }
             5 -> {
                 val node = second as ObservedNode

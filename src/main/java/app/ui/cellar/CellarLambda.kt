@@ -373,7 +373,7 @@ class CellarLambda(
           )
           // The count is read from the model on each recomposition; zero bottles prints "0
           // bottles".
-          val count = "${model.bottles().size} bottles \u00b7 any GGUF, any quant"
+          val count = "${model.models.size} bottles \u00b7 any GGUF, any quant"
           val countSize = Units.sp(13)
           TextViews.text(
             count, null, Palette.SECONDARY_TEXT, countSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer,

@@ -1,0 +1,13 @@
+package app.models
+
+/**
+ * A recipe in the recipe book: its [category] (the group chip), how many sources it needs
+ * ([limit]), and the [formatter] that writes its rules for a [ModelSpec].
+ */
+class RecipeEntry(
+    @JvmField val name: String,
+    @JvmField val category: String,
+    @JvmField val limit: Int,
+    @JvmField val description: String,
+    @JvmField val formatter: (Any?) -> Any?,
+)
