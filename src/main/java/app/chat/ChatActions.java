@@ -118,7 +118,7 @@ public final class ChatActions implements Function0 {
                 return unit;
             case 11:
                 {
-                    ModelInfo model = viewModel.selectedModel();
+                    ModelInfo model = viewModel.getLoadedModel();
                     if (model != null) {
                         viewModel.loadModel(model.path);
                     }

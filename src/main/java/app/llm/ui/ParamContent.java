@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Wraps a ParamRow call as a composable lambda that keeps every argument, including mask.
+ * Wraps a SettingsSlider call as a composable lambda that keeps every argument, including mask.
  */
 public final class ParamContent implements Function2 {
     public final String label;
@@ -32,7 +32,7 @@ public final class ParamContent implements Function2 {
         ((Number) changedArg).intValue();
         // Setting bit 0 of the mask forces the row to recompose instead of skipping.
         int updatedFlags = s0.q_2.A(this.mask | 1);
-        ScopeNode.ParamRow(this.label, this.text, this.weight, this.shape, this.flags, this.onClick, composer, updatedFlags);
+        SettingsContentExtKt.SettingsSlider(this.label, this.text, this.weight, this.shape, this.flags, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class SettingsContent implements c5.f_2 {
                             onAuto = new ValueStepAction(0, viewModel, options);
                             composer.h0(onAuto);
                         }
-                        WineComponents.WineTextButton("Auto", null, autoSelected, (c5.a_2) onAuto, composer, 6, 2);
+                        WineComponents.WineChip("Auto", null, autoSelected, (c5.a_2) onAuto, composer, 6, 2);
                         boolean onSelected = flashAttention == 1;
                         boolean invalidOn = composer.i(viewModel) | composer.g(options);
                         Object onOn = composer.M();
@@ -71,7 +71,7 @@ public final class SettingsContent implements c5.f_2 {
                             onOn = new ValueStepAction(1, viewModel, options);
                             composer.h0(onOn);
                         }
-                        WineComponents.WineTextButton("On", null, onSelected, (c5.a_2) onOn, composer, 6, 2);
+                        WineComponents.WineChip("On", null, onSelected, (c5.a_2) onOn, composer, 6, 2);
                         boolean offSelected = flashAttention == 0;
                         boolean invalidOff = composer.i(viewModel) | composer.g(options);
                         Object onOff = composer.M();
@@ -79,7 +79,7 @@ public final class SettingsContent implements c5.f_2 {
                             onOff = new ValueStepAction(2, viewModel, options);
                             composer.h0(onOff);
                         }
-                        WineComponents.WineTextButton("Off", null, offSelected, (c5.a_2) onOff, composer, 6, 2);
+                        WineComponents.WineChip("Off", null, offSelected, (c5.a_2) onOff, composer, 6, 2);
                     } else {
                         composer.S();
                     }
@@ -137,7 +137,7 @@ public final class SettingsContent implements c5.f_2 {
                         Object onThreads = composer.M();
                         s0.e_2 empty = s0.l_2.a;
                         if (invalid || onThreads == empty) {
-                            onThreads = new SettingsContext(10, vm, options);
+                            onThreads = new SettingsUpdater(10, vm, options);
                             composer.h0(onThreads);
                         }
                         SettingsContentExtKt.SettingsSlider("Generation threads", stringValue, threadsValue, threadsRange, maxThreads,
@@ -148,7 +148,7 @@ public final class SettingsContent implements c5.f_2 {
                         boolean invalidPrompt = composer.i(vm) | composer.g(options);
                         Object onPromptThreads = composer.M();
                         if (invalidPrompt || onPromptThreads == empty) {
-                            onPromptThreads = new SettingsContext(11, vm, options);
+                            onPromptThreads = new SettingsUpdater(11, vm, options);
                             composer.h0(onPromptThreads);
                         }
                         SettingsContentExtKt.SettingsSlider("Prompt threads", stringValue2, promptThreadsValue, promptThreadsRange, maxThreads,
@@ -176,7 +176,7 @@ public final class SettingsContent implements c5.f_2 {
                         }
                         SettingsContentExtKt.SettingsSlider("Context", stringValue3, ctxValue, ctxRange, ctxSteps,
                                 (c5.c_2) onContext, composer, 6);
-                        long tx1 = RefreshModelsJob.textPrimary;
+                        long tx1 = ThemeColors.tone10;
                         long fontSize = a.a_2.D(14);
                         float topGap = 8;
                         float bottomGap = 6;
@@ -188,7 +188,7 @@ public final class SettingsContent implements c5.f_2 {
                         boolean invalidQ8 = composer.i(vm) | composer.g(options);
                         Object onQ8 = composer.M();
                         if (invalidQ8 || onQ8 == empty) {
-                            onQ8 = new SettingsContext(0, vm, options);
+                            onQ8 = new SettingsUpdater(0, vm, options);
                             composer.h0(onQ8);
                         }
                         SettingsContentExtKt.SettingsToggle("Q8 KV cache", "Half the memory, faster long chats", q8KvCache,
@@ -197,7 +197,7 @@ public final class SettingsContent implements c5.f_2 {
                         boolean invalidMlock = composer.i(vm) | composer.g(options);
                         Object onMlock = composer.M();
                         if (invalidMlock || onMlock == empty) {
-                            onMlock = new SettingsContext(1, vm, options);
+                            onMlock = new SettingsUpdater(1, vm, options);
                             composer.h0(onMlock);
                         }
                         SettingsContentExtKt.SettingsToggle("Lock in RAM (mlock)", "Stops the OS paging weights out", mlock,
@@ -223,7 +223,7 @@ public final class SettingsContent implements c5.f_2 {
                         CommonUtils.applyConfig(hash2, composer, setKeyHash, composer, applyKeyHash);
                         s0.q_2.y(setModifier, mod2, composer);
                         // reload only when a model is loaded and no load is in progress
-                        if (vm.loadedModel() != null && vm.loadProgress.getValue() == null) {
+                        if (vm.getLoadedModel() != null && vm.loadProgress.getValue() == null) {
                             reloadEnabled = true;
                         }
                         boolean invalidReload = composer.i(vm);
@@ -232,7 +232,7 @@ public final class SettingsContent implements c5.f_2 {
                             onReload = new ChatActions(vm, 11);
                             composer.h0(onReload);
                         }
-                        WineComponents.WineActionButton("Reload model", null, reloadEnabled, false, null, (c5.a_2) onReload,
+                        WineComponents.WineActionButton("Reload model", null, reloadEnabled, false, null, (ChatActions) onReload,
                                 composer, 6, 26);
                         // The first q(true) closes the reload row and the second closes the outer
                         // column. Adding or removing a node means adjusting this count.
@@ -283,7 +283,7 @@ public final class SettingsContent implements c5.f_2 {
                         Object onTemperature = composer.M();
                         s0.e_2 empty = s0.l_2.a;
                         if (invalid || onTemperature == empty) {
-                            onTemperature = new SettingsContext(3, vm, options);
+                            onTemperature = new SettingsUpdater(3, vm, options);
                             composer.h0(onTemperature);
                         }
                         // 39 stops plus the two ends give 41 values 0.05 apart across 0 to 2.
@@ -295,7 +295,7 @@ public final class SettingsContent implements c5.f_2 {
                         boolean invalidTopP = composer.i(vm) | composer.g(options);
                         Object onTopP = composer.M();
                         if (invalidTopP || onTopP == empty) {
-                            onTopP = new SettingsContext(4, vm, options);
+                            onTopP = new SettingsUpdater(4, vm, options);
                             composer.h0(onTopP);
                         }
                         // 17 stops plus the ends give 19 values 0.05 apart from 0.1 to 1.0. Top-p
@@ -308,7 +308,7 @@ public final class SettingsContent implements c5.f_2 {
                         boolean invalidTopK = composer.i(vm) | composer.g(options);
                         Object onTopK = composer.M();
                         if (invalidTopK || onTopK == empty) {
-                            onTopK = new SettingsContext(5, vm, options);
+                            onTopK = new SettingsUpdater(5, vm, options);
                             composer.h0(onTopK);
                         }
                         // 19 stops plus the ends give 21 values 5 apart from 0 to 100.
@@ -320,7 +320,7 @@ public final class SettingsContent implements c5.f_2 {
                         boolean invalidMinP = composer.i(vm) | composer.g(options);
                         Object onMinP = composer.M();
                         if (invalidMinP || onMinP == empty) {
-                            onMinP = new SettingsContext(6, vm, options);
+                            onMinP = new SettingsUpdater(6, vm, options);
                             composer.h0(onMinP);
                         }
                         // 9 stops plus the ends give 11 values 0.05 apart from 0 to 0.5.
@@ -332,7 +332,7 @@ public final class SettingsContent implements c5.f_2 {
                         boolean invalidRepeat = composer.i(vm) | composer.g(options);
                         Object onRepeatPenalty = composer.M();
                         if (invalidRepeat || onRepeatPenalty == empty) {
-                            onRepeatPenalty = new SettingsContext(7, vm, options);
+                            onRepeatPenalty = new SettingsUpdater(7, vm, options);
                             composer.h0(onRepeatPenalty);
                         }
                         // 9 stops plus the ends give 11 values 0.05 apart from 1.0 to 1.5, so the
@@ -345,7 +345,7 @@ public final class SettingsContent implements c5.f_2 {
                         boolean invalidMaxTokens = composer.i(vm) | composer.g(options);
                         Object onMaxTokens = composer.M();
                         if (invalidMaxTokens || onMaxTokens == empty) {
-                            onMaxTokens = new SettingsContext(8, vm, options);
+                            onMaxTokens = new SettingsUpdater(8, vm, options);
                             composer.h0(onMaxTokens);
                         }
                         // With 0 stops the max tokens slider moves freely between 64 and 4096.
@@ -409,24 +409,24 @@ public final class SettingsContent implements c5.f_2 {
                         s0.q_2.y(setModifier, mod4, composer);
                         LoadOptions options = settings;
                         String bindableStr = options.systemPrompt;
-                        r2.l0_2 style1 = new r2.l0_2(RefreshModelsJob.textPrimary, a.a_2.D(14), null, null, 0L, 0, 0L, 16777212);
-                        n1.o0_2 hintColor = new n1.o0_2(RefreshModelsJob.hint);
+                        r2.l0_2 style1 = new r2.l0_2(ThemeColors.tone10, a.a_2.D(14), null, null, 0L, 0, 0L, 16777212);
+                        n1.o0_2 hintColor = new n1.o0_2(ThemeColors.tone6);
                         g1.p_2 mfill = f1_2.b(modifierCompanion, 1.0F);
                         WineryViewModel vm = state;
                         boolean invalid = composer.i(vm) | composer.g(options);
                         Object onTextChange = composer.M();
                         if (invalid || onTextChange == s0.l_2.a) {
-                            onTextChange = new SettingsContext(9, vm, options);
+                            onTextChange = new SettingsUpdater(9, vm, options);
                             composer.h0(onTextChange);
                         }
-                        // Every keystroke goes through the SettingsContext(9) handler. The field
+                        // Every keystroke goes through the SettingsUpdater(9) handler. The field
                         // shows whatever options.systemPrompt holds on the next pass.
                         b0.o_2.a(bindableStr, (c5.c_2) onTextChange, mfill, false, style1, null, null, false, 0, 0, null, null,
                                 hintColor, null, composer, 384, 49112);
                         // This closes the tinted box around the text field. The note below belongs
                         // to the outer column, which the second q(true) closes.
                         composer.q(true);
-                        long metaColor = RefreshModelsJob.textSecondary;
+                        long metaColor = ThemeColors.tone11;
                         long noteFontSize = a.a_2.D(11);
                         k1_2.b("Applies to the next new chat.", u.c_2.p(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), metaColor,
                                 noteFontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
@@ -449,7 +449,7 @@ public final class SettingsContent implements c5.f_2 {
                         boolean invalid = composer.i(vm) | composer.g(options);
                         Object onToggle = composer.M();
                         if (invalid || onToggle == s0.l_2.a) {
-                            onToggle = new SettingsContext(2, vm, options);
+                            onToggle = new SettingsUpdater(2, vm, options);
                             composer.h0(onToggle);
                         }
                         // This is the default branch, so any unknown kind shows this toggle.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Wraps a ToggleRow call as a composable lambda; the caller's changed flags are replaced by the
+ * Wraps a SettingsToggle call as a composable lambda; the caller's changed flags are replaced by the
  * fixed mask 55, and the flags argument is dropped.
  */
 public final class ToggleContent implements Function2 {
@@ -26,7 +26,7 @@ public final class ToggleContent implements Function2 {
         s0.p_2 composer = (s0.p_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = s0.q_2.A(55);
-        ScopeNode.ToggleRow(this.label, this.value, this.enabled, this.onChange, composer, updatedFlags);
+        SettingsContentExtKt.SettingsToggle(this.label, this.value, this.enabled, this.onChange, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

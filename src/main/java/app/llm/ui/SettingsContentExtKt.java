@@ -1,0 +1,144 @@
+package app.llm.ui;
+
+import kotlin.jvm.functions.Function1;
+
+import p0.k1_2;
+
+import s0.i1_2;
+
+import u.a1_2;
+import u.b1_2;
+import u.f1_2;
+
+/**
+ * The rows of the Tune cards: a slider under its label and value, and a switch beside its title
+ * and subtitle. ParamContent and ToggleContent are their restart lambdas.
+ */
+public final class SettingsContentExtKt {
+
+    public static final void SettingsSlider(String label, String valueText, float value, i5.a_2 range, int steps, Function1 onValueChange,
+            s0.p_2 composer, int changed) {
+        composer.Y(-1540931042);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(valueText) ? 32 : 16) | (composer.d(value) ? 256 : 128)
+                | (composer.g(range) ? 2048 : 1024) | (composer.e(steps) ? 16384 : 8192) | (composer.i(onValueChange) ? 131072 : 65536);
+        // 74898 is every parameter unchanged, so only then is the body skipped.
+        if (composer.P(dirty & 1, (dirty & 74899) != 74898)) {
+            g1.m_2 modifierCompanion = g1.m_2.a;
+            u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+            int hash = Long.hashCode(composer.T);
+            i1_2 localMap = composer.m();
+            g1.p_2 columnModifier = g1.a_2.c(u.c_2.n(f1_2.b(modifierCompanion, 1.0F), 0.0F, 4, 1), composer);
+            g2.g.a.getClass();
+            g2.e_2 factory = g2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            s0.q_2.y(g2.f_2.f, columnPolicy, composer);
+            s0.q_2.y(g2.f_2.e, localMap, composer);
+            s0.q_2.q(composer, hash, g2.f_2.g);
+            s0.q_2.u(composer, g2.f_2.h);
+            s0.q_2.y(g2.f_2.d, columnModifier, composer);
+            b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
+            int rowHash = Long.hashCode(composer.T);
+            i1_2 rowLocalMap = composer.m();
+            g1.p_2 rowModifier = g1.a_2.c(f1_2.b(modifierCompanion, 1.0F), composer);
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            s0.q_2.y(g2.f_2.f, rowPolicy, composer);
+            s0.q_2.y(g2.f_2.e, rowLocalMap, composer);
+            s0.q_2.q(composer, rowHash, g2.f_2.g);
+            s0.q_2.u(composer, g2.f_2.h);
+            s0.q_2.y(g2.f_2.d, rowModifier, composer);
+            // The label takes the free width, which puts the value at the right edge.
+            k1_2.b(label, new u.r0_2(1.0f, true), ThemeColors.tone10, a.a_2.D(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            k1_2.b(valueText, null, ThemeColors.tone9, a.a_2.D(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.q(true);
+            // Slider(value, onValueChange, valueRange, steps) keeps a SliderState that takes the
+            // latest value and callback on every pass.
+            Object remembered = composer.M();
+            if (remembered == s0.l_2.a) {
+                remembered = new p0.e1_2();
+                composer.h0(remembered);
+            }
+            p0.e1_2 sliderState = (p0.e1_2) remembered;
+            sliderState.onValueChange = onValueChange;
+            sliderState.value = value;
+            p0.c1_2.c(sliderState, f1_2.b(modifierCompanion, 1.0F), true, null, null, null, null, composer, 48);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ParamContent(label, valueText, value, range, steps, onValueChange, changed);
+        }
+    }
+
+    public static final void SettingsToggle(String title, String subtitle, boolean checked, Function1 onCheckedChange, s0.p_2 composer,
+            int changed) {
+        composer.Y(1876337507);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.h(checked) ? 256 : 128)
+                | (composer.i(onCheckedChange) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            g1.m_2 modifierCompanion = g1.m_2.a;
+            boolean invalid = composer.h(checked) | composer.i(onCheckedChange);
+            Object onClick = composer.M();
+            if (invalid || onClick == s0.l_2.a) {
+                onClick = (c5.a_2) () -> onCheckedChange.invoke(!checked);
+                composer.h0(onClick);
+            }
+            // The whole row toggles, so a tap on the title flips the switch too.
+            g1.p_2 rowPadding = u.c_2.n(p.k_2.h(f1_2.b(modifierCompanion, 1.0F), false, null, onClick, 7), 0.0F, 6, 1);
+            b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
+            int rowHash = Long.hashCode(composer.T);
+            i1_2 rowLocalMap = composer.m();
+            g1.p_2 rowModifier = g1.a_2.c(rowPadding, composer);
+            g2.g.a.getClass();
+            g2.e_2 factory = g2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            s0.q_2.y(g2.f_2.f, rowPolicy, composer);
+            s0.q_2.y(g2.f_2.e, rowLocalMap, composer);
+            s0.q_2.q(composer, rowHash, g2.f_2.g);
+            s0.q_2.u(composer, g2.f_2.h);
+            s0.q_2.y(g2.f_2.d, rowModifier, composer);
+            u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+            int hash = Long.hashCode(composer.T);
+            i1_2 localMap = composer.m();
+            g1.p_2 columnModifier = g1.a_2.c(new u.r0_2(1.0f, true), composer);
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            s0.q_2.y(g2.f_2.f, columnPolicy, composer);
+            s0.q_2.y(g2.f_2.e, localMap, composer);
+            s0.q_2.q(composer, hash, g2.f_2.g);
+            s0.q_2.u(composer, g2.f_2.h);
+            s0.q_2.y(g2.f_2.d, columnModifier, composer);
+            k1_2.b(title, null, ThemeColors.tone10, a.a_2.D(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            k1_2.b(subtitle, null, ThemeColors.tone11, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.q(true);
+            p0.c1_2.Switch(checked, onCheckedChange, null, true, composer);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ToggleContent(title, subtitle, checked, onCheckedChange, changed);
+        }
+    }
+}
