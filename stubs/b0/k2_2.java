@@ -10,7 +10,7 @@ public final class k2_2 {
     /** maximum. */
     public final FloatState b = new FloatState();
     /** orientation. */
-    public s0.d1_2 f;
+    public androidx.compose.runtime.MutableState f;
 
     /** A MutableFloatState read through g() (floatValue). */
     public static final class FloatState {

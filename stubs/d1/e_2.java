@@ -7,7 +7,7 @@ public final class e_2 {
     /** savedStates. */
     public final Map<Object, Object> d;
     /** registries. */
-    public final k.o0_2 e = new k.o0_2(6);
+    public final androidx.collection.MutableScatterMap e = new androidx.collection.MutableScatterMap(6);
 
     public e_2(Map<Object, Object> savedStates) {
         this.d = savedStates;

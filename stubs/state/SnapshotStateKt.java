@@ -1,7 +1,7 @@
 package state;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.DerivedState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +23,7 @@ public final class SnapshotStateKt {
         return app.runtime.Updater.mutableStateOf(value);
     }
 
-    public static State derivedStateOf(Function0 calculation) {
-        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    public static DerivedState derivedStateOf(Function0 calculation) {
+        return (DerivedState) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 }

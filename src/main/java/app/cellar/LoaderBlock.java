@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The block of ModelLoader.applyOptions: sets the loaded model's sampling and system prompt, as a load does. */
+/** The body of ModelLoader.applyOptions, on the engine thread: gives the loaded model the new sampling settings. */
 public final class LoaderBlock implements Function2<Object, Object, Object> {
     private final LoadOptions options;
 
@@ -16,8 +16,7 @@ public final class LoaderBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Native.INSTANCE.setSampling(options.temperature, options.topK, options.topP, options.minP, options.repeatPenalty, -1);
-        Native.INSTANCE.startChat(options.systemPrompt);
+        Native.INSTANCE.setSampling(options.temp, options.topK, options.topP, options.minP, options.repeat, -1);
         return Unit.INSTANCE;
     }
 }
