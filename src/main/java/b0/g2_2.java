@@ -98,7 +98,7 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    app.models.UnlockItem item = (app.models.UnlockItem) f;
+                    app.models.RecipeEntry item = (app.models.RecipeEntry) f;
                     u.q_2 glassScope = (u.q_2) scope;
                     s0.p_2 composer1 = (s0.p_2) composer;
                     int intValue = (Integer) changed;
@@ -159,18 +159,18 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                         }
                         s0.q_2.y(setPolicy, columnPolicy, composer1);
                         s0.q_2.y(setLocals, columnLocals, composer1);
-                        app.closeable.CommonUtils.m(hashCode1, composer1, setKeyHash, composer1, applyHook);
+                        app.closeable.CommonUtils.applyConfig(hashCode1, composer1, setKeyHash, composer1, applyHook);
                         s0.q_2.y(setModifier, columnModifier, composer1);
-                        String title = item.title;
+                        String title = item.name;
                         boolean unlocked = e;
-                        long titleColor = unlocked ? app.llm.ui.ThemeColors.accentText : app.llm.ui.ThemeColors.plainText;
+                        long titleColor = unlocked ? app.llm.ui.ThemeColors.tone9 : app.llm.ui.ThemeColors.tone10;
                         v2.k_2 fontWeight = v2.k_2.h;
                         p0.k1_2.b(title, null, titleColor, a.a_2.D(14), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer1, 1597440, 0,
                                 262058);
                         // Locked items get a "Needs N+ grapes" prefix and their text is drawn at
                         // 60% alpha.
-                        p0.k1_2.b(unlocked ? description : "Needs " + item.requiredGrapes + "+ grapes — " + description, null,
-                                n1.t_2.b(app.llm.ui.ThemeColors.plainText, unlocked ? 1.0F : 0.6F), a.a_2.D(12), null, null, 0L, a.a_2.D(15), 0,
+                        p0.k1_2.b(unlocked ? description : "Needs " + item.limit + "+ grapes — " + description, null,
+                                n1.t_2.b(app.llm.ui.ThemeColors.tone10, unlocked ? 1.0F : 0.6F), a.a_2.D(12), null, null, 0L, a.a_2.D(15), 0,
                                 false, 0, 0, null, composer1, 24576, 48, 260074);
                         // The first q(true) closes the column node and the second closes the row
                         // node, in that order.

@@ -58,7 +58,7 @@ public final class ValueConverter implements c5.c_2 {
          case 4:
             return m_2.a;
          case 5:
-            ((c5.a_2)input).a();
+            ((kotlin.jvm.functions.Function0)input).invoke();
             return m_2.a;
          case 6: {
             float value = (Float)input;
@@ -174,7 +174,7 @@ public final class ValueConverter implements c5.c_2 {
          case 28: {
             TransferProgress progress = (TransferProgress)input;
             // The "t-" prefix separates transfer keys from the "src-" bottle keys.
-            return "t-" + progress.id;
+            return "t-" + progress.label;
          }
          default: {
             Bottle bottle = (Bottle)input;

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.chat.WineryViewModel;
 
-import app.models.ModelInfo;
-import app.models.Models;
+import app.models.Catalog;
+import app.models.RecipeEntry;
 
 import app.chat.ReportWriter;
 
@@ -15,9 +15,9 @@ public final class GenerateBlendAction implements c5.a_2 {
     public final boolean loading;
     public final boolean enabled;
     public final WineryViewModel viewModel;
-    public final ModelInfo preset;
+    public final RecipeEntry preset;
 
-    public GenerateBlendAction(boolean z, boolean z2, WineryViewModel wineryViewModel, ModelInfo modelInfo) {
+    public GenerateBlendAction(boolean z, boolean z2, WineryViewModel wineryViewModel, RecipeEntry modelInfo) {
         this.loading = z;
         this.enabled = z2;
         this.viewModel = wineryViewModel;
@@ -28,9 +28,9 @@ public final class GenerateBlendAction implements c5.a_2 {
     public final Object a() {
         // Nothing happens while a generation is loading or when the action is disabled.
         if (!this.loading && this.enabled) {
-            String kind = this.preset.kind;
+            String kind = this.preset.name;
             d5.k_2.f(kind, "kind");
-            Iterator it = Models.presets.iterator();
+            Iterator it = Catalog.recipes.iterator();
             Object match;
             // The first preset whose kind equals the selected kind wins. If none matches, match
             // ends as null and nothing is started.
@@ -40,8 +40,8 @@ public final class GenerateBlendAction implements c5.a_2 {
                     break;
                 }
                 match = it.next();
-            } while (!d5.k_2.b(((ModelInfo) match).kind, kind));
-            ModelInfo modelInfo2 = (ModelInfo) match;
+            } while (!d5.k_2.b(((RecipeEntry) match).name, kind));
+            RecipeEntry modelInfo2 = (RecipeEntry) match;
             if (modelInfo2 != null) {
                 WineryViewModel wineryViewModel = this.viewModel;
                 wineryViewModel.lastPrompt.setValue(kind);

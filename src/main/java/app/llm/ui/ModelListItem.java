@@ -53,16 +53,16 @@ public final class ModelListItem implements c5.g {
             WineryViewModel viewModel = state;
             // chosen is -1 unless the absolute path matches a string in modelNames exactly. It is
             // passed on to the card content as well as choosing the tint.
-            int chosen = viewModel.modelNames.indexOf(modelFile.getAbsolutePath2());
+            int chosen = viewModel.modelNames.indexOf(modelFile.path());
             g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0F);
             long accentColor;
             float tintAlpha;
             // chosen models get a stronger accent tint
             if (chosen >= 0) {
-                accentColor = RefreshModelsJob.accent;
+                accentColor = ThemeColors.tone5;
                 tintAlpha = 0.32F;
             } else {
-                accentColor = RefreshModelsJob.surface;
+                accentColor = ThemeColors.tone4;
                 tintAlpha = 0.14F;
             }
             // The tint alpha is 0.32 for a chosen model and 0.14 otherwise.
@@ -78,11 +78,11 @@ public final class ModelListItem implements c5.g {
             // A new handler is built only when an input changed or nothing is stored yet.
             // Otherwise the stored one is reused.
             if (invalid || onClick == s0.l_2.a) {
-                onClick = new ModelCardAction(clickable, viewModel, modelFile, 0);
+                onClick = new FilterToggleAction(clickable, viewModel, modelFile, 0);
                 composer.h0(onClick);
             }
             WineComponents.WineGlassCard(fillWidth, null, tintColor, 0.0F, 0.0F, (c5.a_2) onClick, cardPadding,
-                    a1.q_2.c(-1755259637, new ModelCardContent(chosen, viewModel, modelFile), composer), composer,
+                    a1.q_2.c(-1755259637, new GlassPhotoContent(chosen, viewModel, modelFile), composer), composer,
                     14155782, 26);
             // This closes the group opened by composer.X(1123875833). The two calls must stay
             // paired.

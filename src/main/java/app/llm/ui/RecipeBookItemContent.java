@@ -3,10 +3,10 @@ package app.llm.ui;
 import app.chat.ChatActions;
 import app.chat.WineryContent2;
 import app.chat.WineryViewModel;
-import app.core.GlassCardLambda;
+import b0.g2_2;
 import app.core.GroupSelectAction;
 import app.core.LazyValueSupplier;
-import app.core.ViewModelFlagAction;
+import b0.i0_2;
 import app.models.Catalog;
 import app.models.RecipeEntry;
 
@@ -62,7 +62,7 @@ public final class RecipeBookItemContent implements c5.f_2 {
                         initialGroup = new LazyValueSupplier(23);
                         composer.h0(initialGroup);
                     }
-                    State selectedGroup = (MutableState) d1.k_2.b(inputs, (c5.a_2) initialGroup, composer);
+                    State selectedGroup = (MutableState) d1.k_2.b(inputs, (kotlin.jvm.functions.Function0) initialGroup, composer);
                     final boolean z = this.$enabled;
 
                     // The count in the title is the total across all groups, not the filtered
@@ -105,10 +105,10 @@ public final class RecipeBookItemContent implements c5.f_2 {
                     boolean pickChanged = composer.h(z) | composer.i(wineryViewModel);
                     Object pickAction = composer.M();
                     if (pickChanged || pickAction == empty) {
-                        pickAction = new ViewModelFlagAction(1, wineryViewModel, z);
+                        pickAction = new i0_2(1, wineryViewModel, z);
                         composer.h0(pickAction);
                     }
-                    WineComponents.WineTextButton("\ud83c\udfb2 Sommelier's pick", null, isRandom, (c5.a_2) pickAction, composer, 6, 2);
+                    WineComponents.WineChip("\ud83c\udfb2 Sommelier's pick", null, isRandom, (kotlin.jvm.functions.Function0) pickAction, composer, 6, 2);
                     composer.X(-352401037);
                     // Groups come from the catalog order; each button label is the group name plus
                     // its recipe count, e.g. "Red · 4".
@@ -137,7 +137,7 @@ public final class RecipeBookItemContent implements c5.f_2 {
                             rememberedValue = new GroupSelectAction(11, next, selectedGroup);
                             composer.h0(rememberedValue);
                         }
-                        WineComponents.WineTextButton(str2, null, areEqual, (c5.a_2) rememberedValue, composer, 0, 2);
+                        WineComponents.WineChip(str2, null, areEqual, (c5.a_2) rememberedValue, composer, 0, 2);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -201,11 +201,11 @@ public final class RecipeBookItemContent implements c5.f_2 {
                         boolean changed = composer.h(z) | composer.h(z2) | composer.i(wineryViewModel) | composer.g(recipeEntry3);
                         Object rememberedValue2 = composer.M();
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new RecipeStartAction(z, z2, wineryViewModel, recipeEntry3);
+                            rememberedValue2 = new GenerateBlendAction(z, z2, wineryViewModel, recipeEntry3);
                             composer.h0(rememberedValue2);
                         }
                         WineComponents.WineGlassCard(cardModifier, null, cardColor, 0.0F, 0.0F, (c5.a_2) rememberedValue2, paddingValues,
-                                a1.q_2.c(1794486424, new GlassCardLambda(2, recipeEntry3, z2), composer), composer, 14155782, 26);
+                                a1.q_2.c(1794486424, new g2_2(2, recipeEntry3, z2), composer), composer, 14155782, 26);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -236,7 +236,7 @@ public final class RecipeBookItemContent implements c5.f_2 {
                     }
                     // The button is disabled while the section is enabled, the inverse of
                     // $enabled.
-                    p0.e0_2.a((c5.a_2) rememberedValue3, null, !this.$enabled, null, null, ScopeNode.actionLabel, composer2, 1572864, 58);
+                    p0.e0_2.a((kotlin.jvm.functions.Function0) rememberedValue3, null, !this.$enabled, null, null, ScopeNode.actionLabel, composer2, 1572864, 58);
                 } else {
                     composer2.S();
                 }

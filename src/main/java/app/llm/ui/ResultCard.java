@@ -17,7 +17,7 @@ import actions.UncorkAction;
 
 import app.chat.WineryViewModel;
 
-import format.Formats;
+import app.format.Formats;
 
 /**
  * Variant 0 draws the card contents from a result JSON object. Any other variant wraps that in a
@@ -77,7 +77,7 @@ public final class ResultCard implements c5.f_2 {
                         String name = new File(jSONObject.optString("path")).getName();
                         d5.k_2.e(name, "getName(...)");
                         long tone11 = ThemeColors.tone11;
-                        v2.m_2 monoFont = Components.monoFont;
+                        v2.m_2 monoFont = WineComponents.fontFamily;
                         k1_2.b(name, null, tone11, a.a_2.D(12), null, monoFont, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         u.c_2.c(f1_2.c(modifier, 8), composer);
                         // The counts are joined into the format string itself, so the trailing
@@ -135,7 +135,7 @@ public final class ResultCard implements c5.f_2 {
                             M = new UncorkAction(12, viewModel, jSONObject);
                             composer.h0(M);
                         }
-                        Components.PrimaryButton("Uncork & chat", null, false, false, null, (c5.a_2) M, composer, 6, 30);
+                        WineComponents.WineActionButton("Uncork & chat", null, false, false, null, (c5.a_2) M, composer, 6, 30);
                         // Closes the button row, and the next call closes the success group.
                         composer.q(true);
                         composer.q(false);
@@ -168,7 +168,7 @@ public final class ResultCard implements c5.f_2 {
                     }
                     // The card body is this class again with variant 0, sharing the same result
                     // and view model.
-                    Components.Glass(b, null, n1.t_2.b(tone12, 0.1f), 0.0f, 0.0f, null, null, a1.q_2.c(-824104727, new ResultCard(this.result, this.viewModel, 0), composer), composer, 12582918, 122);
+                    WineComponents.WineGlassCard(b, null, n1.t_2.b(tone12, 0.1f), 0.0f, 0.0f, null, null, a1.q_2.c(-824104727, new ResultCard(this.result, this.viewModel, 0), composer), composer, 12582918, 122);
                 } else {
                     composer.S();
                 }

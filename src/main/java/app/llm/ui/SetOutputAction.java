@@ -23,7 +23,7 @@ public final class SetOutputAction implements c5.a_2 {
             case 0:
                 WineryViewModel wineryViewModel = this.viewModel;
                 wineryViewModel.quantization.setValue(this.text);
-                String str = (String) wineryViewModel.chatTitle.getValue();
+                String str = (String) wineryViewModel.blendRecipe.getValue();
                 // Rewrite the "out ..." line of the recipe text
                 Pattern compile = Pattern.compile("(?m)^out .*$");
                 d5.k_2.e(compile, "compile(...)");
@@ -35,7 +35,7 @@ public final class SetOutputAction implements c5.a_2 {
                 // group references and escapes.
                 String replaceAll = compile.matcher(str).replaceAll(str2);
                 d5.k_2.e(replaceAll, "replaceAll(...)");
-                wineryViewModel.setChatTitle(replaceAll);
+                wineryViewModel.blendRecipe.setValue(replaceAll);
                 break;
 
             default:

@@ -1,0 +1,24 @@
+package actions;
+
+import org.json.JSONObject;
+
+import app.chat.Tab;
+import app.chat.WineryViewModel;
+
+/** "Uncork & chat" on a blend's result card (kind 12 of its lambda group): loads the new bottle and opens Chat. */
+public final class UncorkAction implements c5.a_2 {
+    public final WineryViewModel viewModel;
+    public final JSONObject result;
+
+    public UncorkAction(int kind, WineryViewModel viewModel, JSONObject result) {
+        this.viewModel = viewModel;
+        this.result = result;
+    }
+
+    @Override
+    public final Object a() {
+        viewModel.loadModel(result.optString("path"));
+        viewModel.tab.setValue(Tab.Chat);
+        return p4.m_2.a;
+    }
+}

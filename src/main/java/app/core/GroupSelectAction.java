@@ -1,0 +1,21 @@
+package app.core;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+/** A recipe-group chip's tap (kind 11 of its lambda group): makes its group the selected one. */
+public final class GroupSelectAction implements c5.a_2 {
+    public final String group;
+    public final MutableState selected;
+
+    public GroupSelectAction(int kind, String group, State selected) {
+        this.group = group;
+        this.selected = (MutableState) selected;
+    }
+
+    @Override
+    public final Object a() {
+        selected.setValue(group);
+        return p4.m_2.a;
+    }
+}

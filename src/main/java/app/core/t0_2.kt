@@ -1,0 +1,38 @@
+package app.core
+
+import app.chat.ActionHandlers
+import app.chat.WineryViewModel
+import app.engine.ModelLoader
+import kotlinx.coroutines.CoroutineScope
+import java.io.File
+
+/**
+ * The Blend tab's jobs, launched in the view model's scope; the continuation argument is unused.
+ * Kind 9 ("Compile blend") fuses the sources by the recipe into [file], with the progress in
+ * blendProgress, then shows the result and rescans the cellar, where the new bottle now is.
+ * Kind 10 (the dice and "Sommelier's pick") writes a random recipe for the sources.
+ */
+class t0_2(
+    private val viewModel: WineryViewModel,
+    private val file: File?,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: WineryViewModel, completion: Any?, kind: Int) : this(viewModel, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel
+        if (kind == 9) {
+            val result = ModelLoader.fuse(vm.modelNames.toList(), vm.blendRecipe.value, file!!.absolutePath, ActionHandlers(vm))
+            vm.blendResult.value = result
+            vm.blendProgress.value = null
+            vm.scanModels()
+        } else {
+            vm.lastPrompt.value = "random"
+            // The same header as a recipe card's, with the seed the random recipe is drawn from.
+            val seed = System.currentTimeMillis() % 100000
+            val header = "name ${vm.blendName.value.ifBlank { "Winery Blend" }}\nout ${vm.quantization.value}\nseed $seed\n"
+            vm.blendRecipe.value = ModelLoader.randomRecipe(vm.modelNames.size, vm.layerCounts().firstOrNull() ?: 0, seed, header)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package lambdas;
+
+import app.models.ModelSpec;
+
+/** A layer's line of the "Layer weave" recipe (kind 13 of its lambda group): layer i is taken from source i mod the source count. */
+public final class CapturingLambda implements c5.c_2 {
+    public final ModelSpec spec;
+
+    public CapturingLambda(int kind, ModelSpec spec) {
+        this.spec = spec;
+    }
+
+    @Override
+    public final Object h(Object input) {
+        int layer = (Integer) input;
+        return "layers " + layer + " pick " + layer % spec.modelCount + "\n";
+    }
+}
