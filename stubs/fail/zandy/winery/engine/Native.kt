@@ -147,18 +147,27 @@ object Native {
 
     private fun words(text: String) = text.split(Regex("\\s+")).filter { it.isNotEmpty() }
 
-    /** Reads [blocks] slices of the loaded file's tensor data: the stand-in's unit of work. */
-    private fun work(blocks: Int): Long {
+    /** Reads [passes] times through the loaded model's weights, as an engine does for each batch and token. */
+    private fun work(passes: Int): Long {
         val m = model ?: return 0
         val f = file ?: return 0
-        val size = f.length() - m.dataStart
-        if (size <= 0) return 0
-        val buf = ByteArray(minOf(size, 1L shl 16).toInt())
+        val buf = ByteArray(1 shl 20)
         var sum = 0L
-        repeat(blocks) { i ->
-            f.seek(m.dataStart + i * 7919L * buf.size % (size - buf.size + 1))
-            f.readFully(buf)
-            sum += buf[i % buf.size]
+        repeat(passes) {
+            m.tensors.forEach { t -> sum += read(f, m.dataStart + t.offset, t.bytes, buf) }
+        }
+        return sum
+    }
+
+    private fun read(f: RandomAccessFile, at: Long, bytes: Long, buf: ByteArray): Long {
+        f.seek(at)
+        var left = bytes
+        var sum = 0L
+        while (left > 0) {
+            val n = minOf(left, buf.size.toLong()).toInt()
+            f.readFully(buf, 0, n)
+            sum += buf[n - 1]
+            left -= n
         }
         return sum
     }
@@ -167,9 +176,14 @@ object Native {
     fun load(path: String, nCtx: Int, threads: Int, batchThreads: Int, flashAttn: Int, kvQ8: Boolean, mlock: Boolean, safe: Boolean, progress: FuseProgressCallback): String {
         unload()
         val m = try { Gguf(File(path)) } catch (e: Exception) { return failed("error", e.message ?: "$e") }
-        m.tensors.forEachIndexed { i, t -> progress.onProgress((i + 1f) / m.tensors.size, t.name) }
-        model = m
         file = RandomAccessFile(m.file, "r")
+        // The weights are read in, a tensor at a time.
+        val buf = ByteArray(1 shl 20)
+        m.tensors.forEachIndexed { i, t ->
+            read(file!!, m.dataStart + t.offset, t.bytes, buf)
+            progress.onProgress((i + 1f) / m.tensors.size, t.name)
+        }
+        model = m
         this.nCtx = if (nCtx > 0) nCtx else (m.arch("context_length") as? Long)?.toInt() ?: 4096
         this.threads = threads
         val top = m.types.firstOrNull()?.first?.uppercase() ?: "empty"
@@ -205,7 +219,7 @@ object Native {
     fun beginReply(prompt: String): String {
         if (model == null) return failed("error", "no model loaded")
         val w = words(prompt)
-        work((w.size + 7) / 8)
+        work(1)
         past = minOf(nCtx, past + w.size)
         pool = w.distinct().let { if (topK > 0) it.take(topK) else it }.ifEmpty { listOf("…") }
         left = 2 * w.size + 2
@@ -228,12 +242,13 @@ object Native {
     fun bench(pp: Int, tg: Int, runs: Int): String {
         if (model == null) return failed("error", "no model loaded")
         val rates = List(maxOf(1, runs)) {
-            fun rate(n: Int, blocks: Int): Double {
+            fun rate(n: Int, passes: Int): Double {
                 val t = System.nanoTime()
-                work(blocks)
+                work(passes)
                 return n / maxOf(1e-9, (System.nanoTime() - t) / 1e9)
             }
-            rate(pp, (pp + 7) / 8) to rate(tg, tg)
+            // The prompt is one batch (one pass); each generated token is a pass.
+            rate(pp, 1) to rate(tg, tg)
         }
         return JSONObject().put("ok", true).put("pp", rates.sumOf { it.first } / rates.size).put("tg", rates.sumOf { it.second } / rates.size)
             .put("pp_best", rates.maxOf { it.first }).put("tg_best", rates.maxOf { it.second }).put("threads", threads).toString()
