@@ -131,7 +131,7 @@ object ModelLoader {
 
     /** Gives a loaded model new settings (MultiStateCoroutine's block 2). */
     suspend fun applyOptions(options: LoadOptions) {
-        (MultiStateCoroutine(options, null, 2) as suspend (Any?) -> Any?).invoke(null)
+        kotlinx.coroutines.coroutineScope { (MultiStateCoroutine(options, null, 2) as suspend (Any?) -> Any?).invoke(this) }
     }
 
     /** The model file's metadata, as Tasting notes shows it; its tensor rows only when [tensors]. */
