@@ -188,7 +188,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                         app.llm.ui.ListItemGetter contentType = new app.llm.ui.ListItemGetter(4, indices);
                         app.llm.ui.DetailRowContent rowContent = new app.llm.ui.DetailRowContent(indices, kvArray, 0);
                         listScope.b(size, null, contentType, new a1.k_2(802480018, true, rowContent));
-                        b2_2 toggle = new b2_2(7, expandedState);
+                        app.core.LambdaDispatcher toggle = new app.core.LambdaDispatcher(7, expandedState);
                         w.f_2.a(listScope, new a1.k_2(-689888706, true, toggle));
                         // Tensor rows are only added while the expanded state is true.
                         if ((Boolean) expandedState.getValue()) {

@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.app.Application
 import android.app.ApplicationExitInfo
 import android.content.Context
+import android.net.Uri
 import android.os.Build
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
@@ -21,6 +22,7 @@ import app.models.Bottle
 import app.models.GgufFileFilter
 import app.models.SortComparator
 import app.system.exitReasonName
+import app.tasks.SuspendTask
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -218,6 +220,13 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
         downloadJobs[key] = viewModelScope.launch {
             ModelLoader.download(this@WineryViewModel, key, name)
         }
+    }
+
+    /** Copies the picked document at [uri] into the cellar, with its "Importing" row (SuspendTask's kind 4). */
+    fun importModel(uri: Uri) {
+        val key = uri.toString()
+        downloads += TransferProgress("Importing", 0f, "")
+        downloadJobs[key] = viewModelScope.launch { SuspendTask(4, this@WineryViewModel, uri, key).invoke(null) }
     }
 
     fun scanModels() {

@@ -331,7 +331,7 @@ public final class LambdaDispatcher implements c5.f_2 {
                         rememberedToggle = new k0_2(showTensors, 4);
                         composer.h0(rememberedToggle);
                     }
-                    WineComponents.button(str, null, false, false, null, (c5.a_2) rememberedToggle, composer, 199680, 22);
+                    WineComponents.WineActionButton(str, null, false, false, null, (c5.a_2) rememberedToggle, composer, 199680, 22);
                     composer.q(true);
                 } else {
                     composer.S();

@@ -11,7 +11,7 @@ public final class FirstStepContinuation extends v4.c_2 {
    public int state;
    public final ModelSource owner;
 
-   public FirstStepContinuation(ModelSource owner, v4.c_2 completion) {
+   public FirstStepContinuation(ModelSource owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -21,7 +21,7 @@ public final class FirstStepContinuation extends v4.c_2 {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
       Object outcome = this.owner.runFirstStep(null, null, this);
-      // Suspension passes through; any other outcome is wrapped in p4.j_2.
-      return outcome == u4.a_2.COROUTINE_SUSPENDED ? outcome : new p4.j_2(outcome);
+      // Suspension passes through; any other outcome is boxed as a kotlin.Result.
+      return outcome == u4.a_2.COROUTINE_SUSPENDED ? outcome : app.engine.ModelLoader.result(outcome);
    }
 }

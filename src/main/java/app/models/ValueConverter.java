@@ -174,7 +174,7 @@ public final class ValueConverter implements c5.c_2 {
          case 28: {
             TransferProgress progress = (TransferProgress)input;
             // The "t-" prefix separates transfer keys from the "src-" bottle keys.
-            return "t-" + progress.id;
+            return "t-" + progress.label;
          }
          default: {
             Bottle bottle = (Bottle)input;

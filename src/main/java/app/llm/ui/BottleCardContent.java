@@ -86,9 +86,9 @@ public final class BottleCardContent implements c5.f_2 {
             b4.b_2.m(columnKeyHash, composer, g2.f_2.g, composer, g2.f_2.h);
             s0.q_2.y(g2.f_2.d, columnMaterialized, composer);
             // Shows the file's display name in at most two lines.
-            k1_2.b(a5.a_2.S(file), null, WineColors.textPrimary, 0L, v2.k_2.h, null, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241594);
+            k1_2.b(a5.a_2.S(file), null, ThemeColors.tone10, 0L, v2.k_2.h, null, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241594);
             // Size text, with " · open" appended only when this bottle is loaded.
-            k1_2.b(f5.a_2.J(file.length()) + (open ? " · open" : ""), null, WineColors.textSecondary, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            k1_2.b(f5.a_2.J(file.length()) + (open ? " · open" : ""), null, ThemeColors.tone11, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.q(true);
             boolean bottleChanged = composer.i(bottle);
             Object infoClick = composer.M();
@@ -96,35 +96,35 @@ public final class BottleCardContent implements c5.f_2 {
             // The click lambda is cached in the composer slot and rebuilt only when the bottle
             // changes or the slot is still empty, so recomposition keeps the same instance.
             if (bottleChanged || infoClick == empty) {
-                infoClick = new ClickActions(1, bottle, this.onUncork);
+                infoClick = new ListActionLambda(1, bottle, this.onUncork);
                 composer.h0(infoClick);
             }
-            p0.e0_2.a((c5.a_2) infoClick, null, false, null, null, CellarScreen.infoIcon, composer, 1572864, 62);
+            p0.e0_2.a((kotlin.jvm.functions.Function0) infoClick, null, false, null, null, ScopeNode.infoIcon, composer, 1572864, 62);
             WineryViewModel wineryViewModel = this.cellarState;
             // Bitwise or, not ||, so both i() calls run and each records its argument in the slot
             // table.
             boolean removeChanged = composer.i(wineryViewModel) | composer.i(bottle);
             Object removeClick = composer.M();
             if (removeChanged || removeClick == empty) {
-                removeClick = new CellarActions(1, wineryViewModel, bottle);
+                removeClick = new RecipeRemoveAction(1, wineryViewModel, bottle);
                 composer.h0(removeClick);
             }
-            p0.e0_2.a((c5.a_2) removeClick, null, false, null, null, CellarScreen.deleteIcon, composer, 1572864, 62);
+            p0.e0_2.a((c5.a_2) removeClick, null, false, null, null, ScopeNode.deleteIcon, composer, 1572864, 62);
             String label = open ? "Close" : "Uncork";
             boolean primary = !open;
-            Float progress = (Float) wineryViewModel.downloadProgress.getValue();
-            // The toggle is disabled while any download is running, that is while downloadProgress
-            // holds a non-null value.
+            Float progress = (Float) wineryViewModel.loadProgress.getValue();
+            // The toggle is disabled while a model is loading, that is while loadProgress holds a
+            // non-null value.
             boolean enabled = progress == null;
             // open is part of the key too, so the action is rebuilt when the bottle switches
             // between Uncork and Close.
             boolean toggleChanged = composer.h(open) | composer.i(wineryViewModel) | composer.i(bottle);
             Object toggleClick = composer.M();
             if (toggleChanged || toggleClick == empty) {
-                toggleClick = new ToggleAction(open, wineryViewModel, bottle, 1);
+                toggleClick = new FilterToggleAction(open, wineryViewModel, bottle, 1);
                 composer.h0(toggleClick);
             }
-            GlassComponents.GlassButton(label, null, enabled, primary, null, (c5.a_2) toggleClick, composer, 0, 18);
+            WineComponents.WineActionButton(label, null, enabled, primary, null, (c5.a_2) toggleClick, composer, 0, 18);
             composer.q(true);
         } else {
             composer.S();

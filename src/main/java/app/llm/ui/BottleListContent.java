@@ -6,14 +6,14 @@ import java.util.List;
 import u.f1_2;
 import u.w0_2;
 
-import app.chat.ChatSession;
+import app.chat.TransferProgress;
 import app.chat.WineryViewModel;
 import app.models.Bottle;
-import app.models.CellarItem;
+import app.models.ModelInfo;
 
 /**
- * Lazy-list item bodies. Kind 0 renders CellarItem cards and any other kind renders ChatSession
- * cards; items must hold the matching element type.
+ * Lazy-list item bodies. Kind 0 renders catalog ModelInfo cards and any other kind renders
+ * TransferProgress cards; items must hold the matching element type.
  */
 public final class BottleListContent implements c5.g {
     public final int kind;
@@ -46,11 +46,11 @@ public final class BottleListContent implements c5.g {
                 // unchanged and nothing forces the work.
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
                     // index comes from the lazy list and must lie within items, or get throws.
-                    CellarItem cellarItem = (CellarItem) this.items.get(index);
+                    ModelInfo cellarItem = (ModelInfo) this.items.get(index);
                     // The group key keeps this item's slots separate from those of the other kind.
                     composer.X(1217384053);
                     WineryViewModel wineryViewModel = this.cellarState;
-                    List bottles = wineryViewModel.bottles();
+                    List bottles = wineryViewModel.getModels();
                     // the item is in the cellar when a stored bottle's file name matches its URL's file name
                     boolean inCellar = false;
                     if (!bottles.isEmpty()) {
@@ -70,7 +70,7 @@ public final class BottleListContent implements c5.g {
                     g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
                     float padding = 14;
                     // A full-width glass card with 14 of padding on every side.
-                    GlassComponents.Glass(fillWidth, null, 0L, 0.0f, 0.0f, null, new w0_2(padding, padding, padding, padding), a1.q_2.c(605697986, new CellarSectionContent(inCellar, cellarItem, wineryViewModel), composer), composer, 14155782, 62);
+                    WineComponents.WineGlassCard(fillWidth, null, 0L, 0.0f, 0.0f, null, new w0_2(padding, padding, padding, padding), a1.q_2.c(605697986, new CellarSectionContent(inCellar, cellarItem, wineryViewModel), composer), composer, 14155782, 62);
                     composer.q(false);
                 } else {
                     composer.S();
@@ -89,11 +89,11 @@ public final class BottleListContent implements c5.g {
                     changed |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    ChatSession session = (ChatSession) this.items.get(index);
+                    TransferProgress session = (TransferProgress) this.items.get(index);
                     composer.X(809774386);
                     g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
                     float padding = 14;
-                    GlassComponents.Glass(fillWidth, null, 0L, 0.0f, 0.0f, null, new w0_2(padding, padding, padding, padding), a1.q_2.c(1785191197, new SessionCardContent(session, this.cellarState), composer), composer, 14155782, 62);
+                    WineComponents.WineGlassCard(fillWidth, null, 0L, 0.0f, 0.0f, null, new w0_2(padding, padding, padding, padding), a1.q_2.c(1785191197, new ModelCard(session, this.cellarState), composer), composer, 14155782, 62);
                     composer.q(false);
                 } else {
                     composer.S();

@@ -41,18 +41,18 @@ public final class BottleRowContent implements c5.g {
             Bottle bottle = (Bottle) this.bottles.get(index);
             composer.X(-1876666413);
             WineryViewModel wineryViewModel = this.cellarState;
-            ModelInfo loadedModel = wineryViewModel.loadedModel();
+            ModelInfo loadedModel = wineryViewModel.getLoadedModel();
             // With no model loaded the id compared is null, which matches no bottle id that is
             // non-null.
-            boolean selected = d5.k_2.b(loadedModel != null ? loadedModel.path : null, bottle.id());
+            boolean selected = d5.k_2.b(loadedModel != null ? loadedModel.path : null, bottle.path());
             g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
             // The selected bottle gets an accent tint at 0.35 alpha; the rest get a neutral tint
             // at 0.16.
-            long background = n1.t_2.b(selected ? WineColors.accent : WineColors.neutral, selected ? 0.35f : 0.16f);
+            long background = n1.t_2.b(selected ? ThemeColors.tone6 : ThemeColors.tone4, selected ? 0.35f : 0.16f);
             float vertical = 12;
             // The padding is 16 on the left and 8 on the right, with 12 above and below, leaving
             // room at the right for the icon buttons.
-            GlassComponents.Glass(fillWidth, null, background, 0.0f, 0.0f, null, new w0_2(16, vertical, 8, vertical), a1.q_2.c(-350718947, new BottleCardContent(selected, bottle, wineryViewModel, this.onUncork), composer), composer, 12582918, 58);
+            WineComponents.WineGlassCard(fillWidth, null, background, 0.0f, 0.0f, null, new w0_2(16, vertical, 8, vertical), a1.q_2.c(-350718947, new BottleCardContent(selected, bottle, wineryViewModel, this.onUncork), composer), composer, 12582918, 58);
             composer.q(false);
         } else {
             composer.S();

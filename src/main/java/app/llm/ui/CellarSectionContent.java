@@ -10,7 +10,7 @@ import u.b1_2;
 
 import app.chat.WineryViewModel;
 import app.components.CardContent;
-import app.models.CellarItem;
+import app.models.ModelInfo;
 
 /**
  * One class serving two lambdas picked by kind: kind 0 draws a catalogue card, kind 1 forwards to
@@ -23,9 +23,9 @@ public final class CellarSectionContent implements c5.f_2 {
     public final boolean inCellar;
 
     /**
-     * Kind 0: item is a CellarItem and cellarState a WineryViewModel.
+     * Kind 0: item is a catalog ModelInfo and cellarState a WineryViewModel.
      */
-    public CellarSectionContent(boolean inCellar, CellarItem item, WineryViewModel cellarState) {
+    public CellarSectionContent(boolean inCellar, ModelInfo item, WineryViewModel cellarState) {
         this.kind = 0;
         this.inCellar = inCellar;
         this.item = item;
@@ -54,7 +54,7 @@ public final class CellarSectionContent implements c5.f_2 {
                 // Skips the body when the scope is known unchanged, and does not skip when bit 0
                 // forces the work.
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    CellarItem cellarItem = (CellarItem) this.item;
+                    ModelInfo cellarItem = (ModelInfo) this.item;
                     WineryViewModel wineryViewModel = (WineryViewModel) this.cellarState;
                     // Outer column; inside it sit a row with the text and download button, then
                     // the spaced detail list.
@@ -110,24 +110,24 @@ public final class CellarSectionContent implements c5.f_2 {
                     s0.q_2.y(g2.f_2.e, textLocals, composer);
                     b4.b_2.m(textKeyHash, composer, g2.f_2.g, composer, g2.f_2.h);
                     s0.q_2.y(g2.f_2.d, textModifier, composer);
-                    k1_2.b(cellarItem.name, null, WineColors.textPrimary, 0L, v2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                    k1_2.b(cellarItem.description, null, WineColors.textSecondary, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    k1_2.b(cellarItem.name, null, ThemeColors.tone10, 0L, v2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    k1_2.b(cellarItem.description, null, ThemeColors.tone11, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.q(true);
                     boolean stored = this.inCellar;
                     // Items already stored show "In cellar" with no icon and a disabled button.
                     // Otherwise they show the size, for example "420 MB".
                     String label = stored ? "In cellar" : cellarItem.sizeMb + " MB";
                     boolean enabled = !stored;
-                    a1.k_2 icon = stored ? null : CellarScreen.downloadIcon;
+                    a1.k_2 icon = stored ? null : ScopeNode.downloadIcon;
                     // Both i() calls run because of the bitwise or, so the cached click is rebuilt
                     // when either the view model or the item changes.
                     boolean argsChanged = composer.i(wineryViewModel) | composer.i(cellarItem);
                     Object onClick = composer.M();
                     if (argsChanged || onClick == s0.l_2.a) {
-                        onClick = new ClickActions(2, wineryViewModel, cellarItem);
+                        onClick = new ListActionLambda(2, wineryViewModel, cellarItem);
                         composer.h0(onClick);
                     }
-                    GlassComponents.GlassButton(label, null, enabled, false, icon, (c5.a_2) onClick, composer, 3072, 2);
+                    WineComponents.WineActionButton(label, null, enabled, false, icon, (kotlin.jvm.functions.Function0) onClick, composer, 3072, 2);
                     composer.q(true);
                     u.g spacing = u.i_2.g(6);
                     // Detail list drawn below the row with a top padding of 8 and a gap of 6

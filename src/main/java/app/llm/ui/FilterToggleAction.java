@@ -30,7 +30,7 @@ public final class FilterToggleAction implements c5.a_2 {
             case 0:
                 // While enabled, selection clicks are ignored.
                 if (!this.$enabled) {
-                    String absolutePath = this.$filterSource.getAbsolutePath();
+                    String absolutePath = this.$filterSource.path();
                     WineryViewModel wineryViewModel = this.$viewModel;
                     wineryViewModel.getClass();
                     androidx.compose.runtime.snapshots.SnapshotStateList selectedModels = wineryViewModel.modelNames;
@@ -50,7 +50,7 @@ public final class FilterToggleAction implements c5.a_2 {
                     ModelLoader.busy.set(true);
                     n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel2), null, new SessionReset(wineryViewModel2, null, 2), 3);
                 } else {
-                    wineryViewModel2.loadModel(this.$filterSource.getAbsolutePath());
+                    wineryViewModel2.loadModel(this.$filterSource.path());
                 }
                 return p4.m_2.a;
         }

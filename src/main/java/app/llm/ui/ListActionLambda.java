@@ -7,7 +7,7 @@ import app.chat.LabelFilter;
 import app.chat.TransferProgress;
 import app.chat.WineryViewModel;
 import app.models.Bottle;
-import app.models.ModelVariant;
+import app.models.ModelInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,11 +68,11 @@ public final class ListActionLambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 WineryViewModel viewModel2 = (WineryViewModel) owner;
-                ModelVariant variant = (ModelVariant) argument;
+                ModelInfo variant = (ModelInfo) argument;
                 viewModel2.getClass();
                 Intrinsics.checkNotNullParameter(variant, "v");
                 // Only the variant's URL and file name are passed on.
-                viewModel2.startDownload(variant.downloadUrl, variant.fileName);
+                viewModel2.startDownload(variant.url, variant.fileName);
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ public final class RecipeRemoveAction implements c5.a_2 {
     public final Object a() {
         switch (this.$tag) {
             case 0: {
-                String path = this.$nameSource.getAbsolutePath();
+                String path = this.$nameSource.path();
                 WineryViewModel wineryViewModel = this.$viewModel;
                 wineryViewModel.getClass();
                 androidx.compose.runtime.snapshots.SnapshotStateList selectedModels = wineryViewModel.modelNames;
@@ -42,16 +42,16 @@ public final class RecipeRemoveAction implements c5.a_2 {
             }
             default: {
                 final WineryViewModel wineryViewModel2 = this.$viewModel;
-                ModelInfo model = wineryViewModel2.getModel();
+                ModelInfo model = wineryViewModel2.getLoadedModel();
                 String str = model != null ? model.path : null;
                 final Bottle bottle = this.$nameSource;
                 // Deleting the loaded model first marks loading and resets the session, so the
                 // engine does not keep using a removed file.
-                if (d5.k_2.b(str, bottle.getAbsolutePath())) {
+                if (d5.k_2.b(str, bottle.path())) {
                     ModelLoader.busy.set(true);
                     n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel2), null, new SessionReset(wineryViewModel2, null, 2), 3);
                 }
-                wineryViewModel2.modelStore.getClass();
+                wineryViewModel2.modelSource.getClass();
                 bottle.file.delete();
                 // Rescanning after deletion refreshes the list of files on disk.
                 wineryViewModel2.scanModels();

@@ -1,7 +1,7 @@
 package app.llm.ui;
 
 /**
- * Wraps a call to WeightSection so it can be passed as a composable lambda.
+ * Wraps a call to ScopeNode.ProgressBar so it can be passed as a composable lambda.
  */
 public final class WeightSectionContent implements c5.e_2 {
     public final double weight;
@@ -22,7 +22,7 @@ public final class WeightSectionContent implements c5.e_2 {
         // Passes 1 as the changed flags so that WeightSection always recomposes rather than
         // skipping.
         int updatedFlags = s0.q_2.A(1);
-        CellarScreen.WeightSection(this.weight, this.showWine, composer, updatedFlags);
+        ScopeNode.ProgressBar(this.weight, this.showWine, composer, updatedFlags);
         return p4.m_2.a;
     }
 }

@@ -1,0 +1,30 @@
+package app.components;
+
+import app.llm.ui.ThemeColors;
+import app.models.ModelInfo;
+
+/** The FlowRow of a catalog card: each of the entry's tags as a small pill. The kind argument is the compiled lambda's and unused. */
+public final class CardContent implements c5.f_2 {
+    public final ModelInfo item;
+
+    public CardContent(int kind, ModelInfo item) {
+        this.item = item;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        u.j0_2 flowScope = (u.j0_2) obj;
+        s0.p_2 composer = (s0.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        d5.k_2.f(flowScope, "$this$FlowRow");
+        if (composer.P(changed & 1, (changed & 17) != 16)) {
+            for (String tag : this.item.tags) {
+                g1.p_2 pill = u.c_2.n(p.k_2.d(g1.m_2.a, n1.t_2.b(ThemeColors.tone6, 0.18f), a0.e_2.a), 8, 3, 0);
+                p0.k1_2.b(tag, pill, ThemeColors.tone11, a.a_2.D(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            }
+        } else {
+            composer.S();
+        }
+        return p4.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Lambda bodies on one state, picked by kind: 0 is the text field's press-tracking DisposableEffect
+ * (on dispose the held press is dropped); 6 and 7 take a text field's new text (the URL field and
+ * the chat draft).
+ */
+public final class a2_2 implements c5.c_2 {
+    public final MutableState holder;
+    public final int kind;
+
+    public a2_2(MutableState holder, int kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        if (this.kind == 0) {
+            return (state.DisposableEffectResult) () -> this.holder.setValue(null);
+        }
+        this.holder.setValue(arg);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import androidx.compose.runtime.MutableState;
+
+/** Flips a Boolean state: Tasting notes' tensors toggle. The kind argument is the compiled lambda's and unused. */
+public final class k0_2 implements c5.a_2 {
+    public final MutableState holder;
+
+    public k0_2(MutableState holder, int kind) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        this.holder.setValue(!(Boolean) this.holder.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}
