@@ -3,7 +3,7 @@ package app.models;
 import app.gesture.ModelSource;
 
 /**
- * Resume point for runFirstStep. Setting the sign bit of state marks the call as a resumption, not
+ * Resume point for download. Setting the sign bit of state marks the call as a resumption, not
  * a fresh start.
  */
 public final class FirstStepContinuation extends v4.c_2 {
@@ -11,7 +11,7 @@ public final class FirstStepContinuation extends v4.c_2 {
    public int state;
    public final ModelSource owner;
 
-   public FirstStepContinuation(ModelSource owner, kotlin.coroutines.Continuation completion) {
+   public FirstStepContinuation(ModelSource owner, v4.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -20,8 +20,8 @@ public final class FirstStepContinuation extends v4.c_2 {
    public final Object p(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      Object outcome = this.owner.runFirstStep(null, null, this);
-      // Suspension passes through; any other outcome is boxed as a kotlin.Result.
-      return outcome == u4.a_2.COROUTINE_SUSPENDED ? outcome : app.engine.ModelLoader.result(outcome);
+      Object outcome = this.owner.download(null, null, this);
+      // Suspension passes through; any other outcome is wrapped in p4.j_2.
+      return outcome == u4.a_2.COROUTINE_SUSPENDED ? outcome : new p4.j_2(outcome);
    }
 }

@@ -3,14 +3,14 @@ package app.models;
 import app.gesture.ModelSource;
 
 /**
- * Resume point for runSecondStep, with the same sign-bit marking as the first-step continuation.
+ * Resume point for importModel, with the same sign-bit marking as the first-step continuation.
  */
 public final class SecondStepContinuation extends v4.c_2 {
    public Object result;
    public int state;
    public final ModelSource owner;
 
-   public SecondStepContinuation(ModelSource owner, kotlin.coroutines.Continuation completion) {
+   public SecondStepContinuation(ModelSource owner, v4.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -19,8 +19,8 @@ public final class SecondStepContinuation extends v4.c_2 {
    public final Object p(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      Object outcome = this.owner.runSecondStep(null, null, this);
-      // Suspension passes through; any other outcome is boxed as a kotlin.Result.
-      return outcome == u4.a_2.COROUTINE_SUSPENDED ? outcome : app.engine.ModelLoader.result(outcome);
+      Object outcome = this.owner.importModel(null, null, this);
+      // Suspension passes through; any other outcome is wrapped in p4.j_2.
+      return outcome == u4.a_2.COROUTINE_SUSPENDED ? outcome : new p4.j_2(outcome);
    }
 }
