@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.core.downloadModel
 import app.core.importModel
+import app.models.Bottle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -18,7 +19,13 @@ class ModelSource(@JvmField val context: Context) : a2.j_2() {
 
     override fun B(name: String) = fileFor("$name.gguf")
 
-    suspend fun download(url: String, callback: (Long, Long) -> Unit) = withContext(Dispatchers.IO) { downloadModel(url, this@ModelSource, callback) }
+    /** Downloads [url] into the cellar ([downloadModel]); [callback] gets the bytes done and the total. */
+    suspend fun download(url: String, callback: (Long, Long) -> Unit) = onIO { downloadModel(url, this, callback) }
 
-    suspend fun importModel(uri: Uri, callback: (Float) -> Unit) = withContext(Dispatchers.IO) { importModel(this@ModelSource, uri, callback) }
+    /** Copies the document at [uri] into the cellar ([importModel]); [callback] gets the fraction copied. */
+    suspend fun importModel(uri: Uri, callback: (Float) -> Unit) = onIO { importModel(this, uri, callback) }
+
+    /** Runs [block] on the IO threads; a cancel comes back as a failed Result, so the caller still tidies up. */
+    private suspend fun onIO(block: suspend () -> Result<Bottle>): Result<Bottle> =
+        runCatching { withContext(Dispatchers.IO) { block() } }.getOrElse { Result.failure(it) }
 }

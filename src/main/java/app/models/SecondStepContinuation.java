@@ -3,7 +3,7 @@ package app.models;
 import app.gesture.ModelSource;
 
 /**
- * Resume point for runSecondStep, with the same sign-bit marking as the first-step continuation.
+ * Resume point for importModel, with the same sign-bit marking as the first-step continuation.
  */
 public final class SecondStepContinuation extends v4.c_2 {
    public Object result;
@@ -19,7 +19,7 @@ public final class SecondStepContinuation extends v4.c_2 {
    public final Object p(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      Object outcome = this.owner.runSecondStep(null, null, this);
+      Object outcome = this.owner.importModel(null, null, this);
       // Suspension passes through; any other outcome is wrapped in p4.j_2.
       return outcome == u4.a_2.COROUTINE_SUSPENDED ? outcome : new p4.j_2(outcome);
    }
