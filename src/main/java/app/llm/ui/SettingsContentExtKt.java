@@ -1,5 +1,7 @@
 package app.llm.ui;
 
+import app.textunit.UnitConverter;
+
 import kotlin.jvm.functions.Function1;
 
 import p0.k1_2;
@@ -57,8 +59,8 @@ public final class SettingsContentExtKt {
             s0.q_2.u(composer, g2.f_2.h);
             s0.q_2.y(g2.f_2.d, rowModifier, composer);
             // The label takes the free width, which puts the value at the right edge.
-            k1_2.b(label, new u.r0_2(1.0f, true), ThemeColors.tone10, a.a_2.D(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
-            k1_2.b(valueText, null, ThemeColors.tone9, a.a_2.D(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            k1_2.b(label, new u.r0_2(1.0f, true), ThemeColors.tone10, UnitConverter.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            k1_2.b(valueText, null, ThemeColors.tone9, UnitConverter.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.q(true);
             // Slider(value, onValueChange, valueRange, steps) keeps a SliderState that takes the
             // latest value and callback on every pass.
@@ -128,8 +130,8 @@ public final class SettingsContentExtKt {
             s0.q_2.q(composer, hash, g2.f_2.g);
             s0.q_2.u(composer, g2.f_2.h);
             s0.q_2.y(g2.f_2.d, columnModifier, composer);
-            k1_2.b(title, null, ThemeColors.tone10, a.a_2.D(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            k1_2.b(subtitle, null, ThemeColors.tone11, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            k1_2.b(title, null, ThemeColors.tone10, UnitConverter.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            k1_2.b(subtitle, null, ThemeColors.tone11, UnitConverter.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.q(true);
             p0.c1_2.Switch(checked, onCheckedChange, null, true, composer);
             composer.q(true);
