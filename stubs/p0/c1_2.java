@@ -18,6 +18,7 @@ public final class c1_2 {
             } catch (NumberFormatException notANumber) {
                 return kotlin.Unit.INSTANCE;
             }
+            value = state.snap(value);
             if (state.onValueChange != null) {
                 state.onValueChange.invoke(value);
             } else {

@@ -72,6 +72,8 @@ public final class SettingsContentExtKt {
             p0.e1_2 sliderState = (p0.e1_2) remembered;
             sliderState.onValueChange = onValueChange;
             sliderState.value = value;
+            sliderState.valueRange = range;
+            sliderState.steps = steps;
             p0.c1_2.c(sliderState, f1_2.b(modifierCompanion, 1.0F), true, null, null, null, null, composer, 48);
             composer.q(true);
         } else {
