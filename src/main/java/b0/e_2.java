@@ -90,11 +90,11 @@ public final class e_2 implements Function3 {
                     v2.k_2 titleWeight = v2.k_2.i;
                     // The text is drawn in the color and size given here; the trailing ints are
                     // the flag and mask values expected by the callee.
-                    p0.k1_2.b("The Blendery", null, ThemeColors.Tone10, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null, onClick,
+                    p0.k1_2.b("The Blendery", null, ThemeColors.tone10, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null, onClick,
                             1597446, 0, 262058);
                     long bodySize = a.a_2.D(13);
                     String bodyStyle = "Fuse the raw weights of several GGUFs into one new model. Fine-tunes of the same base blend cleanly; different sizes and depths still fuse (depth-aligned, mismatched tensors keep the base). A 1B blend compiles in seconds.";
-                    p0.k1_2.b(bodyStyle, null, ThemeColors.Tone11, bodySize, null, null, 0L, 0L, 0, false, 0, 0, null, onClick, 24582, 0, 262122);
+                    p0.k1_2.b(bodyStyle, null, ThemeColors.tone11, bodySize, null, null, 0L, 0L, 0, false, 0, 0, null, onClick, 24582, 0, 262122);
                     onClick.q(true);
                 } else {
                     onClick.S();
@@ -121,7 +121,7 @@ public final class e_2 implements Function3 {
                 Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
                 if (enabled2.P(intValue & 1, (intValue & 0x11) != 16)) {
                     String bodyStyle2 = "Your cellar is empty — grab two 1B Llamas in the Cellar tab.";
-                    p0.k1_2.b(bodyStyle2, null, ThemeColors.Tone11, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, enabled2, 6, 0, 262138);
+                    p0.k1_2.b(bodyStyle2, null, ThemeColors.tone11, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, enabled2, 6, 0, 262138);
                 } else {
                     enabled2.S();
                 }
@@ -146,8 +146,8 @@ public final class e_2 implements Function3 {
                 int intValue = (Integer) spec;
                 Intrinsics.checkNotNullParameter(glassScope2, "$this$Glass");
                 if (deploying.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    long j2 = ThemeColors.Tone11;
-                    v2.m_2 fontFamily = WineComponents.CodeFontFamily;
+                    long j2 = ThemeColors.tone11;
+                    v2.m_2 fontFamily = WineComponents.fontFamily;
                     // The reference text lines up its columns with spaces, so it is drawn in the
                     // code font family at size 11 with a 16 line height.
                     p0.k1_2.b("name <text>            \u00b7 out q8_0|q4_0|q4_k|f16|keep\nseed <n>               \u00b7 default <method> [args]\nlayers 0-7 <method>    \u00b7 tensor *attn* <method>\nstack 0:0-11 1:4-15    \u2192 frankenmerge (taller model)\n\nlinear 0.6,0.4    weighted average\nslerp 0.5         spherical blend of 0 & 1\nties 0.6 1,1      trim \u00b7 sign-elect \u00b7 merge\ndare 0.3 1,1      drop & rescale deltas\ndella 0.4 1,1     DARE that spares big deltas\nbreadcrumbs 0.8   drop tiny + outlier deltas\ntask 1.0 1,1      base + full deltas (>1 = amplify)\nmedian            element-wise median vote\nnearswap 0.001    take 1 where it agrees\npick 1            copy one source verbatim\nchaos 0.2         seeded random mix per row\n\ngradients: slerp 0.1>0.9 \u00b7 linear 1,0>0,1\ndifferent layer counts are depth-aligned;\nother families: mismatched tensors keep base",
@@ -166,7 +166,7 @@ public final class e_2 implements Function3 {
                 if (selected3.P(intValue & 1, (intValue & 0x11) != 16)) {
                     g1.m_2 companion = g1.m_2.a;
                     WineComponents.WineSectionTitle("Script reference", u.c_2.p(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, selected3, 54, 4);
-                    WineComponents.WineGlassCard(u.f1_2.b(companion, 1.0F), null, n1.t_2.b(ThemeColors.Tone1, 0.3F), 0.0F, 0.0F, null, null,
+                    WineComponents.WineGlassCard(u.f1_2.b(companion, 1.0F), null, n1.t_2.b(ThemeColors.tone1, 0.3F), 0.0F, 0.0F, null, null,
                             WineIcons.Script, selected3, 12582918, 122);
                 } else {
                     selected3.S();
@@ -180,7 +180,7 @@ public final class e_2 implements Function3 {
                 Intrinsics.checkNotNullParameter(wrapContent4, "$this$item");
                 if (composer3.P(intValue & 1, (intValue & 0x11) != 16)) {
                     String bodyStyle3 = "Reading the label…";
-                    p0.k1_2.b(bodyStyle3, null, ThemeColors.Tone11, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262138);
+                    p0.k1_2.b(bodyStyle3, null, ThemeColors.tone11, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262138);
                 } else {
                     composer3.S();
                 }
@@ -217,7 +217,7 @@ public final class e_2 implements Function3 {
                 Intrinsics.checkNotNullParameter(glassScope3, "$this$Glass");
                 if (enabled3.P(intValue & 1, (intValue & 0x11) != 16)) {
                     String bodyStyle4 = "No bottles yet. Import a .gguf or pick a vintage below \ud83c\udf47";
-                    p0.k1_2.b(bodyStyle4, null, ThemeColors.Tone11, a.a_2.D(14), null, null, 0L, 0L, 0, false, 0, 0, null, enabled3, 24582, 0, 262122);
+                    p0.k1_2.b(bodyStyle4, null, ThemeColors.tone11, a.a_2.D(14), null, null, 0L, 0L, 0, false, 0, 0, null, enabled3, 24582, 0, 262122);
                 } else {
                     enabled3.S();
                 }

@@ -58,7 +58,7 @@ public final class ActionHandlers implements Function2 {
                 {
                     s0.p_2 composer = (s0.p_2) o;
                     int updatedFlags = s0.q_2.A(1);
-                    Screens.TabBar(viewModel, composer, updatedFlags);
+                    a.a_2.e(viewModel, composer, updatedFlags);
                     break;
                 }
             case 5:

@@ -66,7 +66,7 @@ public final class ChatActions implements Function0 {
                 {
                     MutableState blendName = viewModel.blendName;
                     MutableState progress = viewModel.blendProgress;
-                    androidx.compose.runtime.snapshots.SnapshotStateList sources = viewModel.blendSources;
+                    androidx.compose.runtime.snapshots.SnapshotStateList sources = viewModel.modelNames;
                     // A blend starts only with at least one source and while no blend progress is
                     // set, so repeated taps do not start a second run.
                     if (!sources.isEmpty() && progress.getValue() == null) {
@@ -74,13 +74,13 @@ public final class ChatActions implements Function0 {
                         if (l5.h_2.Z((String) viewModel.blendRecipe.getValue())) {
                             String value = (String) blendName.getValue();
                             String name = l5.h_2.Z(value) ? "Winery Blend" : value;
-                            String output = (String) viewModel.outputType.getValue();
+                            String output = (String) viewModel.quantization.getValue();
                             // Two or more sources get an even slerp with linear norm tensors; a
                             // single source just picks source 0.
                             String rules = sources.size() > 1 ? "default slerp 0.5\ntensor *norm* linear\n" : "default pick 0\n";
-                            viewModel.setRecipe("name " + name + "\nout " + output + "\n" + rules);
+                            viewModel.blendRecipe.setValue("name " + name + "\nout " + output + "\n" + rules);
                         }
-                        a2.j_2 cellarStore = viewModel.cellar;
+                        a2.j_2 cellarStore = viewModel.modelSource;
                         String value = (String) blendName.getValue();
                         // A blank blend name falls back to "winery-blend" for the output file,
                         // while the recipe uses "Winery Blend".
@@ -113,12 +113,12 @@ public final class ChatActions implements Function0 {
                 // Clearing messages is skipped while busy so a running job does not lose its rows.
                 if (!viewModel.isBusy()) {
                     viewModel.messages.clear();
-                    n5.v_2.q(k0_2.g(viewModel), null, new ViewModelJob(viewModel, null, 0), 3);
+                    n5.v_2.q(k0_2.g(viewModel), null, new SessionReset(viewModel, null, 0), 3);
                 }
                 return unit;
             case 11:
                 {
-                    ModelInfo model = viewModel.selectedModel();
+                    ModelInfo model = viewModel.getLoadedModel();
                     if (model != null) {
                         viewModel.loadModel(model.path);
                     }
@@ -126,12 +126,12 @@ public final class ChatActions implements Function0 {
                 }
             default:
                 {
-                    MutableState tuning = viewModel.tuning;
+                    MutableState tuning = viewModel.isLoading;
                     // Tuning starts only with a selected model, no other job running and no tuning
                     // already on; the flag is set before the job is launched.
-                    if (viewModel.selectedModel() != null && !viewModel.isBusy() && !(Boolean) tuning.getValue()) {
+                    if (viewModel.getLoadedModel() != null && !viewModel.isBusy() && !(Boolean) tuning.getValue()) {
                         tuning.setValue(Boolean.TRUE);
-                        n5.v_2.q(k0_2.g(viewModel), null, new ViewModelJob(viewModel, null, 1), 3);
+                        n5.v_2.q(k0_2.g(viewModel), null, new SessionReset(viewModel, null, 1), 3);
                     }
                     return unit;
                 }

@@ -71,17 +71,17 @@ public final class CrashReportContent implements Function3 {
             g2.d_2 setModifier = g2.f_2.d;
             s0.q_2.y(setModifier, columnModifier, composer);
             CrashReport report = this.report;
-            k1_2.b("\ud83c\udf77 " + report.title, null, ThemeColors.textPrimary, a.a_2.D(19), v2.k_2.i, null, 0L, 0L, 0,
+            k1_2.b("\ud83c\udf77 " + report.title, null, ThemeColors.tone10, a.a_2.D(19), v2.k_2.i, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
             u.c_2.c(u.f1_2.c(modifier, 6), composer);
-            String bottle = report.bottle;
+            String bottle = report.modelPath;
             // The advice text has three cases: a bottle not yet in safe mode, a bottle that
             // crashed in safe mode, and no bottle.
-            k1_2.b(bottle != null && !report.inSafeMode
+            k1_2.b(bottle != null && !report.wasSafe
                     ? "This bottle will open in safe mode from now on (no ARM repack, plain KV cache). Send the report below to the sommelier if it keeps happening."
                     : bottle != null
                     ? "It crashed even in safe mode, which usually means it doesn't fit in RAM. Try a smaller blend or a Q4_0 output. Report below."
-                    : "Copy the report below and send it over so it can be fixed.", null, ThemeColors.textSecondary,
+                    : "Copy the report below and send it over so it can be fixed.", null, ThemeColors.tone11,
                     a.a_2.D(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             float gap = 10;
             u.c_2.c(u.f1_2.c(modifier, gap), composer);
@@ -135,7 +135,7 @@ public final class CrashReportContent implements Function3 {
                 copyAction = new a1.b_2(clipboard, report, viewModel, 1);
                 composer.h0(copyAction);
             }
-            WineComponents.ActionButton("Copy report", null, false, false, null, (Function0) copyAction, composer, 6, 30);
+            WineComponents.WineActionButton("Copy report", null, false, false, null, (Function0) copyAction, composer, 6, 30);
             u.c_2.c(u.f1_2.k(modifier, gap), composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object dismissAction = composer.M();
@@ -144,7 +144,7 @@ public final class CrashReportContent implements Function3 {
                 dismissAction = new ChatActions(viewModel, 5);
                 composer.h0(dismissAction);
             }
-            WineComponents.ActionButton("Dismiss", null, false, false, null, (Function0) dismissAction, composer, 3078, 22);
+            WineComponents.WineActionButton("Dismiss", null, false, false, null, (Function0) dismissAction, composer, 3078, 22);
             // Two closes end the row and then the outer column.
             composer.q(true);
             composer.q(true);

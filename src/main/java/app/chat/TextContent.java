@@ -32,7 +32,7 @@ public final class TextContent implements Function3 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         String text = this.text;
                         // A null text is shown as an empty string.
-                        k1_2.b(text == null ? "" : text, null, ThemeColors.textPrimary, a.a_2.D(14), null, null, 0L, 0L,
+                        k1_2.b(text == null ? "" : text, null, ThemeColors.tone10, a.a_2.D(14), null, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     } else {
                         composer.S();
@@ -42,13 +42,13 @@ public final class TextContent implements Function3 {
             case 1:
                 {
                     s0.p_2 composer = (s0.p_2) o1;
-                    long background = n1.t_2.b(ThemeColors.surface, 0.45F);
+                    long background = n1.t_2.b(ThemeColors.tone2, 0.45F);
                     float wide = 18;
                     a0.d_2 shape = a0.e_2.a(wide);
                     float narrow = 12;
                     // Padding is 18 horizontally and 12 vertically; the inner text reuses variant
                     // 0 with the same text.
-                    WineComponents.Glass(null, shape, background, 0.0F, 0.0F, null, new w0_2(wide, narrow, wide, narrow),
+                    WineComponents.WineGlassCard(null, shape, background, 0.0F, 0.0F, null, new w0_2(wide, narrow, wide, narrow),
                             a1.q_2.c(1874166150, new TextContent(this.text, 0), composer), composer, 14155776, 57);
                     return Unit.INSTANCE;
                 }
@@ -59,10 +59,10 @@ public final class TextContent implements Function3 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // The recipe label gets a bottom padding of 10 before the monospace recipe
                         // text.
-                        WineComponents.SectionLabel("Winery recipe", u.c_2.p(g1.m_2.a, 0.0F, 10, 0.0F, 0.0F, 13), null,
+                        WineComponents.WineSectionTitle("Winery recipe", u.c_2.p(g1.m_2.a, 0.0F, 10, 0.0F, 0.0F, 13), null,
                                 composer, 54, 4);
-                        long color = ThemeColors.textMuted;
-                        v2.m_2 font = WineComponents.WineryMono;
+                        long color = ThemeColors.tone11;
+                        v2.m_2 font = WineComponents.fontFamily;
                         long size = a.a_2.D(12);
                         // Unlike variant 0, this text is not null-checked.
                         k1_2.b(this.text, null, color, size, null, font, 0L, 0L, 0, false, 0, 0, null, composer, 24576,
@@ -77,7 +77,7 @@ public final class TextContent implements Function3 {
                     s0.p_2 composer = (s0.p_2) o1;
                     int changed = (Integer) o2;
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        long color = ThemeColors.textPrimary;
+                        long color = ThemeColors.tone10;
                         long size = a.a_2.D(14);
                         // Same as variant 0 but without the null fallback.
                         k1_2.b(this.text, null, color, size, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576,

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.blend.ResultContent;
+import app.ui.cellar.CellarLambda;
 
 import app.core.BlendCoroutine;
 
@@ -12,12 +12,10 @@ import app.engine.ModelInfo;
 
 import app.format.Formats;
 
-import app.llm.ui.QuantOptionClick;
+import app.llm.ui.SetOutputAction;
 import app.llm.ui.ScopeNode;
 import app.llm.ui.ThemeColors;
 import app.llm.ui.WineComponents;
-
-import app.screen.WineryScreen;
 
 import h2.j1_2;
 
@@ -122,13 +120,13 @@ public final class WineryContent2 implements Function3 {
                 // The label states the run shape: prompt 256, generate 64, three runs. It has to
                 // change if the benchmark parameters change.
                 k1_2.b(result.threads + " threads \u00b7 pp256 / tg64 \u00b7 3 runs", null, ThemeColors.tone11,
-                        WineryScreen.sp(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer,
+                        a.a_2.D(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 261994);
                 composer.q(false);
             } else {
                 composer.X(-262696402);
-                k1_2.b(viewModel.openModel() == null ? "Uncork a model to benchmark it." : "Measure real tokens/second on this phone.",
-                        null, ThemeColors.tone11, WineryScreen.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                k1_2.b(viewModel.getLoadedModel() == null ? "Uncork a model to benchmark it." : "Measure real tokens/second on this phone.",
+                        null, ThemeColors.tone11, a.a_2.D(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
                 composer.q(false);
             }
@@ -152,16 +150,16 @@ public final class WineryContent2 implements Function3 {
             String label = ((Boolean) isLoading.getValue()).booleanValue() ? "Benching\u2026" : "Run bench";
             // Benching needs an open model and no load or other busy work in progress. Any one
             // failing disables the button.
-            boolean enabled = viewModel.openModel() != null && !(Boolean) isLoading.getValue() && !viewModel.isBusy();
+            boolean enabled = viewModel.getLoadedModel() != null && !(Boolean) isLoading.getValue() && !viewModel.isBusy();
             boolean changedModel = composer.i(viewModel);
             Object benchAction = composer.M();
             // The cached action is rebuilt only when `viewModel` changes or the slot is still
             // empty. Otherwise each recomposition would hand the button a new lambda.
             if (changedModel || benchAction == s0.l_2.a) {
-                benchAction = new WineryAction(viewModel, 12);
+                benchAction = new ChatActions(viewModel, 12);
                 composer.h0(benchAction);
             }
-            WineComponents.GlassButton(label, null, enabled, false, null, (Function0) benchAction, composer, 0, 26);
+            WineComponents.WineActionButton(label, null, enabled, false, null, (Function0) benchAction, composer, 0, 26);
             composer.q(true);
             composer.q(true);
         } else {
@@ -200,7 +198,7 @@ public final class WineryContent2 implements Function3 {
             s0.q_2.u(composer, applyKeyHash);
             g2.d_2 setModifier = g2.f_2.d;
             s0.q_2.y(setModifier, rowModifier, composer);
-            k1_2.b("\ud83c\udf77", null, 0L, WineryScreen.sp(26), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            k1_2.b("\ud83c\udf77", null, 0L, a.a_2.D(26), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262126);
             // The weight is the constant 1, so this check always passes. Any replacement weight
             // must stay above zero or the message is raised.
@@ -222,31 +220,31 @@ public final class WineryContent2 implements Function3 {
             s0.q_2.y(setLocals, columnLocals, composer);
             b4.b_2.m(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             s0.q_2.y(setModifier, columnModifier, composer);
-            long titleSize = WineryScreen.sp(20);
+            long titleSize = a.a_2.D(20);
             v2.k_2 titleWeight = v2.k_2.i;
             k1_2.b("Winery", null, ThemeColors.tone10, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             WineryViewModel viewModel = this.viewModel;
-            ModelInfo model = viewModel.openModel();
+            ModelInfo model = viewModel.getLoadedModel();
             String subtitle;
             // The concatenation never yields null, so the fallback text appears only when no model
             // is open.
             if (model == null || (subtitle = model.name + " \u00b7 " + Formats.formatBytes(model.sizeBytes)) == null) {
                 subtitle = "no bottle open";
             }
-            long subtitleSize = WineryScreen.sp(12);
+            long subtitleSize = a.a_2.D(12);
             // The subtitle is held to one line, so a long model name is cut rather than wrapping
             // the header.
             k1_2.b(subtitle, null, ThemeColors.tone11, subtitleSize, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             composer.q(true);
-            ScopeNode.ProgressBar(((Number) viewModel.progress.getValue()).doubleValue(), viewModel.isBusy(), composer, 0);
+            ScopeNode.ProgressBar(((Number) viewModel.genElapsed.getValue()).doubleValue(), viewModel.isBusy(), composer, 0);
             // Eject is offered only while a model is open, and is disabled while the view model is
             // busy. The empty else group keeps group keys balanced across both branches.
-            if (viewModel.openModel() != null) {
+            if (viewModel.getLoadedModel() != null) {
                 composer.X(-2055402106);
                 boolean changedModel = composer.i(viewModel);
                 Object ejectAction = composer.M();
                 if (changedModel || ejectAction == s0.l_2.a) {
-                    ejectAction = new WineryAction(viewModel, 10);
+                    ejectAction = new ChatActions(viewModel, 10);
                     composer.h0(ejectAction);
                 }
                 e0_2.a((Function0) ejectAction, null, !viewModel.isBusy(), null, null, ScopeNode.EjectIcon, composer, 1572864, 58);
@@ -280,11 +278,11 @@ public final class WineryContent2 implements Function3 {
                 // `status` must be non-null or `length()` fails. An empty status shows an
                 // ellipsis, so the line never collapses to zero height.
                 if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : forceSkip)) {
-                    String status = (String) viewModel.statusLine.getValue();
+                    String status = (String) viewModel.caption.getValue();
                     String text = status.length() == 0 ? "\u2026" : status;
                     long textColor = ThemeColors.tone11;
                     v2.m_2 mono = WineComponents.fontFamily;
-                    k1_2.b(text, null, textColor, WineryScreen.sp(11), null, mono, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    k1_2.b(text, null, textColor, a.a_2.D(11), null, mono, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
                     composer.S();
                 }
@@ -305,11 +303,11 @@ public final class WineryContent2 implements Function3 {
                     // A pending result replaces the compile button with a tinted result card.
                     // Otherwise the button shows, enabled only when at least one model name is
                     // listed.
-                    kotlin.Pair result = (kotlin.Pair) viewModel.pendingAction.getValue();
+                    kotlin.Pair result = (kotlin.Pair) viewModel.blendProgress.getValue();
                     if (result != null) {
                         composer.X(457186661);
-                        WineComponents.Glass(f1_2.b(modifierRoot, 1.0F), null, n1.t_2.b(ThemeColors.tone5, 0.3F), 0.0F, 0.0F, null, null,
-                                a1.q_2.c(1505211982, new ResultContent(2, result, viewModel), composer), composer, 12582918, 122);
+                        WineComponents.WineGlassCard(f1_2.b(modifierRoot, 1.0F), null, n1.t_2.b(ThemeColors.tone5, 0.3F), 0.0F, 0.0F, null, null,
+                                a1.q_2.c(1505211982, new CellarLambda(2, result, viewModel), composer), composer, 12582918, 122);
                         composer.q(false);
                     } else {
                         composer.X(458152931);
@@ -319,10 +317,10 @@ public final class WineryContent2 implements Function3 {
                         boolean changedModel = composer.i(viewModel);
                         Object compileAction = composer.M();
                         if (changedModel || compileAction == empty) {
-                            compileAction = new WineryAction(viewModel, 6);
+                            compileAction = new ChatActions(viewModel, 6);
                             composer.h0(compileAction);
                         }
-                        WineComponents.GlassButton("Compile blend", buttonModifier, enabled, false, compileIcon, (Function0) compileAction, composer, 24630, 8);
+                        WineComponents.WineActionButton("Compile blend", buttonModifier, enabled, false, compileIcon, (Function0) compileAction, composer, 24630, 8);
                         composer.q(false);
                     }
                 } else {
@@ -336,10 +334,10 @@ public final class WineryContent2 implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : forceSkip)) {
-                    WineComponents.SectionHeader("2 \u00b7 Bottle", null, null, composer, 6, 6);
+                    WineComponents.WineSectionTitle("2 \u00b7 Bottle", null, null, composer, 6, 6);
                     g1.p_2 cardModifier = f1_2.b(modifierRoot, 1.0F);
                     float cardPadding = 14;
-                    WineComponents.Glass(cardModifier, null, 0L, 0.0F, 0.0F, null, new w0_2(cardPadding, cardPadding, cardPadding, cardPadding),
+                    WineComponents.WineGlassCard(cardModifier, null, 0L, 0.0F, 0.0F, null, new w0_2(cardPadding, cardPadding, cardPadding, cardPadding),
                             a1.q_2.c(-1377068047, new WineryContent2(viewModel, 3), composer), composer, 14155782, 62);
                 } else {
                     composer.S();
@@ -367,10 +365,10 @@ public final class WineryContent2 implements Function3 {
                         boolean changedOption = composer.i(viewModel) | composer.g(option);
                         Object selectAction = composer.M();
                         if (changedOption || selectAction == empty) {
-                            selectAction = new QuantOptionClick(viewModel, option, 0);
+                            selectAction = new SetOutputAction(viewModel, option, 0);
                             composer.h0(selectAction);
                         }
-                        WineComponents.Chip(label, null, selected, (Function0) selectAction, composer, 0, 2);
+                        WineComponents.WineChip(label, null, selected, (Function0) selectAction, composer, 0, 2);
                     }
                 } else {
                     composer.S();
@@ -408,7 +406,7 @@ public final class WineryContent2 implements Function3 {
                     g2.d_2 setModifier = g2.f_2.d;
                     s0.q_2.y(setModifier, columnModifier, composer);
                     long labelColor = ThemeColors.tone11;
-                    k1_2.b("Name", null, labelColor, WineryScreen.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                    k1_2.b("Name", null, labelColor, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                             262122);
                     // Full-width field with 4 of top padding. The background below clips to the
                     // same 12-radius shape it pads by.
@@ -430,7 +428,7 @@ public final class WineryContent2 implements Function3 {
                     b4.b_2.m(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     s0.q_2.y(setModifier, boxModifier, composer);
                     String name = (String) viewModel.blendName.getValue();
-                    r2.l0_2 nameStyle = new r2.l0_2(ThemeColors.tone10, WineryScreen.sp(15), null, null, 0L, 0, 0L, 16777212);
+                    r2.l0_2 nameStyle = new r2.l0_2(ThemeColors.tone10, a.a_2.D(15), null, null, 0L, 0, 0L, 16777212);
                     o0_2 cursorBrush = new o0_2(ThemeColors.tone6);
                     g1.p_2 fieldModifier = f1_2.b(root, 1.0F);
                     boolean changedModel = composer.i(viewModel);
@@ -442,7 +440,7 @@ public final class WineryContent2 implements Function3 {
                     b0.o_2.a(name, (Function1) nameChange, fieldModifier, false, nameStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer,
                             100663680, 48856);
                     composer.q(true);
-                    long captionSize = WineryScreen.sp(12);
+                    long captionSize = a.a_2.D(12);
                     float six = 6;
                     k1_2.b("Output precision", u.c_2.p(root, 0.0F, twelve, 0.0F, six, 5), labelColor, captionSize, null, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 24630, 0, 262120);
@@ -451,7 +449,7 @@ public final class WineryContent2 implements Function3 {
                     u.c_2.a(null, u.i_2.g(six), u.i_2.g(six), null, 0, 0, a1.q_2.c(1114899084, new WineryContent2(viewModel, 4), composer),
                             composer, 1573296, 57);
                     long hintColor = n1.t_2.b(labelColor, 0.8F);
-                    long hintSize = WineryScreen.sp(11);
+                    long hintSize = a.a_2.D(11);
                     k1_2.b("Q8_0 keeps blends faithful. Q4_0 is the fastest to run on ARM but re-quantising a 1B blend costs quality.",
                             u.c_2.p(root, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 24630, 0, 262120);
@@ -462,7 +460,7 @@ public final class WineryContent2 implements Function3 {
                 return unit;
             }
             case 2: {
-                MutableState recipe = viewModel.recipe;
+                MutableState recipe = viewModel.blendRecipe;
                 u.q_2 scope = (u.q_2) arg;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -495,7 +493,7 @@ public final class WineryContent2 implements Function3 {
                         long hintColor = n1.t_2.b(ThemeColors.tone11, 0.5F);
                         v2.m_2 hintFont = WineComponents.fontFamily;
                         k1_2.b("# pick a preset or roll the dice\n# default slerp 0.5\n# layers 0-7 ties 0.6 1,1\n# tensor *ffn* linear 0.7,0.3",
-                                null, hintColor, WineryScreen.sp(13), null, hintFont, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
+                                null, hintColor, a.a_2.D(13), null, hintFont, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
                         composer.q(false);
                     } else {
                         composer.X(-737331926);
@@ -504,8 +502,8 @@ public final class WineryContent2 implements Function3 {
                     String text = (String) recipe.getValue();
                     long textColor = ThemeColors.tone9;
                     v2.m_2 textFont = WineComponents.fontFamily;
-                    long fontSize = WineryScreen.sp(13);
-                    long lineHeight = WineryScreen.sp(19);
+                    long fontSize = a.a_2.D(13);
+                    long lineHeight = a.a_2.D(19);
                     // Line height 19 against a 13 font spaces the multi-line recipe text for
                     // reading.
                     r2.l0_2 textStyle = new r2.l0_2(textColor, fontSize, null, textFont, 0L, 0, lineHeight, 16646108);
@@ -570,17 +568,17 @@ public final class WineryContent2 implements Function3 {
                         chatIcon = builder.b();
                         n0.a_2.f = chatIcon;
                     }
-                    // Each nav item is selected only when its tab equals `currentTab()`. The four
-                    // actions differ only by the number passed to WineryAction.
-                    boolean chatSelected = viewModel.currentTab() == Tab.Chat;
+                    // Each nav item is selected only when its tab equals the view model's tab. The
+                    // four actions differ only by the number passed to ChatActions.
+                    boolean chatSelected = viewModel.tab.getValue() == Tab.Chat;
                     g1.p_2 chatModifier = c1_2.a();
                     boolean changedChat = composer.i(viewModel);
                     Object chatAction = composer.M();
                     if (changedChat || chatAction == empty) {
-                        chatAction = new WineryAction(viewModel, 1);
+                        chatAction = new ChatActions(viewModel, 1);
                         composer.h0(chatAction);
                     }
-                    WineryScreen.NavItem(chatIcon, "Chat", chatSelected, chatModifier, (Function0) chatAction, composer, 48);
+                    a.a_2.f(chatIcon, "Chat", chatSelected, chatModifier, (Function0) chatAction, composer, 48);
                     t1.f_2 cellarIcon = n0.a_2.i;
                     if (cellarIcon == null) {
                         t1.e_2 builder = new t1.e_2("Rounded.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -621,25 +619,25 @@ public final class WineryContent2 implements Function3 {
                         cellarIcon = builder.b();
                         n0.a_2.i = cellarIcon;
                     }
-                    boolean cellarSelected = viewModel.currentTab() == Tab.Cellar;
+                    boolean cellarSelected = viewModel.tab.getValue() == Tab.Cellar;
                     g1.p_2 cellarModifier = c1_2.a();
                     boolean changedCellar = composer.i(viewModel);
                     Object cellarAction = composer.M();
                     if (changedCellar || cellarAction == empty) {
-                        cellarAction = new WineryAction(viewModel, 2);
+                        cellarAction = new ChatActions(viewModel, 2);
                         composer.h0(cellarAction);
                     }
-                    WineryScreen.NavItem(cellarIcon, "Cellar", cellarSelected, cellarModifier, (Function0) cellarAction, composer, 48);
+                    a.a_2.f(cellarIcon, "Cellar", cellarSelected, cellarModifier, (Function0) cellarAction, composer, 48);
                     t1.f_2 blendIcon = m5.c_2.l();
-                    boolean blendSelected = viewModel.currentTab() == Tab.Blend;
+                    boolean blendSelected = viewModel.tab.getValue() == Tab.Blend;
                     g1.p_2 blendModifier = c1_2.a();
                     boolean changedBlend = composer.i(viewModel);
                     Object blendAction = composer.M();
                     if (changedBlend || blendAction == empty) {
-                        blendAction = new WineryAction(viewModel, 3);
+                        blendAction = new ChatActions(viewModel, 3);
                         composer.h0(blendAction);
                     }
-                    WineryScreen.NavItem(blendIcon, "Blend", blendSelected, blendModifier, (Function0) blendAction, composer, 48);
+                    a.a_2.f(blendIcon, "Blend", blendSelected, blendModifier, (Function0) blendAction, composer, 48);
                     t1.f_2 tuneIcon = m5.c_2.g;
                     if (tuneIcon == null) {
                         t1.e_2 builder = new t1.e_2("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -710,15 +708,15 @@ public final class WineryContent2 implements Function3 {
                         tuneIcon = builder.b();
                         m5.c_2.g = tuneIcon;
                     }
-                    boolean tuneSelected = viewModel.currentTab() == Tab.Tune;
+                    boolean tuneSelected = viewModel.tab.getValue() == Tab.Tune;
                     g1.p_2 tuneModifier = c1_2.a();
                     boolean changedTune = composer.i(viewModel);
                     Object tuneAction = composer.M();
                     if (changedTune || tuneAction == empty) {
-                        tuneAction = new WineryAction(viewModel, 4);
+                        tuneAction = new ChatActions(viewModel, 4);
                         composer.h0(tuneAction);
                     }
-                    WineryScreen.NavItem(tuneIcon, "Tune", tuneSelected, tuneModifier, (Function0) tuneAction, composer, 48);
+                    a.a_2.f(tuneIcon, "Tune", tuneSelected, tuneModifier, (Function0) tuneAction, composer, 48);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -751,7 +749,7 @@ public final class WineryContent2 implements Function3 {
                     // Bottom padding leaves room for the floating tab bar. An inset of 24 gives 84
                     // + 24 = 108, so the last item can scroll clear of the bar.
                     w0_2 contentPadding = new w0_2(zero, topInset, zero, 84 + bottomInset);
-                    Tab tab = viewModel.currentTab();
+                    Tab tab = viewModel.tab.getValue();
                     Object transitionSpec = composer.M();
                     // The transition spec does not read `viewModel`, so it is cached without a key
                     // and created only once.
@@ -782,7 +780,7 @@ public final class WineryContent2 implements Function3 {
                     s0.q_2.q(composer, keyHash, g2.f_2.g);
                     s0.q_2.u(composer, g2.f_2.h);
                     s0.q_2.y(g2.f_2.d, boxModifier, composer);
-                    WineryScreen.TabBar(viewModel, composer, 0);
+                    a.a_2.e(viewModel, composer, 0);
                     composer.q(true);
                     String message = (String) viewModel.message.getValue();
                     // The effect is keyed on both message and `viewModel`. A new message restarts
@@ -821,7 +819,7 @@ public final class WineryContent2 implements Function3 {
                     // The message banner starts 72 below the top inset, so it clears the status
                     // area whatever the device inset is.
                     z_2.b(messageVisible, u.c_2.p(scope.a(g1.c_2.e), messagePadding = 24, topInset + 72, messagePadding, 0.0F, 8), enter, exit, null,
-                            a1.q_2.c(1611893337, new MessageContent(message, 1), composer), composer, 200064, 16);
+                            a1.q_2.c(1611893337, new TextContent(message, 1), composer), composer, 200064, 16);
                     // The two group keys differ by one so the overlay and no-overlay branches stay
                     // separate groups. Both close with the same `q(false)` below.
                     CrashReport report = (CrashReport) viewModel.crashReport.getValue();
@@ -831,7 +829,7 @@ public final class WineryContent2 implements Function3 {
                         composer.X(-994842490);
                         // The overlay receives both insets so it can lay out clear of the system
                         // bars.
-                        WineryScreen.ReportOverlay(viewModel, report, topInset, bottomInset, composer, 0);
+                        a.a_2.b(viewModel, report, topInset, bottomInset, composer, 0);
                     }
                     composer.q(false);
                 } else {

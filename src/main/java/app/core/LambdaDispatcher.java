@@ -18,7 +18,7 @@ import app.core.m2_2;
 import app.core.w1_2;
 import app.chat.ChatMessage;
 import app.engine.BottleStats;
-import ui.MessageContent;
+import app.llm.ui.StreamingTextContent;
 import app.llm.ui.ThemeColors;
 import app.llm.ui.WineComponents;
 
@@ -331,7 +331,7 @@ public final class LambdaDispatcher implements c5.f_2 {
                         rememberedToggle = new k0_2(showTensors, 4);
                         composer.h0(rememberedToggle);
                     }
-                    WineComponents.button(str, null, false, false, null, (c5.a_2) rememberedToggle, composer, 199680, 22);
+                    WineComponents.WineActionButton(str, null, false, false, null, (kotlin.jvm.functions.Function0) rememberedToggle, composer, 199680, 22);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -362,7 +362,7 @@ public final class LambdaDispatcher implements c5.f_2 {
                     s0.q_2.q(composer, compositeKeyHash, g2.f_2.g);
                     s0.q_2.u(composer, g2.f_2.h);
                     s0.q_2.y(g2.f_2.d, materialized, composer);
-                    m0.g1_2.b(null, a1.q_2.c(-1413557647, new MessageContent(message), composer), composer, 48);
+                    m0.g1_2.b(null, a1.q_2.c(-1413557647, new StreamingTextContent(message), composer), composer, 48);
                     BottleStats bottleStats = message.stats;
                     // Each branch opens a group with its own key and closes it, so the structure
                     // stays the same whether stats are present or not.
@@ -382,7 +382,7 @@ public final class LambdaDispatcher implements c5.f_2 {
                             String str = String.format(tokens + " tok · %.1f t/s · prefill %.0f t/s · ctx " + bottleStats.contextUsed + "/" + bottleStats.contextSize, Arrays.copyOf(new Object[]{Double.valueOf(bottleStats.tokensPerSecond), Double.valueOf(bottleStats.prefillTokensPerSecond)}, 2));
                             long fontSize = a.a_2.D(11);
                             v2.m_2 fontFamily = WineComponents.fontFamily;
-                            long statsColor = n1.t_2.b(ThemeColors.textMuted, 0.85f);
+                            long statsColor = n1.t_2.b(ThemeColors.tone11, 0.85f);
                             p0.k1_2.b(str, u.c_2.p(g1.m_2.a, 0.0f, 6, 0.0f, 0.0f, 13), statsColor, fontSize, null, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
                             composer.q(false);
                         } else {
@@ -399,7 +399,7 @@ public final class LambdaDispatcher implements c5.f_2 {
             }
             case 9: {
                 // placeholder shown while no messages exist
-                c5.a_2 openTuningVault = (c5.a_2) this.captured;
+                kotlin.jvm.functions.Function0 openTuningVault = (kotlin.jvm.functions.Function0) this.captured;
                 u.q_2 columnScope = (u.q_2) p1;
                 s0.p_2 composer = (s0.p_2) p2;
                 int changed = ((Integer) p3).intValue();
@@ -423,9 +423,9 @@ public final class LambdaDispatcher implements c5.f_2 {
                     s0.q_2.u(composer, g2.f_2.h);
                     s0.q_2.y(g2.f_2.d, materialized, composer);
                     p0.k1_2.b("🍇", null, 0L, a.a_2.D(52), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-                    p0.k1_2.b("Your glass is empty", null, ThemeColors.textPrimary, a.a_2.D(20), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    p0.k1_2.b("Uncork any GGUF from the cellar — Llama, Qwen, Gemma, Phi, Mistral, SmolLM and more all run locally.", u.c_2.p(g1.m_2.a, 0.0f, 6, 0.0f, 16, 5), ThemeColors.textSecondary, a.a_2.D(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
-                    WineComponents.button("Open the cellar", null, false, false, null, openTuningVault, composer, 6, 30);
+                    p0.k1_2.b("Your glass is empty", null, ThemeColors.tone10, a.a_2.D(20), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    p0.k1_2.b("Uncork any GGUF from the cellar — Llama, Qwen, Gemma, Phi, Mistral, SmolLM and more all run locally.", u.c_2.p(g1.m_2.a, 0.0f, 6, 0.0f, 16, 5), ThemeColors.tone11, a.a_2.D(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                    WineComponents.WineActionButton("Open the cellar", null, false, false, null, openTuningVault, composer, 6, 30);
                     composer.q(true);
                 } else {
                     composer.S();

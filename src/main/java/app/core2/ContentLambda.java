@@ -2,16 +2,16 @@ package app.core2;
 
 import compose.ComposableLambda;
 
-import app.chat.ChatContent;
-import app.chat.ChatViewModel;
+import app.chat.WineryContent2;
+import app.chat.WineryViewModel;
 
-import app.core.ItemKey;
+import b0.w0_2;
 
 import app.llm.ui.ListItemGetter;
 import app.llm.ui.ModelListItem;
 import app.llm.ui.RecipeBookItemContent;
 import app.llm.ui.ScopeNode;
-import app.llm.ui.SettingsItem;
+import app.llm.ui.ResultCard;
 
 import app.models.ValueConverter;
 
@@ -69,36 +69,36 @@ public final class ContentLambda implements Function1 {
                 return new BackCallbackHolder(backEvent, backDispatcher);
             }
             case 1: {
-                ChatViewModel viewModel = (ChatViewModel) this.payload;
+                WineryViewModel viewModel = (WineryViewModel) this.payload;
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 LazyListScope.item(scope, ScopeNode.header);
                 LazyListScope.item(scope, ScopeNode.subheader);
                 // The empty-state row appears only when the list is empty, between the subheader
                 // and the items.
-                if (viewModel.getItems().isEmpty()) {
+                if (viewModel.getModels().isEmpty()) {
                     LazyListScope.item(scope, ScopeNode.emptyState);
                 }
-                List list = viewModel.getItems();
+                List list = viewModel.getModels();
                 ValueConverter keyFunction = new ValueConverter(26);
                 int size = list.size();
                 // Keys come from each list element, so the rows keep their identity when the list
                 // changes.
-                ItemKey itemKey = new ItemKey(3, keyFunction, list);
+                w0_2 itemKey = new w0_2(3, keyFunction, list);
                 ListItemGetter contentType = new ListItemGetter(0, list);
                 ModelListItem itemContent = new ModelListItem(list, viewModel, this.flag);
                 scope.items(size, itemKey, contentType, new ComposableLambda(802480018, true, itemContent));
-                ChatContent firstContent = new ChatContent(viewModel, 5);
+                WineryContent2 firstContent = new WineryContent2(viewModel, 5);
                 LazyListScope.item(scope, new ComposableLambda(1108323518, true, firstContent));
-                SettingsItem settingsItem = new SettingsItem(viewModel, this.flag, 0);
+                RecipeBookItemContent settingsItem = new RecipeBookItemContent(viewModel, this.flag, 0);
                 LazyListScope.item(scope, new ComposableLambda(223587711, true, settingsItem));
-                ChatContent secondContent = new ChatContent(viewModel, 6);
+                WineryContent2 secondContent = new WineryContent2(viewModel, 6);
                 LazyListScope.item(scope, new ComposableLambda(-661148096, true, secondContent));
                 // The JSON row is added only when a value is present; it always comes before the
                 // footer.
-                JSONObject value = (JSONObject) viewModel.jsonState.getValue();
+                JSONObject value = (JSONObject) viewModel.blendResult.getValue();
                 if (value != null) {
-                    RecipeBookItemContent jsonContent = new RecipeBookItemContent(value, viewModel, 1);
+                    ResultCard jsonContent = new ResultCard(value, viewModel, 1);
                     LazyListScope.item(scope, new ComposableLambda(-1075088004, true, jsonContent));
                 }
                 LazyListScope.item(scope, ScopeNode.footer);

@@ -7,13 +7,13 @@ public final class ChipContentWrapper implements c5.e_2 {
     public final int $$changed;
     public final int $$changed1;
     public final boolean $enabled;
-    public final c5.a_2 $onClick;
-    public final c5.e_2 $selected;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function2 $selected;
     public final String $text;
     public final boolean $modifier;
-    public final g1.p_2 this$0;
+    public final app.coroutines.Modifier this$0;
 
-    public ChipContentWrapper(String str, g1.p_2 modifier, boolean z, boolean z2, c5.e_2 function2, c5.a_2 function0, int i, int i2) {
+    public ChipContentWrapper(String str, app.coroutines.Modifier modifier, boolean z, boolean z2, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.$text = str;
         this.this$0 = modifier;
         this.$enabled = z;

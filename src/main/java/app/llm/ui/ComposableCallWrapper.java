@@ -7,7 +7,7 @@ package app.llm.ui;
 public final class ComposableCallWrapper implements c5.e_2 {
     public final int $$changed;
     public final int $$changed1;
-    public final c5.f_2 $content;
+    public final kotlin.jvm.functions.Function3 $content;
     public final Object $modifier;
     public final Object $selected;
     public final int $tag;
@@ -15,7 +15,7 @@ public final class ComposableCallWrapper implements c5.e_2 {
     /**
      * Tag 0 stores the title text in $selected and the modifier in $modifier.
      */
-    public ComposableCallWrapper(String str, g1.p_2 modifier, c5.f_2 content, int i, int i2) {
+    public ComposableCallWrapper(String str, app.coroutines.Modifier modifier, kotlin.jvm.functions.Function3 content, int i, int i2) {
         this.$tag = 0;
         this.$selected = str;
         this.$modifier = modifier;

@@ -28,7 +28,7 @@ public final class MetricContent implements Function2 {
         // The caller's changed flags are ignored; the row always gets the fixed mask 3079 passed
         // through s0.q_2.A. The flags constructor argument is not kept.
         int updatedFlags = s0.q_2.A(3079);
-        ScopeNode.MetricRow(this.label, this.minimum, this.maximum, this.step, composer, updatedFlags);
+        ScopeNode.RateBar(this.label, this.minimum, this.maximum, this.step, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import u.w0_2;
 import app.chat.WineryViewModel;
 
 /**
- * Selects the screen by variant: 0 is blend, 1 is models, 2 is chat, and any other value is
- * results. The third constructor argument is ignored.
+ * Selects the screen by variant: 0 is blend, 1 is the cellar, 2 is chat, and any other value is
+ * tune. The third constructor argument is ignored.
  */
 public final class SectionContent implements c5.e_2 {
     public final int variant;
@@ -28,28 +28,28 @@ public final class SectionContent implements c5.e_2 {
                 ((Number) obj2).intValue();
                 // The incoming int is discarded, and every branch passes the value A(1) instead.
                 A = s0.q_2.A(1);
-                ScopeNode.BlendScreen(this.viewModel, this.modifier, composer, A);
+                app.ui.Screens.BlendScreen(this.viewModel, this.modifier, composer, A);
                 break;
         
             case 1:
                 s0.p_2 composer2 = (s0.p_2) obj;
                 ((Number) obj2).intValue();
                 A = s0.q_2.A(1);
-                ScopeNode.ModelsScreen(this.viewModel, this.modifier, composer2, A);
+                app.ui.Screens.CellarScreen(this.viewModel, this.modifier, composer2, A);
                 break;
         
             case 2:
                 s0.p_2 composer3 = (s0.p_2) obj;
                 ((Number) obj2).intValue();
                 A = s0.q_2.A(1);
-                ScopeNode.ChatScreen(this.viewModel, this.modifier, composer3, A);
+                app.ui.Screens.ChatScreen(this.viewModel, this.modifier, composer3, A);
                 break;
         
             default:
                 s0.p_2 composer4 = (s0.p_2) obj;
                 ((Number) obj2).intValue();
                 A = s0.q_2.A(1);
-                ScopeNode.ResultsScreen(this.viewModel, this.modifier, composer4, A);
+                app.ui.Screens.TuneScreen(this.viewModel, this.modifier, composer4, A);
                 break;
         }
         return p4.m_2.a;

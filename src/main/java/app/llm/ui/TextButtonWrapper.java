@@ -7,11 +7,11 @@ public final class TextButtonWrapper implements c5.e_2 {
     public final int $$changed;
     public final int $$changed1;
     public final boolean $enabled;
-    public final c5.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final String $text;
-    public final g1.p_2 this$0;
+    public final app.coroutines.Modifier this$0;
 
-    public TextButtonWrapper(String str, g1.p_2 modifier, boolean z, c5.a_2 function0, int i, int i2) {
+    public TextButtonWrapper(String str, app.coroutines.Modifier modifier, boolean z, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.$text = str;
         this.this$0 = modifier;
         this.$enabled = z;
@@ -26,7 +26,7 @@ public final class TextButtonWrapper implements c5.e_2 {
         ((Integer) obj2).getClass();
         // OR with 1 forces the restarted call to run rather than skip.
         int iUpdateChangedFlags = s0.q_2.A(this.$$changed | 1);
-        WineComponents.WineTextButton(this.$text, this.this$0, this.$enabled, this.$onClick, composer, iUpdateChangedFlags, this.$$changed1);
+        WineComponents.WineChip(this.$text, this.this$0, this.$enabled, this.$onClick, composer, iUpdateChangedFlags, this.$$changed1);
         return p4.m_2.a;
     }
 }

@@ -9,15 +9,15 @@ public final class TextStyledWrapper implements c5.e_2 {
     public final long $alpha;
     public final int $changed;
     public final int $changed1;
-    public final a1.k_2 $content;
+    public final app.compose.ContentSlot $content;
     public final float $elevation;
     public final float $shadowElevation;
-    public final c5.a_2 $onClick;
-    public final w0_2 $padding;
-    public final g1.p_2 this$0;
-    public final n1.m0_2 this$1;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final app.layout.PaddingValues $padding;
+    public final app.coroutines.Modifier this$0;
+    public final app.graphics.Shape this$1;
 
-    public TextStyledWrapper(g1.p_2 modifier, n1.m0_2 shape, long j, float f, float f2, c5.a_2 function0, w0_2 paddingValues, a1.k_2 composableContent, int i, int i2) {
+    public TextStyledWrapper(app.coroutines.Modifier modifier, app.graphics.Shape shape, long j, float f, float f2, kotlin.jvm.functions.Function0 function0, app.layout.PaddingValues paddingValues, app.compose.ContentSlot composableContent, int i, int i2) {
         this.this$0 = modifier;
         this.this$1 = shape;
         this.$alpha = j;

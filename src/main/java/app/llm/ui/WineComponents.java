@@ -18,7 +18,6 @@ import app.clip.ClipKt;
 import app.collections.ResultKt;
 import app.compose.ComposableLambdas;
 import app.compose.ContentSlot;
-import app.core.ActionLambda;
 import app.core.ContentLambda;
 import app.core.LazyValueSupplier;
 import app.core.ProgressLambda;
@@ -223,7 +222,7 @@ public abstract class WineComponents {
         if (endRestartGroup != null) {
             // The restart block captures the resolved values, so a later recomposition of just
             // this scope reuses them.
-            endRestartGroup.block = new PillContentWrapper(text, modifier2, selected, action, $changed, $default);
+            endRestartGroup.block = new TextButtonWrapper(text, modifier2, selected, action, $changed, $default);
         }
     }
 
@@ -742,7 +741,7 @@ public abstract class WineComponents {
         }
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(animated, content, $changed, 2);
+            endRestartGroup.block = new b0.f0_2(animated, content, $changed, 2);
         }
     }
 
@@ -757,7 +756,7 @@ public abstract class WineComponents {
         }
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionContentWrapper(content, $changed, 0);
+            endRestartGroup.block = new SectionContentWrapper((a1.k_2) content, $changed, 0);
         }
     }
 
@@ -792,8 +791,8 @@ public abstract class WineComponents {
                 // unequal rates keep the blobs from tracing a simple back-and-forth line. Base
                 // positions are fractions of width and height, so with baseX 0.5 and driftX 0.1
                 // the centre moves between 0.4·width and 0.6·width.
-                float cx = (bubble.driftX * (float) Math.sin(t * 0.9f + bubble.phase) + bubble.baseX) * width;
-                float cy = (bubble.driftY * (float) Math.cos(1.3f * bubble.phase + 0.7f * t) + bubble.baseY) * height;
+                float cx = (bubble.scaleX * (float) Math.sin(t * 0.9f + bubble.phase) + bubble.x) * width;
+                float cy = (bubble.scaleY * (float) Math.cos(1.3f * bubble.phase + 0.7f * t) + bubble.y) * height;
                 float baseR = bubble.radius * maxDim;
                 // The factor stays within 0.8–1.0. For example, a radius of 0.5 on a 2400-pixel
                 // side gives 1200 px, breathing between 960 and 1200 px.

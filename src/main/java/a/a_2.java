@@ -1,0 +1,174 @@
+package a;
+
+import app.chat.ActionHandlers;
+import app.chat.ActionRow;
+import app.chat.CrashReportContent;
+import app.chat.ToolbarContent;
+import app.chat.WineryContent2;
+import app.chat.WineryViewModel;
+import app.engine.CrashReport;
+import app.llm.ui.ThemeColors;
+import app.llm.ui.WineComponents;
+import app.ui.Screens;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+import s0.i1_2;
+
+/**
+ * The app's root and shell composables: the app on its living backdrop, the tab bar and its nav
+ * items, the crash report overlay and the back handler; with the one-line helpers their files share
+ * (sp, until, coerceIn).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * The app: the living backdrop (still when animateBackdrop is off) carrying the tabs, the tab
+     * bar, the banner and the crash report, and over it the load progress overlay.
+     */
+    public static final void i(WineryViewModel viewModel, s0.p_2 composer, int changed) {
+        composer.Y(-1438231170);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(viewModel) ? 4 : 2) : changed;
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            boolean animate = viewModel.getOptions().animateBackdrop;
+            WineComponents.WineLoadingIndicator(animate, a1.q_2.c(-1050473839, new WineryContent2(viewModel, 0), composer), composer, 48);
+            Screens.ProgressOverlay(viewModel, composer, dirty & 14);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionHandlers(viewModel, changed, 0);
+        }
+    }
+
+    /** The tab bar: a glass pill holding the four nav items (WineryContent2 1). */
+    public static final void e(WineryViewModel viewModel, s0.p_2 composer, int changed) {
+        composer.Y(1961271870);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(viewModel) ? 4 : 2) : changed;
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            float padding = 6;
+            WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), a0.e_2.a(28), 0L, 0.0F, 0.0F, null,
+                    new u.w0_2(padding, padding, padding, padding), a1.q_2.c(-1926813302, new WineryContent2(viewModel, 1), composer),
+                    composer, 12582918, 60);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionHandlers(viewModel, changed, 1);
+        }
+    }
+
+    /** One nav item of the tab bar: its icon over its label, lit when selected; a tap runs onClick. */
+    public static final void f(t1.f_2 icon, String label, boolean selected, g1.p_2 modifier, Function0 onClick, s0.p_2 composer,
+            int changed) {
+        composer.Y(-1117432917);
+        int dirty = changed | (composer.i(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
+                | (composer.i(onClick) ? 16384 : 8192);
+        if (composer.P(dirty & 1, (dirty & 9363) != 9362)) {
+            long tint = selected ? ThemeColors.tone10 : n1.t_2.b(ThemeColors.tone11, 0.7F);
+            // The whole item takes the tap; its 20 rounded corners clip the press.
+            g1.p_2 itemModifier = u.c_2.n(p.k_2.h(k1.h_2.a(modifier, a0.e_2.a(20)), true, null, onClick, 6), 0.0F, 6, 1);
+            u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.q, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            i1_2 locals = composer.m();
+            g1.p_2 columnModifier = g1.a_2.c(itemModifier, composer);
+            composer.a0();
+            if (composer.S) {
+                composer.l(g2.f_2.b);
+            } else {
+                composer.k0();
+            }
+            s0.q_2.y(g2.f_2.f, columnPolicy, composer);
+            s0.q_2.y(g2.f_2.e, locals, composer);
+            s0.q_2.q(composer, keyHash, g2.f_2.g);
+            s0.q_2.u(composer, g2.f_2.h);
+            s0.q_2.y(g2.f_2.d, columnModifier, composer);
+            p0.m_2.b(icon, null, null, tint, composer, 48, 4);
+            p0.k1_2.b(label, null, tint, D(11), selected ? v2.k_2.i : null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262098);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionRow(icon, label, selected, modifier, onClick, changed);
+        }
+    }
+
+    /**
+     * The crash report over the whole screen: a dimmed layer, clear of the system bars (the two
+     * insets), holding the report card (CrashReportContent) with the clipboard for "Copy report".
+     */
+    public static final void b(WineryViewModel viewModel, CrashReport report, float topInset, float bottomInset, s0.p_2 composer,
+            int changed) {
+        composer.Y(-702377216);
+        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(report) ? 32 : 16) | (composer.d(topInset) ? 256 : 128)
+                | (composer.d(bottomInset) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            h2.f1_2 clipboard = (h2.f1_2) composer.k(h2.j1_2.e);
+            float margin = 16;
+            g1.p_2 layer = u.c_2.p(p.k_2.d(u.f1_2.a(u.f1_2.b(g1.m_2.a, 1.0F), 1.0F), n1.t_2.b(n1.t_2.b, 0.6F), n1.y_2.b), margin,
+                    topInset + margin, margin, bottomInset + margin, 0);
+            e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.h, false);
+            int keyHash = Long.hashCode(composer.T);
+            i1_2 locals = composer.m();
+            g1.p_2 boxModifier = g1.a_2.c(layer, composer);
+            composer.a0();
+            if (composer.S) {
+                composer.l(g2.f_2.b);
+            } else {
+                composer.k0();
+            }
+            s0.q_2.y(g2.f_2.f, boxPolicy, composer);
+            s0.q_2.y(g2.f_2.e, locals, composer);
+            s0.q_2.q(composer, keyHash, g2.f_2.g);
+            s0.q_2.u(composer, g2.f_2.h);
+            s0.q_2.y(g2.f_2.d, boxModifier, composer);
+            float padding = 20;
+            WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, new u.w0_2(padding, padding, padding, padding),
+                    a1.q_2.c(1432716251, new CrashReportContent(report, clipboard, viewModel), composer), composer, 12582918, 62);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ToolbarContent(viewModel, report, topInset, bottomInset, changed);
+        }
+    }
+
+    /** BackHandler: the back key runs onBack while enabled. The app's start has no back key to hand it to. */
+    public static final void a(boolean enabled, Function0 onBack, s0.p_2 composer, int changed) {
+        composer.Y(-361453782);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new b0.f0_2(enabled, onBack, changed, 1);
+        }
+    }
+
+    /** sp: the size in sp as a packed TextUnit. */
+    public static final long D(int value) {
+        return app.textunit.UnitConverter.sp(value);
+    }
+
+    /** until. */
+    public static final IntRange R(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    /** coerceIn. */
+    public static final float o(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn. */
+    public static final int p(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

@@ -1,0 +1,72 @@
+package app.core;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.compose.ContentSlot;
+import app.geometry.InitialLong;
+import app.layout.ScopeInstance;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The living backdrop's body: the wine scene drawn over the whole window at the clock's time, and
+ * the content on it, in the backdrop's box.
+ */
+public final class ContentLambda implements Function2 {
+    public final State clock;
+    public final ContentSlot content;
+    public final MutableState windowSize;
+
+    public ContentLambda(State clock, ContentSlot content, MutableState windowSize) {
+        this.clock = clock;
+        this.content = content;
+        this.windowSize = windowSize;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            g1.p_2 fill = u.f1_2.a(u.f1_2.b(g1.m_2.a, 1.0F), 1.0F);
+            e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
+            int keyHash = Long.hashCode(composer.T);
+            s0.i1_2 locals = composer.m();
+            g1.p_2 boxModifier = g1.a_2.c(fill, composer);
+            composer.a0();
+            if (composer.S) {
+                composer.l(g2.f_2.b);
+            } else {
+                composer.k0();
+            }
+            s0.q_2.y(g2.f_2.f, boxPolicy, composer);
+            s0.q_2.y(g2.f_2.e, locals, composer);
+            s0.q_2.q(composer, keyHash, g2.f_2.g);
+            s0.q_2.u(composer, g2.f_2.h);
+            s0.q_2.y(g2.f_2.d, boxModifier, composer);
+            s0.e_2 empty = s0.l_2.a;
+            // The backdrop is the scene seen from the window's corner (0, 0).
+            Object origin = composer.M();
+            if (origin == empty) {
+                origin = s0.q_2.s(new InitialLong(0L));
+                composer.h0(origin);
+            }
+            boolean changedScene = composer.g(this.clock) | composer.g(this.windowSize);
+            Object drawScene = composer.M();
+            if (changedScene || drawScene == empty) {
+                drawScene = new StateBinder(this.clock, (MutableState) origin, this.windowSize, 8);
+                composer.h0(drawScene);
+            }
+            ScopeInstance scope = ScopeInstance.INSTANCE;
+            app.foundation.DrawingKt.canvas(scope.fill(), (Function1) drawScene, composer, 0);
+            this.content.invoke(scope, composer, 6);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+}

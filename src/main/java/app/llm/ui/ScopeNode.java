@@ -1,0 +1,206 @@
+package app.llm.ui;
+
+import app.chat.ChatMessage;
+import app.core.ActionHandler;
+import app.core.LambdaDispatcher;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import s0.i1_2;
+
+/**
+ * The app's composable singletons (the Blendery's fixed list items, the empty trailing slot, the
+ * icons of its buttons) and the small composables the screens share: rate bars, the busy bar, the
+ * pouring card, message bubbles and the settings rows.
+ */
+public final class ScopeNode {
+    /** "The Blendery" and its description. */
+    public static final a1.k_2 header = new a1.k_2(-1407410416, true, new b0.e_2(2));
+    /** "1 · Grapes (first = base)". */
+    public static final a1.k_2 subheader = new a1.k_2(1894419439, true, new b0.e_2(3));
+    /** The card shown while the cellar holds no bottle to blend. */
+    public static final a1.k_2 emptyState = new a1.k_2(-297658419, true, new b0.e_2(5));
+    /** "Script reference" and the recipe cheat sheet. */
+    public static final a1.k_2 footer = new a1.k_2(-1212331627, true, new b0.e_2(7));
+    /** A section title's trailing slot when none is given: nothing. */
+    public static final a1.k_2 emptyTrailing = new a1.k_2(1120461457, true, new b0.e_2(14));
+    /** The dice of the recipe book ("random"). */
+    public static final a1.k_2 actionLabel = new a1.k_2(-1600573562, true, new ActionHandler(8));
+    /** "move up". */
+    public static final a1.k_2 addLabel = new a1.k_2(-1785421937, true, new ActionHandler(7));
+    /** "cancel". */
+    public static final a1.k_2 cancelIcon = new a1.k_2(1303355373, true, new ActionHandler(13));
+    /** The header card's button: "new chat". */
+    public static final a1.k_2 EjectIcon = new a1.k_2(-562541206, true, new ActionHandler(16));
+    /** The blend icon of "Compile blend". */
+    public static final a1.k_2 CompileIcon = new a1.k_2(1562418813, true, new ActionHandler(9));
+    /** A bottle's "inspect" button. */
+    public static final a1.k_2 infoIcon = new a1.k_2(-1049582913, true, new ActionHandler(14));
+    /** A bottle's "delete" button. */
+    public static final a1.k_2 deleteIcon = new a1.k_2(-1425018300, true, new ActionHandler(15));
+    /** A catalog entry's download button. */
+    public static final a1.k_2 downloadIcon = new a1.k_2(694251873, true, new ActionHandler(11));
+
+    private ScopeNode() {
+    }
+
+    /** Opens a layout node with its measure policy and modifier. */
+    private static void node(Object policy, g1.p_2 modifier, s0.p_2 composer) {
+        int keyHash = Long.hashCode(composer.T);
+        i1_2 locals = composer.m();
+        g1.p_2 materialized = g1.a_2.c(modifier, composer);
+        composer.a0();
+        if (composer.S) {
+            composer.l(g2.f_2.b);
+        } else {
+            composer.k0();
+        }
+        s0.q_2.y(g2.f_2.f, policy, composer);
+        s0.q_2.y(g2.f_2.e, locals, composer);
+        s0.q_2.q(composer, keyHash, g2.f_2.g);
+        s0.q_2.u(composer, g2.f_2.h);
+        s0.q_2.y(g2.f_2.d, materialized, composer);
+    }
+
+    /** A thin bar, filled to the fraction, in the accent on a faint track. */
+    private static void bar(float fraction, float height, s0.p_2 composer) {
+        Function0 progress = () -> fraction;
+        p0.c0_2.a(progress, k1.h_2.a(u.f1_2.c(u.f1_2.b(g1.m_2.a, 1.0F), height), a0.e_2.a), ThemeColors.tone6,
+                n1.t_2.b(n1.t_2.c, 0.1F), 0, 0.0F, null, composer, 3072);
+    }
+
+    /** A bench rate: its label and value in tokens per second (with the best run), over a bar of value / scaleMax. */
+    public static final void RateBar(String label, double value, double best, double scaleMax, s0.p_2 composer, int changed) {
+        composer.Y(-1979290358);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            g1.p_2 column = u.c_2.p(u.f1_2.b(g1.m_2.a, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+            node(u.r_2.a(u.i_2.g(4), g1.c_2.p, composer, 0), column, composer);
+            node(u.a1_2.a(u.i_2.a, g1.c_2.n, composer, 48), g1.m_2.a, composer);
+            p0.k1_2.b(label, new u.r0_2(1.0F, true), ThemeColors.tone11, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                    24576, 0, 262120);
+            p0.k1_2.b(String.format("%.1f t/s \u00b7 best %.1f", value, best), null, ThemeColors.tone10, a.a_2.D(13), v2.k_2.i,
+                    WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262066);
+            composer.q(true);
+            bar(a.a_2.o((float) (value / scaleMax), 0.0F, 1.0F), 8, composer);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new MetricContent(label, value, best, scaleMax, changed);
+        }
+    }
+
+    /** The header card's bar: shown while the view model is busy, filled to the value. */
+    public static final void ProgressBar(double value, boolean busy, s0.p_2 composer, int changed) {
+        composer.Y(1400178006);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            if (busy) {
+                composer.X(-1530432011);
+                bar(a.a_2.o((float) value, 0.0F, 1.0F), 2, composer);
+                composer.q(false);
+            } else {
+                composer.X(-1530392404);
+                composer.q(false);
+            }
+        } else {
+            composer.S();
+        }
+        composer.s();
+    }
+
+    /** The load progress card: 🍷, "Pouring the model…", the bar and the percent (ProgressPanel). */
+    public static final void PouringProgress(float fraction, s0.p_2 composer, int changed) {
+        composer.Y(-1056219722);
+        int dirty = changed | (composer.d(fraction) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            float padding = 24;
+            WineComponents.WineGlassCard(u.f1_2.k(g1.m_2.a, 300), null, 0L, 0.0F, 0.0F, null, new u.w0_2(padding, padding, padding, padding),
+                    a1.q_2.c(-1697104925, new ProgressPanel(fraction), composer), composer, 12582918, 62);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ProgressScreen(fraction, changed);
+        }
+    }
+
+    /**
+     * One chat message: a glass bubble with the text and its stats line (LambdaDispatcher 8), kept
+     * to the right for the user's messages and to the left for the replies.
+     */
+    public static final void MessageBubble(ChatMessage message, s0.p_2 composer, int changed) {
+        composer.Y(-1254381283);
+        int dirty = changed | (composer.g(message) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            boolean fromUser = message.fromUser;
+            float indent = 48;
+            g1.p_2 row = u.c_2.p(u.f1_2.b(g1.m_2.a, 1.0F), fromUser ? indent : 0.0F, 0.0F, fromUser ? 0.0F : indent, 0.0F, 10);
+            long tint = fromUser ? n1.t_2.b(ThemeColors.tone5, 0.55F) : n1.t_2.b(ThemeColors.tone2, 0.45F);
+            WineComponents.WineGlassCard(row, a0.e_2.a(18), tint, 0.0F, 0.0F, null, new u.w0_2(16, 10, 16, 10),
+                    a1.q_2.c(-1413557648, new LambdaDispatcher(8, message), composer), composer, 12582918, 56);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StreamingTextContent(message, changed);
+        }
+    }
+
+    /** A settings slider: its label and value text over the slider, which hands each new value to onChange. */
+    public static final void ParamRow(String label, String valueText, float value, i5.a_2 range, int steps, Function1 onChange,
+            s0.p_2 composer, int changed) {
+        composer.Y(-1323940614);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            node(u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0), u.c_2.p(u.f1_2.b(g1.m_2.a, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13), composer);
+            node(u.a1_2.a(u.i_2.a, g1.c_2.n, composer, 48), g1.m_2.a, composer);
+            p0.k1_2.b(label, new u.r0_2(1.0F, true), ThemeColors.tone10, a.a_2.D(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                    24576, 0, 262120);
+            p0.k1_2.b(valueText, null, ThemeColors.tone11, a.a_2.D(13), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null,
+                    composer, 24576, 0, 261994);
+            composer.q(true);
+            Object slider = composer.M();
+            if (slider == s0.l_2.a) {
+                slider = new p0.e1_2();
+                composer.h0(slider);
+            }
+            p0.e1_2 state = (p0.e1_2) slider;
+            state.value = value;
+            state.onValueChange = onChange;
+            p0.c1_2.c(state, u.f1_2.b(g1.m_2.a, 1.0F), true, null, null, null, null, composer, 0);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ParamContent(label, valueText, value, range, steps, onChange, changed);
+        }
+    }
+
+    /** A settings switch: title and subtitle beside the switch; a tap on the row hands the other value to onChange. */
+    public static final void ToggleRow(String title, String subtitle, boolean checked, Function1 onChange, s0.p_2 composer, int changed) {
+        composer.Y(1577297498);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            g1.p_2 row = u.c_2.p(p.k_2.h(u.f1_2.b(g1.m_2.a, 1.0F), true, null, new b0.i0_2(onChange, checked), 6), 0.0F, 6, 0.0F, 6, 5);
+            node(u.a1_2.a(u.i_2.a, g1.c_2.n, composer, 48), row, composer);
+            node(u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0), new u.r0_2(1.0F, true), composer);
+            p0.k1_2.b(title, null, ThemeColors.tone10, a.a_2.D(15), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            p0.k1_2.b(subtitle, null, ThemeColors.tone11, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                    262122);
+            composer.q(true);
+            p0.c1_2.Switch(checked, onChange, null, true, composer);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ToggleContent(title, subtitle, checked, onChange, changed);
+        }
+    }
+}

@@ -1,0 +1,330 @@
+package app.ui;
+
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.OpenDocument;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import app.chat.ActionHandlers;
+import app.chat.ChatActions;
+import app.chat.TransferProgress;
+import app.chat.WineryContent2;
+import app.chat.WineryViewModel;
+import app.core.BlendCoroutine;
+import app.core.LambdaDispatcher;
+import app.core.LazyValueSupplier;
+import app.core2.HandlerScope;
+import app.core2.ScopeWrapper;
+import app.engine.CrashReport;
+import app.engine.LoadOptions;
+import app.llm.ui.ModelScreenContent;
+import app.llm.ui.PresetListItem;
+import app.llm.ui.ScopeNode;
+import app.llm.ui.SectionContent;
+import app.llm.ui.SettingsContent;
+import app.llm.ui.ThemeColors;
+import app.llm.ui.WineComponents;
+import app.models.Bottle;
+import app.tasks.SuspendTask;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import lazy.LazyListScope;
+
+import s0.i1_2;
+
+import u.w0_2;
+
+/** The four tab screens, and the parts of the shell that the restart lambdas (ActionHandlers) name. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Opens a layout node with its measure policy and modifier, as every layout call does. */
+    private static void node(Object policy, g1.p_2 modifier, s0.p_2 composer) {
+        int keyHash = Long.hashCode(composer.T);
+        i1_2 locals = composer.m();
+        g1.p_2 materialized = g1.a_2.c(modifier, composer);
+        composer.a0();
+        if (composer.S) {
+            composer.l(g2.f_2.b);
+        } else {
+            composer.k0();
+        }
+        s0.q_2.y(g2.f_2.f, policy, composer);
+        s0.q_2.y(g2.f_2.e, locals, composer);
+        s0.q_2.q(composer, keyHash, g2.f_2.g);
+        s0.q_2.u(composer, g2.f_2.h);
+        s0.q_2.y(g2.f_2.d, materialized, composer);
+    }
+
+    /** The screen's area: all of it, inside the insets and the room kept for the tab bar, 14 from the sides. */
+    private static g1.p_2 area(w0_2 padding) {
+        return u.c_2.n(app.layout.Spacing.paddingValues(u.f1_2.a(u.f1_2.b(g1.m_2.a, 1.0F), 1.0F), padding), 14, 0.0F, 2);
+    }
+
+    /** Chat: the header card, the messages (the empty glass while there are none) and the input row. */
+    public static final void ChatScreen(WineryViewModel viewModel, w0_2 padding, s0.p_2 composer, int changed) {
+        composer.Y(-1904425733);
+        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(padding) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            s0.e_2 empty = s0.l_2.a;
+            Object draft = composer.M();
+            if (draft == empty) {
+                draft = s0.q_2.s("");
+                composer.h0(draft);
+            }
+            MutableState draftState = (MutableState) draft;
+            node(u.r_2.a(u.i_2.g(10), g1.c_2.p, composer, 0), area(padding), composer);
+            TopBar(viewModel, composer, dirty & 14);
+            g1.p_2 body = new u.r0_2(1.0F, true);
+            SnapshotStateList messages = viewModel.messages;
+            if (messages.isEmpty()) {
+                composer.X(-1228476420);
+                boolean changedModel = composer.i(viewModel);
+                Object openCellar = composer.M();
+                if (changedModel || openCellar == empty) {
+                    openCellar = new ChatActions(viewModel, 9);
+                    composer.h0(openCellar);
+                }
+                float inset = 24;
+                WineComponents.WineGlassCard(body, null, 0L, 0.0F, 0.0F, null, new w0_2(inset, inset, inset, inset),
+                        a1.q_2.c(-2109355349, new LambdaDispatcher(9, openCellar), composer), composer, 12582918, 62);
+                composer.q(false);
+            } else {
+                composer.X(-1228151882);
+                // Each message keeps its place (and its bubble's state) by its id.
+                LazyListScope.LazyColumn(body, null, (Function1) scope -> {
+                    ((LazyListScope) scope).items(messages.size(), new b0.w0_2(7, new app.llm.ui.DispatchFunction(0), messages), null,
+                            new a1.k_2(802480018, true, new PresetListItem(messages)));
+                    return Unit.INSTANCE;
+                }, composer);
+                composer.q(false);
+            }
+            WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), a0.e_2.a(26), 0L, 0.0F, 0.0F, null, new w0_2(16, 6, 6, 6),
+                    a1.q_2.c(1650311247, new ModelScreenContent(viewModel, draftState, 2), composer), composer, 12582918, 60);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SectionContent(viewModel, padding, changed, 2);
+        }
+    }
+
+    /**
+     * Cellar: the cellar list (b0.h0_2 kind 4) with the Import pill's launcher, and while a bottle is
+     * selected its Tasting notes (kind 3) over it, read from the file on the engine thread.
+     */
+    public static final void CellarScreen(WineryViewModel viewModel, w0_2 padding, s0.p_2 composer, int changed) {
+        composer.Y(1274802651);
+        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(padding) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            s0.e_2 empty = s0.l_2.a;
+            Object selected = composer.M();
+            if (selected == empty) {
+                selected = s0.q_2.s(null);
+                composer.h0(selected);
+            }
+            MutableState selectedState = (MutableState) selected;
+            Object url = composer.M();
+            if (url == empty) {
+                url = s0.q_2.s("");
+                composer.h0(url);
+            }
+            Object expanded = composer.M();
+            if (expanded == empty) {
+                expanded = s0.q_2.s(Boolean.FALSE);
+                composer.h0(expanded);
+            }
+            Object key = composer.M();
+            if (key == empty) {
+                key = new LazyValueSupplier(3).invoke();
+                composer.h0(key);
+            }
+            String launcherKey = (String) key;
+            Object holder = composer.M();
+            if (holder == empty) {
+                holder = new HandlerScope();
+                composer.h0(holder);
+            }
+            HandlerScope launcherHolder = (HandlerScope) holder;
+            Object wrapper = composer.M();
+            if (wrapper == empty) {
+                wrapper = new ScopeWrapper(launcherHolder);
+                composer.h0(wrapper);
+            }
+            ComponentActivity activity = (ComponentActivity) composer.k(app.locals.ContextKeys.contextKey);
+            // The document picker's launcher is registered under its remembered key while the
+            // cellar shows. A picked file gets its "Importing" row and an import job, kept under
+            // that key.
+            s0.q_2.c(launcherKey, (Function1) effectScope -> {
+                ActivityResultRegistry registry = activity.getActivityResultRegistry();
+                launcherHolder.launcher = registry.register(launcherKey, new OpenDocument(), (Function1) picked -> {
+                    Uri uri = (Uri) picked;
+                    if (uri != null) {
+                        viewModel.downloads.add(new TransferProgress("Importing", 0.0F, uri.getLastPathSegment()));
+                        viewModel.downloadJobs.put(launcherKey, n5.v_2.q(androidx.lifecycle.k0_2.g(viewModel), null,
+                                new SuspendTask(4, viewModel, uri, launcherKey), 3));
+                    }
+                    return Unit.INSTANCE;
+                });
+                return (state.DisposableEffectResult) () -> registry.unregister(launcherKey);
+            }, composer);
+            g1.p_2 screen = area(padding);
+            LazyListScope.LazyColumn(screen, null,
+                    new b0.h0_2(viewModel, wrapper, selectedState, url, 4), composer);
+            Bottle bottle = (Bottle) selectedState.getValue();
+            if (bottle == null) {
+                composer.X(-1519394066);
+                composer.q(false);
+            } else {
+                composer.X(-1519258340);
+                boolean changedBottle = composer.g(bottle);
+                Object json = composer.M();
+                if (changedBottle || json == empty) {
+                    json = s0.q_2.s(null);
+                    composer.h0(json);
+                }
+                MutableState jsonState = (MutableState) json;
+                s0.q_2.e(new BlendCoroutine(bottle, jsonState, null, 9), bottle, composer);
+                Object close = composer.M();
+                if (close == empty) {
+                    close = (Function0) () -> {
+                        selectedState.setValue(null);
+                        return Unit.INSTANCE;
+                    };
+                    composer.h0(close);
+                }
+                a.a_2.a(true, (Function0) close, composer, 0);
+                LazyListScope.LazyColumn(p.k_2.d(screen, n1.t_2.b(ThemeColors.tone1, 0.94F), n1.y_2.b), null,
+                        new b0.h0_2(jsonState.getValue(), bottle, close, expanded, 3), composer);
+                composer.q(false);
+            }
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SectionContent(viewModel, padding, changed, 1);
+        }
+    }
+
+    /** Blend: the Blendery list (app.core2.ContentLambda 1), held still while a blend ferments. */
+    public static final void BlendScreen(WineryViewModel viewModel, w0_2 padding, s0.p_2 composer, int changed) {
+        composer.Y(-1384869285);
+        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(padding) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            boolean busy = viewModel.blendProgress.getValue() != null;
+            LazyListScope.LazyColumn(area(padding), null, new app.core2.ContentLambda(1, viewModel, busy), composer);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SectionContent(viewModel, padding, changed, 0);
+        }
+    }
+
+    /** Tune: the settings cards (SettingsContent 1 to 4) and the bench card (WineryContent2 8). */
+    public static final void TuneScreen(WineryViewModel viewModel, w0_2 padding, s0.p_2 composer, int changed) {
+        composer.Y(-667393339);
+        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(padding) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            LoadOptions options = viewModel.getOptions();
+            node(u.r_2.a(u.i_2.g(10), g1.c_2.p, composer, 0), p.k_2.m(area(padding), p.k_2.l(composer), true), composer);
+            g1.p_2 card = u.f1_2.b(g1.m_2.a, 1.0F);
+            WineComponents.WineSectionTitle("Engine", null, null, composer, 6, 6);
+            WineComponents.WineGlassCard(card, null, 0L, 0.0F, 0.0F, null, null,
+                    a1.q_2.c(1047207432, new SettingsContent(1, viewModel, options), composer), composer, 12582918, 126);
+            WineComponents.WineSectionTitle("Sampling", null, null, composer, 6, 6);
+            WineComponents.WineGlassCard(card, null, 0L, 0.0F, 0.0F, null, null,
+                    a1.q_2.c(1047207433, new SettingsContent(2, viewModel, options), composer), composer, 12582918, 126);
+            WineComponents.WineSectionTitle("System prompt", null, null, composer, 6, 6);
+            WineComponents.WineGlassCard(card, null, 0L, 0.0F, 0.0F, null, null,
+                    a1.q_2.c(1047207434, new SettingsContent(3, viewModel, options), composer), composer, 12582918, 126);
+            WineComponents.WineGlassCard(card, null, 0L, 0.0F, 0.0F, null, null,
+                    a1.q_2.c(1047207435, new SettingsContent(4, viewModel, options), composer), composer, 12582918, 126);
+            WineComponents.WineSectionTitle("Bench", null, null, composer, 6, 6);
+            WineComponents.WineGlassCard(card, null, 0L, 0.0F, 0.0F, null, null,
+                    a1.q_2.c(1047207436, new WineryContent2(viewModel, 8), composer), composer, 12582918, 126);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SectionContent(viewModel, padding, changed, 3);
+        }
+    }
+
+    /** The Chat screen's header card (WineryContent2 7): "Winery", the open bottle and the new-chat button. */
+    public static final void TopBar(WineryViewModel viewModel, s0.p_2 composer, int changed) {
+        composer.Y(-1791624309);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(viewModel) ? 4 : 2) : changed;
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, new w0_2(16, 12, 10, 12),
+                    a1.q_2.c(-1151064745, new WineryContent2(viewModel, 7), composer), composer, 12582918, 60);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionHandlers(viewModel, changed, 3);
+        }
+    }
+
+    /** While a model loads: the screen dimmed under the pouring card, with the fraction loaded. */
+    public static final void ProgressOverlay(WineryViewModel viewModel, s0.p_2 composer, int changed) {
+        composer.Y(-279713285);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(viewModel) ? 4 : 2) : changed;
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            Float progress = (Float) viewModel.loadProgress.getValue();
+            if (progress == null) {
+                composer.X(1522364926);
+                composer.q(false);
+            } else {
+                composer.X(1522364927);
+                node(u.m_2.d(g1.c_2.h, false),
+                        p.k_2.d(u.f1_2.a(u.f1_2.b(g1.m_2.a, 1.0F), 1.0F), n1.t_2.b(n1.t_2.b, 0.55F), n1.y_2.b), composer);
+                ScopeNode.PouringProgress(progress, composer, 0);
+                composer.q(true);
+                composer.q(false);
+            }
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionHandlers(viewModel, changed, 5);
+        }
+    }
+
+    /** The crash report, while there is one (a.a_2.b). */
+    public static final void CrashOverlay(WineryViewModel viewModel, s0.p_2 composer, int changed) {
+        composer.Y(1870411451);
+        int dirty = (changed & 6) == 0 ? changed | (composer.i(viewModel) ? 4 : 2) : changed;
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            CrashReport report = (CrashReport) viewModel.crashReport.getValue();
+            if (report == null) {
+                composer.X(-50239542);
+            } else {
+                composer.X(-50239541);
+                a.a_2.b(viewModel, report, 0.0F, 0.0F, composer, 0);
+            }
+            composer.q(false);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionHandlers(viewModel, changed, 6);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package b0;
+
+import app.engine.CrashReport;
+import app.llm.ui.ThemeColors;
+import app.llm.ui.WineComponents;
+
+import kotlin.jvm.functions.Function2;
+
+/** The crash report's text, small and monospaced. The kind (8) is the compiled lambda's and unused. */
+public final class r_2 implements Function2 {
+    public final CrashReport report;
+
+    public r_2(int kind, CrashReport report) {
+        this.report = report;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            p0.k1_2.b(this.report.text, null, ThemeColors.tone11, a.a_2.D(11), null, WineComponents.fontFamily, 0L, a.a_2.D(15), 0, false,
+                    0, 0, null, composer, 24576, 48, 259946);
+        } else {
+            composer.S();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
