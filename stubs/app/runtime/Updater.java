@@ -29,6 +29,13 @@ public final class Updater {
         composer.sideEffect(effect);
     }
 
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provideLocals(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }

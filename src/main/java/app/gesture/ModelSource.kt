@@ -20,9 +20,11 @@ class ModelSource(@JvmField val context: Context) : a2.j_2() {
     override fun B(name: String) = fileFor("$name.gguf")
 
     /** Downloads [url] into the cellar ([downloadModel]); [callback] gets the bytes done and the total. */
+    @JvmName("download")
     suspend fun download(url: String, callback: (Long, Long) -> Unit) = onIO { downloadModel(url, this, callback) }
 
     /** Copies the document at [uri] into the cellar ([importModel]); [callback] gets the fraction copied. */
+    @JvmName("importModel")
     suspend fun importModel(uri: Uri, callback: (Float) -> Unit) = onIO { importModel(this, uri, callback) }
 
     /** Runs [block] on the IO threads; a cancel comes back as a failed Result, so the caller still tidies up. */

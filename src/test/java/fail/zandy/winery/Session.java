@@ -3,16 +3,20 @@ package fail.zandy.winery;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 
 import app.gesture.ModelSource;
 
 import java.io.File;
-import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -100,20 +104,61 @@ public final class Session {
         return note == null ? shown : "(" + note + ")\n" + shown;
     }
 
-    /** Answers the document picker the app opened with the file, as a document provider would. */
-    private String pick(File file) throws IOException {
+    /** Answers the document picker the app opened with the file, served by a document provider. */
+    private String pick(File file) {
         ShadowActivity activity = shadowOf((Activity) activity());
         ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
         if (request == null || !Intent.ACTION_OPEN_DOCUMENT.equals(request.intent.getAction())) {
             return "no document picker is open";
         }
-        Uri uri = Uri.parse("content://com.android.externalstorage.documents/document/" + Uri.encode(file.getName()));
-        MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
-        cursor.addRow(new Object[] {file.getName(), file.length()});
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(uri, cursor);
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new FileInputStream(file));
+        Documents.picked = file;
+        Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
+        Uri uri = Uri.parse("content://" + Documents.AUTHORITY + "/document/" + Uri.encode(file.getName()));
         activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
         return null;
+    }
+
+    /** The document provider of the picked file: its name and size, and its bytes. */
+    public static final class Documents extends ContentProvider {
+        static final String AUTHORITY = "fail.zandy.winery.documents";
+        static File picked;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            cursor.addRow(new Object[] {picked.getName(), picked.length()});
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(picked, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** Lets the main thread and background work run for about that many milliseconds. */
