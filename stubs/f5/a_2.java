@@ -1,9 +1,8 @@
 package f5;
 
 import java.io.Closeable;
-import java.util.Locale;
 
-/** Stand-in for R8's merged kotlin.io/kotlin.math statics and two app formatters. */
+/** Stand-in for R8's merged kotlin.io/kotlin.math statics and the app's two formatters (app.format.Formats). */
 public final class a_2 {
     private a_2() {
     }
@@ -17,23 +16,13 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** The app's byte-size formatter, e.g. "4.1 GB". */
+    /** formatBytes. */
     public static String J(long bytes) {
-        return scaled(bytes, 1024, new String[] {" B", " KB", " MB", " GB", " TB"});
+        return app.format.Formats.formatBytes(bytes);
     }
 
-    /** The app's parameter-count formatter, e.g. "1.2 B". */
+    /** formatCount. */
     public static String K(long count) {
-        return scaled(count, 1000, new String[] {"", " K", " M", " B", " T"});
-    }
-
-    private static String scaled(long value, int base, String[] units) {
-        double v = value;
-        int unit = 0;
-        while (Math.abs(v) >= base && unit < units.length - 1) {
-            v /= base;
-            unit++;
-        }
-        return unit == 0 ? value + units[0] : String.format(Locale.US, "%.1f%s", v, units[unit]);
+        return app.format.Formats.formatCount(count);
     }
 }
