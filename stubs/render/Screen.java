@@ -21,8 +21,9 @@ public final class Screen {
 
     private void walk(Node node) {
         if (node.onClick != null) {
-            clickables.add(node);
             lines.add("[" + node.label() + "]" + (node.enabled ? "" : " (disabled)"));
+            inner(node);
+            clickables.add(node);
             return;
         }
         if (node.onValueChange != null) {
@@ -35,6 +36,17 @@ public final class Screen {
         }
         for (Node child : node.children) {
             walk(child);
+        }
+    }
+
+    /** The clickables inside a clickable (a card's buttons): each on a line of its own, found before the card. */
+    private void inner(Node node) {
+        for (Node child : node.children) {
+            if (child.onClick != null) {
+                lines.add("  [" + child.label() + "]" + (child.enabled ? "" : " (disabled)"));
+                clickables.add(child);
+            }
+            inner(child);
         }
     }
 

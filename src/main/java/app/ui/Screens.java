@@ -216,12 +216,13 @@ public final class Screens {
         }
     }
 
-    /** Blend: the Blendery list (app.core2.ContentLambda 1), held still while a blend ferments. */
+    /** Blend: the Blendery list (app.core2.ContentLambda 1), held still while a blend ferments; the cellar is rescanned on entry. */
     public static final void BlendScreen(WineryViewModel viewModel, w0_2 padding, s0.p_2 composer, int changed) {
         composer.Y(-1384869285);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(padding) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
             boolean busy = viewModel.blendProgress.getValue() != null;
+            s0.q_2.e(new app.llm.ui.RecipeBookLoadEffect(viewModel, null, 0), Unit.INSTANCE, composer);
             LazyListScope.LazyColumn(area(padding), null, new app.core2.ContentLambda(1, viewModel, busy), composer);
         } else {
             composer.S();
