@@ -37,11 +37,12 @@ import render.Screen;
 public final class Session {
     private ActivityController<MainActivity> controller;
 
-    /** Copies the files into the app's models folder, as a person would copy them onto the phone. */
+    /** Copies the files into the app's models folder, as a person would copy them onto the phone (keeping their times). */
     public void copy(File... files) throws IOException {
         File dir = new ModelSource(RuntimeEnvironment.getApplication()).modelDir;
         for (File file : files) {
-            Files.copy(file.toPath(), new File(dir, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(file.toPath(), new File(dir, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING,
+                    StandardCopyOption.COPY_ATTRIBUTES);
         }
     }
 
