@@ -225,7 +225,7 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
     /** Copies the picked document at [uri] into the cellar, with its "Importing" row (SuspendTask's kind 4). */
     fun importModel(uri: Uri) {
         val key = uri.toString()
-        downloads += TransferProgress("Importing", 0f, "")
+        downloads += TransferProgress("Importing", 0f, uri.lastPathSegment.orEmpty())
         downloadJobs[key] = viewModelScope.launch { SuspendTask(4, this@WineryViewModel, uri, key).invoke(null) }
     }
 

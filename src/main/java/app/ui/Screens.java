@@ -10,7 +10,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.chat.ActionHandlers;
 import app.chat.ChatActions;
-import app.chat.TransferProgress;
 import app.chat.WineryContent2;
 import app.chat.WineryViewModel;
 import app.core.BlendCoroutine;
@@ -28,7 +27,6 @@ import app.llm.ui.SettingsContent;
 import app.llm.ui.ThemeColors;
 import app.llm.ui.WineComponents;
 import app.models.Bottle;
-import app.tasks.SuspendTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -162,16 +160,13 @@ public final class Screens {
             }
             ComponentActivity activity = (ComponentActivity) composer.k(app.locals.ContextKeys.contextKey);
             // The document picker's launcher is registered under its remembered key while the
-            // cellar shows. A picked file gets its "Importing" row and an import job, kept under
-            // that key.
+            // cellar shows. A picked file is imported by the view model.
             s0.q_2.c(launcherKey, (Function1) effectScope -> {
                 ActivityResultRegistry registry = activity.getActivityResultRegistry();
                 launcherHolder.launcher = registry.register(launcherKey, new OpenDocument(), (Function1) picked -> {
                     Uri uri = (Uri) picked;
                     if (uri != null) {
-                        viewModel.downloads.add(new TransferProgress("Importing", 0.0F, uri.getLastPathSegment()));
-                        viewModel.downloadJobs.put(launcherKey, n5.v_2.q(androidx.lifecycle.k0_2.g(viewModel), null,
-                                new SuspendTask(4, viewModel, uri, launcherKey), 3));
+                        viewModel.importModel(uri);
                     }
                     return Unit.INSTANCE;
                 });

@@ -1,0 +1,47 @@
+package app.core
+
+import android.net.Uri
+import app.gesture.ModelSource
+import fail.zandy.winery.Gguf
+import fail.zandy.winery.Session
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ImportTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    @Test
+    fun thePickedGgufBecomesABottle() {
+        val picked = Gguf.write(folder.newFile("Tempranillo.gguf"), "Tempranillo", 2, 16)
+        val session = Session()
+        session.start()
+        session.step("tap Cellar")
+        session.step("tap Import")
+        var shown = session.step("pick ${picked.path}")
+        assertTrue(shown, shown.contains("Importing\n"))
+        shown = session.step("wait")
+        assertTrue(shown, shown.lines().contains("Tempranillo"))
+        assertTrue(shown, shown.contains("Imported Tempranillo.gguf"))
+        assertFalse(shown, shown.contains("Importing"))
+        session.end()
+    }
+
+    @Test
+    fun aFileWithoutTheGgufMagicIsNotCopied() = runBlocking {
+        val source = ModelSource(RuntimeEnvironment.getApplication())
+        val text = folder.newFile("notes.gguf").apply { writeText("GGML is not GGUF") }
+        val result = importModel(source, Uri.fromFile(text)) {}
+        assertEquals("not a GGUF file", result.exceptionOrNull()?.message)
+        assertEquals(0, source.modelDir.listFiles()!!.size)
+    }
+}
