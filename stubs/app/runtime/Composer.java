@@ -52,6 +52,7 @@ public class Composer {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final ArrayList<Map<CompositionLocal, Object>> provided = new ArrayList<>();
+    private final HashMap<CompositionLocal, Object> defaults = new HashMap<>();
     private final List<Effect> remembered = new ArrayList<>();
     private int pass;
 
@@ -347,7 +348,10 @@ public class Composer {
                 return values.get(local);
             }
         }
-        return local.defaultValue();
+        if (!defaults.containsKey(local)) {
+            defaults.put(local, local.defaultValue());
+        }
+        return defaults.get(local);
     }
 
     public final void startProviders(ProvidedValue... values) {

@@ -3,24 +3,19 @@ package app.runtime;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Renderer stand-in: a composition local. Its default comes from the factory, made once on the
- * first read where nothing provides it.
+ * Renderer stand-in: a composition local. Where nothing provides it, each composition makes its
+ * default from the factory once, on the first read (defaults may depend on the activity).
  */
 public class CompositionLocal {
     private final Function0 defaultFactory;
-    private Object defaultValue;
-    private boolean made;
 
     public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    public final synchronized Object defaultValue() {
-        if (!made) {
-            defaultValue = defaultFactory.invoke();
-            made = true;
-        }
-        return defaultValue;
+    /** A default made now from the factory. */
+    public final Object defaultValue() {
+        return defaultFactory.invoke();
     }
 
     public final ProvidedValue provides(Object value) {
