@@ -20,7 +20,7 @@ internal suspend fun WineryViewModel.resetSession() {
     // A benchmark failure is only reported; the new session and reset below still run.
     ModelLoader.bench(256, 64, 3)
         .onSuccess { notice.value = it }
-        .onFailure { addSystemMessage(it.message) }
+        .onFailure { postMessage(it.message) }
     val path = options.systemPrompt
     withContext(ModelLoader.dispatcher) { ModelLoader.startChat(path) }
     // Cleared after the new session starts, so the old conversation does not stay in the list.

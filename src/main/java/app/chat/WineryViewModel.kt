@@ -69,7 +69,7 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val downloadJobs = LinkedHashMap<String, Job>()
     @JvmField val notice = mutableStateOf<BenchResult?>(null)
     var pendingText by mutableStateOf<String?>(null); private set
-    var isBusy by mutableStateOf(false); private set
+    val isBusy get() = isGenerating
     @JvmField val modelNames = mutableStateListOf<String>()
     var draft by mutableStateOf("")
     @JvmField val blendName = mutableStateOf("winery-blend")
