@@ -4,6 +4,7 @@ import android.os.Looper
 import app.engine.ModelLoader
 import fail.zandy.winery.Gguf
 import fail.zandy.winery.Session
+import fail.zandy.winery.engine.Native
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,10 +67,13 @@ class ChatTest {
         openModel(vm)
         vm.send("  \n ")
         assertEquals(1, vm.messages.size)
-        vm.send("a glass of red")
-        vm.send("and another")
-        ChatActions(vm, 10).invoke()
-        assertEquals(listOf("a glass of red", ""), vm.messages.drop(1).map { it.text })
+        // Holding the engine keeps the reply going while the rest is tried.
+        synchronized(Native) {
+            vm.send("a glass of red")
+            vm.send("and another")
+            ChatActions(vm, 10).invoke()
+            assertEquals(listOf("a glass of red", ""), vm.messages.drop(1).map { it.text })
+        }
         idleUntil { !vm.isGenerating }
         ChatActions(vm, 10).invoke()
         assertTrue(vm.messages.isEmpty())

@@ -5,6 +5,7 @@ import app.engine.LoadOptions
 import app.engine.ModelLoader
 import fail.zandy.winery.Gguf
 import fail.zandy.winery.Session
+import fail.zandy.winery.engine.Native
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -78,9 +79,11 @@ class TuneTest {
         idleUntil { vm.loadedModel != null && vm.loadProgress.value == null }
         // Greedy with every word in the pool: the reply walks the prompt's words in order.
         vm.updateSettings(vm.options.copy(temp = 0f, topK = 0))
-        vm.send("red white rose cava port")
-        // Only the first word would be left to pick from, were this applied during the reply.
-        vm.updateSettings(vm.options.copy(topK = 1))
+        // Holding the engine keeps the reply going; only the first word would be left to pick from, were this applied.
+        synchronized(Native) {
+            vm.send("red white rose cava port")
+            vm.updateSettings(vm.options.copy(topK = 1))
+        }
         idleUntil { !vm.isGenerating }
         vm.send("red white rose cava port")
         idleUntil { !vm.isGenerating }
