@@ -20,7 +20,8 @@ internal suspend fun WineryViewModel.collectLog(prompt: String, startedAt: Long)
         .collect(TokenCollector(this, builder, startedAt))
     // Reached only when the flow completes normally; if collection throws, isGenerating is not
     // reset here.
-    messages[messages.lastIndex] = ChatMessage.copy(messages.last(), builder.toString(), messages.last().stats, 0)
+    // The reply is finished, unless Close emptied the conversation meanwhile.
+    messages.lastOrNull()?.let { messages[messages.lastIndex] = ChatMessage.copy(it, builder.toString(), it.stats, 0) }
     isGenerating = false
 }
 
@@ -29,7 +30,7 @@ internal suspend fun CoroutineScope.scheduleLogFlush(flusher: LogFlusher, positi
     flusher.onFlush(this, LogTrailer(position))
 }
 
-/** Puts each piece of the reply, with the stats so far, into the reply: the last message, still streaming. */
+/** Puts each piece of the reply, with the stats so far, into the reply: the last message, still streaming (none after Close). */
 class TokenCollector(
     private val viewModel: WineryViewModel,
     private val builder: StringBuilder,
@@ -38,7 +39,8 @@ class TokenCollector(
     override suspend fun emit(value: Pair<String, BottleStats>) {
         builder.append(value.first)
         val messages = viewModel.messages
-        messages[messages.lastIndex] = ChatMessage(messages.last().id, false, builder.toString(), value.second, true)
+        val reply = messages.lastOrNull() ?: return
+        messages[messages.lastIndex] = ChatMessage(reply.id, false, builder.toString(), value.second, true)
         viewModel.genElapsed.value = (System.currentTimeMillis() - startedAt) / 1000.0
     }
 }
