@@ -34,31 +34,11 @@ import kotlin.jvm.functions.Function1;
 
 import lazy.LazyListScope;
 
-import s0.i1_2;
-
 import u.w0_2;
 
 /** The four tab screens, and the parts of the shell that the restart lambdas (ActionHandlers) name. */
 public final class Screens {
     private Screens() {
-    }
-
-    /** Opens a layout node with its measure policy and modifier, as every layout call does. */
-    private static void node(Object policy, g1.p_2 modifier, s0.p_2 composer) {
-        int keyHash = Long.hashCode(composer.T);
-        i1_2 locals = composer.m();
-        g1.p_2 materialized = g1.a_2.c(modifier, composer);
-        composer.a0();
-        if (composer.S) {
-            composer.l(g2.f_2.b);
-        } else {
-            composer.k0();
-        }
-        s0.q_2.y(g2.f_2.f, policy, composer);
-        s0.q_2.y(g2.f_2.e, locals, composer);
-        s0.q_2.q(composer, keyHash, g2.f_2.g);
-        s0.q_2.u(composer, g2.f_2.h);
-        s0.q_2.y(g2.f_2.d, materialized, composer);
     }
 
     /** The screen's area: all of it, inside the insets and the room kept for the tab bar, 14 from the sides. */
@@ -78,7 +58,7 @@ public final class Screens {
                 composer.h0(draft);
             }
             MutableState draftState = (MutableState) draft;
-            node(u.r_2.a(u.i_2.g(10), g1.c_2.p, composer, 0), area(padding), composer);
+            ScopeNode.node(u.r_2.a(u.i_2.g(10), g1.c_2.p, composer, 0), area(padding), composer);
             TopBar(viewModel, composer, dirty & 14);
             g1.p_2 body = new u.r0_2(1.0F, true);
             SnapshotStateList messages = viewModel.messages;
@@ -234,7 +214,7 @@ public final class Screens {
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(padding) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
             LoadOptions options = viewModel.getOptions();
-            node(u.r_2.a(u.i_2.g(10), g1.c_2.p, composer, 0), p.k_2.m(area(padding), p.k_2.l(composer), true), composer);
+            ScopeNode.node(u.r_2.a(u.i_2.g(10), g1.c_2.p, composer, 0), p.k_2.m(area(padding), p.k_2.l(composer), true), composer);
             g1.p_2 card = u.f1_2.b(g1.m_2.a, 1.0F);
             WineComponents.WineSectionTitle("Engine", null, null, composer, 6, 6);
             WineComponents.WineGlassCard(card, null, 0L, 0.0F, 0.0F, null, null,
@@ -287,7 +267,7 @@ public final class Screens {
                 composer.q(false);
             } else {
                 composer.X(1522364927);
-                node(u.m_2.d(g1.c_2.h, false),
+                ScopeNode.node(u.m_2.d(g1.c_2.h, false),
                         p.k_2.d(u.f1_2.a(u.f1_2.b(g1.m_2.a, 1.0F), 1.0F), n1.t_2.b(n1.t_2.b, 0.55F), n1.y_2.b), composer);
                 ScopeNode.PouringProgress(progress, composer, 0);
                 composer.q(true);

@@ -45,8 +45,8 @@ public final class ScopeNode {
     private ScopeNode() {
     }
 
-    /** Opens a layout node with its measure policy and modifier. */
-    private static void node(Object policy, g1.p_2 modifier, s0.p_2 composer) {
+    /** Opens a layout node with its measure policy and modifier, as every layout call does. */
+    public static void node(Object policy, g1.p_2 modifier, s0.p_2 composer) {
         int keyHash = Long.hashCode(composer.T);
         i1_2 locals = composer.m();
         g1.p_2 materialized = g1.a_2.c(modifier, composer);
