@@ -22,7 +22,9 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Thread.setDefaultUncaughtExceptionHandler(CrashHandler(Thread.getDefaultUncaughtExceptionHandler(), applicationContext))
+        // Once a process: a recreated activity finds its handler already there.
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        if (handler !is CrashHandler) Thread.setDefaultUncaughtExceptionHandler(CrashHandler(handler, applicationContext))
         setContent(WineryContent(this, 0))
     }
 
