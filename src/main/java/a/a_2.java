@@ -15,8 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-import s0.i1_2;
-
 /**
  * The app's root and shell composables: the app on its living backdrop, the tab bar and its nav
  * items, the crash report overlay and the back handler; with the one-line helpers their files share
@@ -75,20 +73,7 @@ public final class a_2 {
             // The whole item takes the tap; its 20 rounded corners clip the press.
             g1.p_2 itemModifier = u.c_2.n(p.k_2.h(k1.h_2.a(modifier, a0.e_2.a(20)), true, null, onClick, 6), 0.0F, 6, 1);
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.q, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            i1_2 locals = composer.m();
-            g1.p_2 columnModifier = g1.a_2.c(itemModifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(g2.f_2.b);
-            } else {
-                composer.k0();
-            }
-            s0.q_2.y(g2.f_2.f, columnPolicy, composer);
-            s0.q_2.y(g2.f_2.e, locals, composer);
-            s0.q_2.q(composer, keyHash, g2.f_2.g);
-            s0.q_2.u(composer, g2.f_2.h);
-            s0.q_2.y(g2.f_2.d, columnModifier, composer);
+            app.llm.ui.ScopeNode.node(columnPolicy, itemModifier, composer);
             p0.m_2.b(icon, null, null, tint, composer, 48, 4);
             p0.k1_2.b(label, null, tint, D(11), selected ? v2.k_2.i : null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262098);
             composer.q(true);
@@ -116,20 +101,7 @@ public final class a_2 {
             g1.p_2 layer = u.c_2.p(p.k_2.d(u.f1_2.a(u.f1_2.b(g1.m_2.a, 1.0F), 1.0F), n1.t_2.b(n1.t_2.b, 0.6F), n1.y_2.b), margin,
                     topInset + margin, margin, bottomInset + margin, 0);
             e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.h, false);
-            int keyHash = Long.hashCode(composer.T);
-            i1_2 locals = composer.m();
-            g1.p_2 boxModifier = g1.a_2.c(layer, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(g2.f_2.b);
-            } else {
-                composer.k0();
-            }
-            s0.q_2.y(g2.f_2.f, boxPolicy, composer);
-            s0.q_2.y(g2.f_2.e, locals, composer);
-            s0.q_2.q(composer, keyHash, g2.f_2.g);
-            s0.q_2.u(composer, g2.f_2.h);
-            s0.q_2.y(g2.f_2.d, boxModifier, composer);
+            app.llm.ui.ScopeNode.node(boxPolicy, layer, composer);
             float padding = 20;
             WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, new u.w0_2(padding, padding, padding, padding),
                     a1.q_2.c(1432716251, new CrashReportContent(report, clipboard, viewModel), composer), composer, 12582918, 62);

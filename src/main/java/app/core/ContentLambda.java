@@ -33,20 +33,7 @@ public final class ContentLambda implements Function2 {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             g1.p_2 fill = u.f1_2.a(u.f1_2.b(g1.m_2.a, 1.0F), 1.0F);
             e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
-            int keyHash = Long.hashCode(composer.T);
-            s0.i1_2 locals = composer.m();
-            g1.p_2 boxModifier = g1.a_2.c(fill, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(g2.f_2.b);
-            } else {
-                composer.k0();
-            }
-            s0.q_2.y(g2.f_2.f, boxPolicy, composer);
-            s0.q_2.y(g2.f_2.e, locals, composer);
-            s0.q_2.q(composer, keyHash, g2.f_2.g);
-            s0.q_2.u(composer, g2.f_2.h);
-            s0.q_2.y(g2.f_2.d, boxModifier, composer);
+            app.llm.ui.ScopeNode.node(boxPolicy, fill, composer);
             s0.e_2 empty = s0.l_2.a;
             // The backdrop is the scene seen from the window's corner (0, 0).
             Object origin = composer.M();

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import p0.k1_2;
 
-import s0.i1_2;
-
 import u.a1_2;
 import u.b1_2;
 import u.f1_2;
@@ -27,37 +25,9 @@ public final class SettingsContentExtKt {
         if (composer.P(dirty & 1, (dirty & 74899) != 74898)) {
             g1.m_2 modifierCompanion = g1.m_2.a;
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            i1_2 localMap = composer.m();
-            g1.p_2 columnModifier = g1.a_2.c(u.c_2.n(f1_2.b(modifierCompanion, 1.0F), 0.0F, 4, 1), composer);
-            g2.g.a.getClass();
-            g2.e_2 factory = g2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
-            } else {
-                composer.k0();
-            }
-            s0.q_2.y(g2.f_2.f, columnPolicy, composer);
-            s0.q_2.y(g2.f_2.e, localMap, composer);
-            s0.q_2.q(composer, hash, g2.f_2.g);
-            s0.q_2.u(composer, g2.f_2.h);
-            s0.q_2.y(g2.f_2.d, columnModifier, composer);
+            ScopeNode.node(columnPolicy, u.c_2.n(f1_2.b(modifierCompanion, 1.0F), 0.0F, 4, 1), composer);
             b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
-            int rowHash = Long.hashCode(composer.T);
-            i1_2 rowLocalMap = composer.m();
-            g1.p_2 rowModifier = g1.a_2.c(f1_2.b(modifierCompanion, 1.0F), composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
-            } else {
-                composer.k0();
-            }
-            s0.q_2.y(g2.f_2.f, rowPolicy, composer);
-            s0.q_2.y(g2.f_2.e, rowLocalMap, composer);
-            s0.q_2.q(composer, rowHash, g2.f_2.g);
-            s0.q_2.u(composer, g2.f_2.h);
-            s0.q_2.y(g2.f_2.d, rowModifier, composer);
+            ScopeNode.node(rowPolicy, f1_2.b(modifierCompanion, 1.0F), composer);
             // The label takes the free width, which puts the value at the right edge.
             k1_2.b(label, new u.r0_2(1.0f, true), ThemeColors.tone10, UnitConverter.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             k1_2.b(valueText, null, ThemeColors.tone9, UnitConverter.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -101,37 +71,9 @@ public final class SettingsContentExtKt {
             // The whole row toggles, so a tap on the title flips the switch too.
             g1.p_2 rowPadding = u.c_2.n(p.k_2.h(f1_2.b(modifierCompanion, 1.0F), false, null, onClick, 7), 0.0F, 6, 1);
             b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
-            int rowHash = Long.hashCode(composer.T);
-            i1_2 rowLocalMap = composer.m();
-            g1.p_2 rowModifier = g1.a_2.c(rowPadding, composer);
-            g2.g.a.getClass();
-            g2.e_2 factory = g2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
-            } else {
-                composer.k0();
-            }
-            s0.q_2.y(g2.f_2.f, rowPolicy, composer);
-            s0.q_2.y(g2.f_2.e, rowLocalMap, composer);
-            s0.q_2.q(composer, rowHash, g2.f_2.g);
-            s0.q_2.u(composer, g2.f_2.h);
-            s0.q_2.y(g2.f_2.d, rowModifier, composer);
+            ScopeNode.node(rowPolicy, rowPadding, composer);
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            i1_2 localMap = composer.m();
-            g1.p_2 columnModifier = g1.a_2.c(new u.r0_2(1.0f, true), composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
-            } else {
-                composer.k0();
-            }
-            s0.q_2.y(g2.f_2.f, columnPolicy, composer);
-            s0.q_2.y(g2.f_2.e, localMap, composer);
-            s0.q_2.q(composer, hash, g2.f_2.g);
-            s0.q_2.u(composer, g2.f_2.h);
-            s0.q_2.y(g2.f_2.d, columnModifier, composer);
+            ScopeNode.node(columnPolicy, new u.r0_2(1.0f, true), composer);
             k1_2.b(title, null, ThemeColors.tone10, UnitConverter.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             k1_2.b(subtitle, null, ThemeColors.tone11, UnitConverter.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.q(true);
