@@ -17,7 +17,6 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import s0.i1_2;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 
 import u.a1_2;
 import u.b1_2;

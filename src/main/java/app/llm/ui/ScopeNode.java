@@ -5,14 +5,13 @@ import app.core.ActionHandler;
 import app.core.LambdaDispatcher;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import s0.i1_2;
 
 /**
  * The app's composable singletons (the Blendery's fixed list items, the empty trailing slot, the
  * icons of its buttons) and the small composables the screens share: rate bars, the busy bar, the
- * pouring card, message bubbles and the settings rows.
+ * pouring card and message bubbles.
  */
 public final class ScopeNode {
     /** "The Blendery" and its description. */
@@ -148,59 +147,6 @@ public final class ScopeNode {
         s0.n1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new StreamingTextContent(message, changed);
-        }
-    }
-
-    /** A settings slider: its label and value text over the slider, which hands each new value to onChange. */
-    public static final void ParamRow(String label, String valueText, float value, i5.a_2 range, int steps, Function1 onChange,
-            s0.p_2 composer, int changed) {
-        composer.Y(-1323940614);
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
-            node(u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0), u.c_2.p(u.f1_2.b(g1.m_2.a, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13), composer);
-            node(u.a1_2.a(u.i_2.a, g1.c_2.n, composer, 48), g1.m_2.a, composer);
-            p0.k1_2.b(label, new u.r0_2(1.0F, true), ThemeColors.tone10, a.a_2.D(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
-                    24576, 0, 262120);
-            p0.k1_2.b(valueText, null, ThemeColors.tone11, a.a_2.D(13), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null,
-                    composer, 24576, 0, 261994);
-            composer.q(true);
-            Object slider = composer.M();
-            if (slider == s0.l_2.a) {
-                slider = new p0.e1_2();
-                composer.h0(slider);
-            }
-            p0.e1_2 state = (p0.e1_2) slider;
-            state.value = value;
-            state.onValueChange = onChange;
-            p0.c1_2.c(state, u.f1_2.b(g1.m_2.a, 1.0F), true, null, null, null, null, composer, 0);
-            composer.q(true);
-        } else {
-            composer.S();
-        }
-        s0.n1_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new ParamContent(label, valueText, value, range, steps, onChange, changed);
-        }
-    }
-
-    /** A settings switch: title and subtitle beside the switch; a tap on the row hands the other value to onChange. */
-    public static final void ToggleRow(String title, String subtitle, boolean checked, Function1 onChange, s0.p_2 composer, int changed) {
-        composer.Y(1577297498);
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
-            g1.p_2 row = u.c_2.p(p.k_2.h(u.f1_2.b(g1.m_2.a, 1.0F), true, null, new b0.i0_2(onChange, checked), 6), 0.0F, 6, 0.0F, 6, 5);
-            node(u.a1_2.a(u.i_2.a, g1.c_2.n, composer, 48), row, composer);
-            node(u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0), new u.r0_2(1.0F, true), composer);
-            p0.k1_2.b(title, null, ThemeColors.tone10, a.a_2.D(15), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            p0.k1_2.b(subtitle, null, ThemeColors.tone11, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0,
-                    262122);
-            composer.q(true);
-            p0.c1_2.Switch(checked, onChange, null, true, composer);
-            composer.q(true);
-        } else {
-            composer.S();
-        }
-        s0.n1_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new ToggleContent(title, subtitle, checked, onChange, changed);
         }
     }
 }
