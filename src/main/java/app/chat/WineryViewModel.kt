@@ -222,9 +222,12 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** Copies the picked document at [uri] into the cellar, with its "Importing" row (SuspendTask's kind 4). */
+    /**
+     * Copies the picked document at [uri] into the cellar, with its "Importing" row (SuspendTask's kind 4).
+     * The job is keyed by the row's label, so the row's cancel finds it.
+     */
     fun importModel(uri: Uri) {
-        val key = uri.toString()
+        val key = "Importing"
         downloads += TransferProgress("Importing", 0f, uri.lastPathSegment.orEmpty())
         downloadJobs[key] = viewModelScope.launch { SuspendTask(4, this@WineryViewModel, uri, key).invoke(null) }
     }

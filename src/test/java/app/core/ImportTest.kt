@@ -14,6 +14,9 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.FilterInputStream
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 class ImportTest {
@@ -33,6 +36,36 @@ class ImportTest {
         assertTrue(shown, shown.lines().contains("Tempranillo"))
         assertTrue(shown, shown.contains("Imported Tempranillo.gguf"))
         assertFalse(shown, shown.contains("Importing"))
+        session.end()
+    }
+
+    @Test
+    fun theRowsCancelStopsTheCopy() {
+        val picked = Gguf.write(folder.newFile("Garnacha.gguf"), "Garnacha", 2, 16)
+        picked.appendBytes(ByteArray(4 shl 20))
+        // The picked document's stream holds after its first MiB until the row's cancel is tapped.
+        val gate = CountDownLatch(1)
+        val held = object : FilterInputStream(picked.inputStream()) {
+            var served = 0L
+            override fun read(b: ByteArray, off: Int, len: Int): Int {
+                if (served >= 1 shl 20) gate.await()
+                return super.read(b, off, len).also { if (it > 0) served += it }
+            }
+        }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.contentResolver)
+            .registerInputStream(Uri.parse("content://fail.zandy.winery.documents/document/Garnacha.gguf"), held)
+        val session = Session()
+        session.start()
+        session.step("tap Cellar")
+        session.step("tap Import")
+        session.step("pick ${picked.path}")
+        var shown = session.step("tap cancel")
+        assertFalse(shown, shown.contains("Importing"))
+        gate.countDown()
+        shown = session.step("wait")
+        assertFalse(shown, shown.contains("Imported"))
+        assertTrue(ModelSource(app).fileFor("Garnacha.gguf").length() < picked.length())
         session.end()
     }
 
