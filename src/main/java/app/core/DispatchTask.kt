@@ -92,7 +92,8 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             6 -> {
                 val q = p as QueueHolder
                 // The waiting flag stops a nested call under the same monitor from draining the
-                // batch a second time; the outer loop drains again while items remain pending.
+                // batch a second time, and the nested call then returns; the outer loop drains
+                // again while items remain pending.
                 do {
                     synchronized(q.monitor) {
                         if (!q.waiting) {
@@ -111,7 +112,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                             }
                         }
                     }
-                } while (q.hasPending())
+                } while (!q.waiting && q.hasPending())
                 Unit
             }
             7 -> {

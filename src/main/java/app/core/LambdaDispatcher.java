@@ -172,14 +172,13 @@ public final class LambdaDispatcher implements c5.f_2 {
                 int start = ((Integer) p1).intValue();
                 int end = ((Integer) p2).intValue();
                 boolean isOriginal = ((Boolean) p3).booleanValue();
-                // When the indices are not original they go through node.x.b first, but the
-                // results are not used here.
+                // When the indices are not original they are mapped back through node.x.b first.
                 boolean mapIndices = !isOriginal;
                 if (mapIndices) {
-                    node.x.b(start);
+                    start = node.x.b(start);
                 }
                 if (mapIndices) {
-                    node.x.b(end);
+                    end = node.x.b(end);
                 }
                 boolean result = false;
                 if (node.w) {

@@ -137,7 +137,8 @@ suspend fun downloadModel(
 /**
  * Copy a picked GGUF (SAF uri) into the app-private model dir, reporting
  * progress as a fraction. Validates the GGUF magic bytes first so a wrong
- * file is rejected without an engine scan. Cancel the coroutine to stop.
+ * file is rejected without an engine scan. Cancel the coroutine to stop;
+ * the part copied is then deleted.
  */
 @Suppress("BlockingMethodInNonBlockingContext")
 suspend fun importModel(source: ModelSource, uri: Uri, callback: (Float) -> Unit): Result<Bottle> =
@@ -167,23 +168,29 @@ suspend fun importModel(source: ModelSource, uri: Uri, callback: (Float) -> Unit
             // a rejected file never creates an output file.
             if (input.read(head) != 4 || head.toString(Charsets.UTF_8) != "GGUF")
                 throw IllegalStateException("not a GGUF file")
-            dest.outputStream().use { out ->
-                out.write(head)
-                // Stream in 1 MB chunks with a cancellation check and a
-                // progress callback per chunk.
-                val buf = ByteArray(1 shl 20)
-                // Starts at 4 because the header is already written, so the fraction reaches 1.0
-                // at the provider-reported size.
-                var done = 4L
-                while (true) {
-                    currentCoroutineContext().ensureActive()
-                    val n = input.read(buf)
-                    if (n < 0) break
-                    out.write(buf, 0, n)
-                    done += n
-                    // With an unknown or zero size, no progress is reported.
-                    if (total > 0) callback(done.toFloat() / total)
+            try {
+                dest.outputStream().use { out ->
+                    out.write(head)
+                    // Stream in 1 MB chunks with a cancellation check and a
+                    // progress callback per chunk.
+                    val buf = ByteArray(1 shl 20)
+                    // Starts at 4 because the header is already written, so the fraction reaches 1.0
+                    // at the provider-reported size.
+                    var done = 4L
+                    while (true) {
+                        currentCoroutineContext().ensureActive()
+                        val n = input.read(buf)
+                        if (n < 0) break
+                        out.write(buf, 0, n)
+                        done += n
+                        // With an unknown or zero size, no progress is reported.
+                        if (total > 0) callback(done.toFloat() / total)
+                    }
                 }
+            } catch (e: Throwable) {
+                // A copy cut short by a cancel or a failed read is deleted, so it never shows as a model.
+                dest.delete()
+                throw e
             }
         }
         Bottle(dest)

@@ -8,12 +8,13 @@ object MainHandler {
     val index = 0
     @Volatile
     private var choreographer: Choreographer? = null
+    val asyncHandler: AsyncHandler?
 
     init {
         // A failure in the reflective call is caught here, so object initialization does not
         // throw.
         val result = runCatching { AsyncHandler(createAsyncHandler(Looper.getMainLooper())) }
-        val asyncHandler = result.getOrNull()
+        asyncHandler = result.getOrNull()
     }
 
     /**

@@ -40,7 +40,7 @@ class ImportTest {
     }
 
     @Test
-    fun theRowsCancelStopsTheCopy() {
+    fun theRowsCancelStopsTheCopyAndDeletesIt() {
         val picked = Gguf.write(folder.newFile("Garnacha.gguf"), "Garnacha", 2, 16)
         picked.appendBytes(ByteArray(4 shl 20))
         // The picked document's stream holds after its first MiB until the row's cancel is tapped.
@@ -65,7 +65,7 @@ class ImportTest {
         gate.countDown()
         shown = session.step("wait")
         assertFalse(shown, shown.contains("Imported"))
-        assertTrue(ModelSource(app).fileFor("Garnacha.gguf").length() < picked.length())
+        assertFalse(ModelSource(app).fileFor("Garnacha.gguf").exists())
         session.end()
     }
 

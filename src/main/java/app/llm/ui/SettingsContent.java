@@ -140,7 +140,7 @@ public final class SettingsContent implements c5.f_2 {
                             onThreads = new SettingsUpdater(10, vm, options);
                             composer.h0(onThreads);
                         }
-                        SettingsContentExtKt.SettingsSlider("Generation threads", stringValue, threadsValue, threadsRange, maxThreads,
+                        SettingsContentExtKt.SettingsSlider("Generation threads", stringValue, threadsValue, threadsRange, maxThreads - 1,
                                 (c5.c_2) onThreads, composer, 6);
                         String stringValue2 = promptThreads == 0 ? "auto (" + EngineConfig.autoThreads() + ")" : String.valueOf(promptThreads);
                         float promptThreadsValue = promptThreads;
@@ -151,7 +151,7 @@ public final class SettingsContent implements c5.f_2 {
                             onPromptThreads = new SettingsUpdater(11, vm, options);
                             composer.h0(onPromptThreads);
                         }
-                        SettingsContentExtKt.SettingsSlider("Prompt threads", stringValue2, promptThreadsValue, promptThreadsRange, maxThreads,
+                        SettingsContentExtKt.SettingsSlider("Prompt threads", stringValue2, promptThreadsValue, promptThreadsRange, maxThreads - 1,
                                 (c5.c_2) onPromptThreads, composer, 6);
                         // The context slider moves over list positions, not sizes. For example,
                         // contextSize 4096 sits at index 2 of 0 to 5.

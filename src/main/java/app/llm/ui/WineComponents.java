@@ -324,7 +324,9 @@ public abstract class WineComponents {
                 }
                 // This value is used by the rim gradient below, which scales all three of its
                 // stops by it.
-                borderAlpha = 0.22f;
+                if (($default & 16) != 0) {
+                    borderAlpha = 0.22f;
+                }
                 if (defaultPadding != 0) {
                     float inset = 16;
                     contentPadding2 = new PaddingValues(inset, inset, inset, inset);
