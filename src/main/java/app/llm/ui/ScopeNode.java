@@ -123,7 +123,7 @@ public final class ScopeNode {
         }
         s0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProgressScreen(fraction, changed);
+            scope.d = new PouringProgressContent(fraction, changed);
         }
     }
 

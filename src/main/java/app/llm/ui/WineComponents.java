@@ -222,7 +222,7 @@ public abstract class WineComponents {
         if (endRestartGroup != null) {
             // The restart block captures the resolved values, so a later recomposition of just
             // this scope reuses them.
-            endRestartGroup.block = new TextButtonWrapper(text, modifier2, selected, action, $changed, $default);
+            endRestartGroup.block = new WineChipWrapper(text, modifier2, selected, action, $changed, $default);
         }
     }
 
@@ -457,7 +457,7 @@ public abstract class WineComponents {
         }
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextStyledWrapper(modifier2, shape2, color, elevation, borderAlpha, action, contentPadding2, content, $changed, $default);
+            endRestartGroup.block = new WineGlassCardWrapper(modifier2, shape2, color, elevation, borderAlpha, action, contentPadding2, content, $changed, $default);
         }
     }
 
@@ -585,7 +585,7 @@ public abstract class WineComponents {
         }
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChipContentWrapper(str, modifier2, enabled, selected, icon, onClick, $changed, $default);
+            endRestartGroup.block = new WineActionButtonWrapper(str, modifier2, enabled, selected, icon, onClick, $changed, $default);
         }
     }
 

@@ -3,7 +3,7 @@ package app.llm.ui;
 /**
  * Recomposition wrapper replaying a text button call with its stored arguments.
  */
-public final class TextButtonWrapper implements c5.e_2 {
+public final class WineChipWrapper implements c5.e_2 {
     public final int $$changed;
     public final int $$changed1;
     public final boolean $enabled;
@@ -11,7 +11,7 @@ public final class TextButtonWrapper implements c5.e_2 {
     public final String $text;
     public final app.coroutines.Modifier this$0;
 
-    public TextButtonWrapper(String str, app.coroutines.Modifier modifier, boolean z, kotlin.jvm.functions.Function0 function0, int i, int i2) {
+    public WineChipWrapper(String str, app.coroutines.Modifier modifier, boolean z, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.$text = str;
         this.this$0 = modifier;
         this.$enabled = z;

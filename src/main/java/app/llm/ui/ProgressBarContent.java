@@ -3,14 +3,14 @@ package app.llm.ui;
 /**
  * Wraps a call to ScopeNode.ProgressBar so it can be passed as a composable lambda.
  */
-public final class WeightSectionContent implements c5.e_2 {
+public final class ProgressBarContent implements c5.e_2 {
     public final double weight;
     public final boolean showWine;
 
     /**
      * flags is accepted but not stored.
      */
-    public WeightSectionContent(double weight, boolean showWine, int flags) {
+    public ProgressBarContent(double weight, boolean showWine, int flags) {
         this.weight = weight;
         this.showWine = showWine;
     }

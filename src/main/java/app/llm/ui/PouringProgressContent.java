@@ -3,10 +3,10 @@ package app.llm.ui;
 /**
  * The int constructor argument is ignored. Only the fraction is forwarded to PouringProgress.
  */
-public final class ProgressScreen implements c5.e_2 {
+public final class PouringProgressContent implements c5.e_2 {
     public final float fraction;
 
-    public ProgressScreen(float f, int i) {
+    public PouringProgressContent(float f, int i) {
         this.fraction = f;
     }
 

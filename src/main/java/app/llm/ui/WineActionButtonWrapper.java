@@ -3,7 +3,7 @@ package app.llm.ui;
 /**
  * Recomposition wrapper replaying an action button call with its stored arguments.
  */
-public final class ChipContentWrapper implements c5.e_2 {
+public final class WineActionButtonWrapper implements c5.e_2 {
     public final int $$changed;
     public final int $$changed1;
     public final boolean $enabled;
@@ -13,7 +13,7 @@ public final class ChipContentWrapper implements c5.e_2 {
     public final boolean $modifier;
     public final app.coroutines.Modifier this$0;
 
-    public ChipContentWrapper(String str, app.coroutines.Modifier modifier, boolean z, boolean z2, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, int i, int i2) {
+    public WineActionButtonWrapper(String str, app.coroutines.Modifier modifier, boolean z, boolean z2, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.$text = str;
         this.this$0 = modifier;
         this.$enabled = z;

@@ -5,7 +5,7 @@ import u.w0_2;
 /**
  * Recomposition wrapper replaying a glass card call with all its stored arguments.
  */
-public final class TextStyledWrapper implements c5.e_2 {
+public final class WineGlassCardWrapper implements c5.e_2 {
     public final long $alpha;
     public final int $changed;
     public final int $changed1;
@@ -17,7 +17,7 @@ public final class TextStyledWrapper implements c5.e_2 {
     public final app.coroutines.Modifier this$0;
     public final app.graphics.Shape this$1;
 
-    public TextStyledWrapper(app.coroutines.Modifier modifier, app.graphics.Shape shape, long j, float f, float f2, kotlin.jvm.functions.Function0 function0, app.layout.PaddingValues paddingValues, app.compose.ContentSlot composableContent, int i, int i2) {
+    public WineGlassCardWrapper(app.coroutines.Modifier modifier, app.graphics.Shape shape, long j, float f, float f2, kotlin.jvm.functions.Function0 function0, app.layout.PaddingValues paddingValues, app.compose.ContentSlot composableContent, int i, int i2) {
         this.this$0 = modifier;
         this.this$1 = shape;
         this.$alpha = j;
