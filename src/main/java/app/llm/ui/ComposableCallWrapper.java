@@ -15,13 +15,13 @@ public final class ComposableCallWrapper implements c5.e_2 {
     /**
      * Tag 0 stores the title text in $selected and the modifier in $modifier.
      */
-    public ComposableCallWrapper(String str, app.coroutines.Modifier modifier, kotlin.jvm.functions.Function3 content, int i, int i2) {
+    public ComposableCallWrapper(String text, app.coroutines.Modifier modifier, kotlin.jvm.functions.Function3 content, int $changed, int $default) {
         this.$tag = 0;
-        this.$selected = str;
+        this.$selected = text;
         this.$modifier = modifier;
         this.$content = content;
-        this.$$changed = i;
-        this.$$changed1 = i2;
+        this.$$changed = $changed;
+        this.$$changed1 = $default;
     }
 
     /**
@@ -41,13 +41,13 @@ public final class ComposableCallWrapper implements c5.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.$tag) {
             case 0: {
-                String str = (String) this.$selected;
+                String text = (String) this.$selected;
                 g1.p_2 modifier = (g1.p_2) this.$modifier;
                 s0.p_2 composer = (s0.p_2) obj;
                 ((Integer) obj2).getClass();
                 // OR with 1 forces the recomposed call to run instead of skipping.
                 int iUpdateChangedFlags = s0.q_2.A(this.$$changed | 1);
-                WineComponents.WineSectionTitle(str, modifier, this.$content, composer, iUpdateChangedFlags, this.$$changed1);
+                WineComponents.WineSectionTitle(text, modifier, this.$content, composer, iUpdateChangedFlags, this.$$changed1);
                 break;
             }
             default: {

@@ -4,21 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Wraps a MetricRow call as a composable lambda so it can be recomposed with the same label, range
- * and step.
+ * Wraps a RateBar call as a composable lambda so it can be recomposed with the same label, value,
+ * best and scale.
  */
 public final class MetricContent implements Function2 {
 
     public final String label;
-    public final double minimum;
-    public final double maximum;
-    public final double step;
+    public final double value;
+    public final double best;
+    public final double scaleMax;
 
-    public MetricContent(String label, double minimum, double maximum, double step, int flags) {
+    public MetricContent(String label, double value, double best, double scaleMax, int flags) {
         this.label = label;
-        this.minimum = minimum;
-        this.maximum = maximum;
-        this.step = step;
+        this.value = value;
+        this.best = best;
+        this.scaleMax = scaleMax;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class MetricContent implements Function2 {
         // The caller's changed flags are ignored; the row always gets the fixed mask 3079 passed
         // through s0.q_2.A. The flags constructor argument is not kept.
         int updatedFlags = s0.q_2.A(3079);
-        ScopeNode.RateBar(this.label, this.minimum, this.maximum, this.step, composer, updatedFlags);
+        ScopeNode.RateBar(this.label, this.value, this.best, this.scaleMax, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

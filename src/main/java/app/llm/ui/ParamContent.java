@@ -5,34 +5,34 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Wraps a SettingsSlider call as a composable lambda that keeps every argument, including mask.
+ * Wraps a SettingsSlider call as a composable lambda that keeps every argument, including the changed flags.
  */
 public final class ParamContent implements Function2 {
     public final String label;
-    public final String text;
-    public final float weight;
-    public final i5.a_2 shape;
-    public final int flags;
-    public final Function1 onClick;
-    public final int mask;
+    public final String valueText;
+    public final float value;
+    public final i5.a_2 range;
+    public final int steps;
+    public final Function1 onValueChange;
+    public final int changed;
 
-    public ParamContent(String label, String text, float weight, i5.a_2 shape, int flags, Function1 onClick, int mask) {
+    public ParamContent(String label, String valueText, float value, i5.a_2 range, int steps, Function1 onValueChange, int changed) {
         this.label = label;
-        this.text = text;
-        this.weight = weight;
-        this.shape = shape;
-        this.flags = flags;
-        this.onClick = onClick;
-        this.mask = mask;
+        this.valueText = valueText;
+        this.value = value;
+        this.range = range;
+        this.steps = steps;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         ((Number) changedArg).intValue();
-        // Setting bit 0 of the mask forces the row to recompose instead of skipping.
-        int updatedFlags = s0.q_2.A(this.mask | 1);
-        SettingsContentExtKt.SettingsSlider(this.label, this.text, this.weight, this.shape, this.flags, this.onClick, composer, updatedFlags);
+        // Setting bit 0 of the changed flags forces the row to recompose instead of skipping.
+        int updatedFlags = s0.q_2.A(this.changed | 1);
+        SettingsContentExtKt.SettingsSlider(this.label, this.valueText, this.value, this.range, this.steps, this.onValueChange, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ package app.llm.ui;
 public final class PouringProgressContent implements c5.e_2 {
     public final float fraction;
 
-    public PouringProgressContent(float f, int i) {
-        this.fraction = f;
+    public PouringProgressContent(float fraction, int changed) {
+        this.fraction = fraction;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        int A = s0.q_2.A(1);
-        ScopeNode.PouringProgress(this.fraction, (s0.p_2) obj, A);
+    public final Object e(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        int updatedFlags = s0.q_2.A(1);
+        ScopeNode.PouringProgress(this.fraction, (s0.p_2) composerArg, updatedFlags);
         return p4.m_2.a;
     }
 }

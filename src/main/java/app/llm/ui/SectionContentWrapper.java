@@ -8,8 +8,8 @@ public final class SectionContentWrapper implements c5.e_2 {
     public final a1.k_2 $content;
     public final int $tag;
 
-    public SectionContentWrapper(a1.k_2 composableContent, int i, int i2) {
-        this.$tag = i2;
+    public SectionContentWrapper(a1.k_2 composableContent, int $changed, int tag) {
+        this.$tag = tag;
         this.$content = composableContent;
     }
 

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
  * fixed mask 55, and the flags argument is dropped.
  */
 public final class ToggleContent implements Function2 {
-    public final String label;
-    public final String value;
-    public final boolean enabled;
-    public final Function1 onChange;
+    public final String title;
+    public final String subtitle;
+    public final boolean checked;
+    public final Function1 onCheckedChange;
 
-    public ToggleContent(String label, String value, boolean enabled, Function1 onChange, int flags) {
-        this.label = label;
-        this.value = value;
-        this.enabled = enabled;
-        this.onChange = onChange;
+    public ToggleContent(String title, String subtitle, boolean checked, Function1 onCheckedChange, int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ToggleContent implements Function2 {
         s0.p_2 composer = (s0.p_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = s0.q_2.A(55);
-        SettingsContentExtKt.SettingsToggle(this.label, this.value, this.enabled, this.onChange, composer, updatedFlags);
+        SettingsContentExtKt.SettingsToggle(this.title, this.subtitle, this.checked, this.onCheckedChange, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
