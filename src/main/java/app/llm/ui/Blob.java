@@ -10,17 +10,17 @@ public final class Blob {
     public final float x;
     public final float y;
     public final float radius;
-    public final float scaleX;
-    public final float scaleY;
+    public final float driftX;
+    public final float driftY;
     public final float phase;
 
-    public Blob(long color, float x, float y, float radius, float scaleX, float scaleY, float phase) {
+    public Blob(long color, float x, float y, float radius, float driftX, float driftY, float phase) {
         this.color = color;
         this.x = x;
         this.y = y;
         this.radius = radius;
-        this.scaleX = scaleX;
-        this.scaleY = scaleY;
+        this.driftX = driftX;
+        this.driftY = driftY;
         this.phase = phase;
     }
 
@@ -48,10 +48,10 @@ public final class Blob {
         if (Float.compare(this.radius, blob.radius) != 0) {
             return false;
         }
-        if (Float.compare(this.scaleX, blob.scaleX) != 0) {
+        if (Float.compare(this.driftX, blob.driftX) != 0) {
             return false;
         }
-        if (Float.compare(this.scaleY, blob.scaleY) != 0) {
+        if (Float.compare(this.driftY, blob.driftY) != 0) {
             return false;
         }
         return Float.compare(this.phase, blob.phase) == 0;
@@ -60,16 +60,16 @@ public final class Blob {
     @Override
     public final int hashCode() {
         int hc = n1.t_2.h;
-        // The color hash is multiplied by 31, then x, y, radius, scaleX and scaleY are folded in
+        // The color hash is multiplied by 31, then x, y, radius, driftX and driftY are folded in
         // one by one in that order. phase is added last without a multiplier. Any field added to
         // equals must also be added here.
         int n = CommonUtils.hashFloat(this.y, CommonUtils.hashFloat(this.x, Long.hashCode(this.color)*31, 31), 31);
-        return Float.hashCode(this.phase) + CommonUtils.hashFloat(this.scaleY, CommonUtils.hashFloat(this.scaleX, CommonUtils.hashFloat(this.radius, n, 31), 31), 31);
+        return Float.hashCode(this.phase) + CommonUtils.hashFloat(this.driftY, CommonUtils.hashFloat(this.driftX, CommonUtils.hashFloat(this.radius, n, 31), 31), 31);
     }
 
     @Override
     public final String toString() {
         // Color is printed through n1.t_2.i, not as the raw long.
-        return "Blob(color=" + n1.t_2.i(this.color) + ", x=" + this.x + ", y=" + this.y + ", r=" + this.radius + ", sx=" + this.scaleX + ", sy=" + this.scaleY + ", phase=" + this.phase + ')';
+        return "Blob(color=" + n1.t_2.i(this.color) + ", x=" + this.x + ", y=" + this.y + ", r=" + this.radius + ", sx=" + this.driftX + ", sy=" + this.driftY + ", phase=" + this.phase + ')';
     }
 }

@@ -109,12 +109,12 @@ public abstract class WineComponents {
      * Both locals default through a lazy supplier, so a read outside WineLoadingIndicator still
      * yields a value.
      */
-    public static final CompositionLocal localCornerShape = new CompositionLocal(new LazyValueSupplier(25));
+    public static final CompositionLocal localSceneClock = new CompositionLocal(new LazyValueSupplier(25));
     /**
      * Ambient blobs drifting behind every screen; painted by {@link #drawWineScene}.
      */
-    public static final List bubbles = ResultKt.listOf(new Blob(ThemeColors.tone4, 0.20f, 0.18f, 0.55f, 0.10f, 0.07f, 0.0f), new Blob(ThemeColors.tone5, 0.85f, 0.30f, 0.45f, 0.08f, 0.10f, 1.7f), new Blob(ThemeColors.tone8, 0.30f, 0.75f, 0.60f, 0.12f, 0.06f, 3.1f), new Blob(ColorValue.withAlpha(ThemeColors.tone6, 0.55f), 0.75f, 0.85f, 0.40f, 0.07f, 0.09f, 4.4f), new Blob(ColorValue.withAlpha(ThemeColors.tone9, 0.20f), 0.55f, 0.45f, 0.30f, 0.15f, 0.12f, 2.2f));
-    public static final CompositionLocal localIconShape = new CompositionLocal(new LazyValueSupplier(26));
+    public static final List blobs = ResultKt.listOf(new Blob(ThemeColors.tone4, 0.20f, 0.18f, 0.55f, 0.10f, 0.07f, 0.0f), new Blob(ThemeColors.tone5, 0.85f, 0.30f, 0.45f, 0.08f, 0.10f, 1.7f), new Blob(ThemeColors.tone8, 0.30f, 0.75f, 0.60f, 0.12f, 0.06f, 3.1f), new Blob(ColorValue.withAlpha(ThemeColors.tone6, 0.55f), 0.75f, 0.85f, 0.40f, 0.07f, 0.09f, 4.4f), new Blob(ColorValue.withAlpha(ThemeColors.tone9, 0.20f), 0.55f, 0.45f, 0.30f, 0.15f, 0.12f, 2.2f));
+    public static final CompositionLocal localWindowSize = new CompositionLocal(new LazyValueSupplier(26));
 
     /** Rounded pill label; highlighted when {@code selected}, clickable when {@code onClick} is set. */
     public static void WineChip(String text, Modifier modifier, boolean selected, Function0 onClick, Composer composer, int $changed, int $default) {
@@ -334,8 +334,8 @@ public abstract class WineComponents {
             }
             composer.endDefaults();
             // These locals come from WineLoadingIndicator: the scene clock and the window size.
-            State cornerShape = (State) composer.consume(localCornerShape);
-            MutableState iconShape = (MutableState) composer.consume(localIconShape);
+            State clock = (State) composer.consume(localSceneClock);
+            MutableState windowSize = (MutableState) composer.consume(localWindowSize);
             Object it$iv = composer.rememberedValue();
             Empty empty = ComposerConstants.empty;
             if (it$iv == empty) {
@@ -344,7 +344,7 @@ public abstract class WineComponents {
                 it$iv = Updater.mutableStateOf(new InitialLong(0L));
                 composer.updateRememberedValue(it$iv);
             }
-            MutableState pressedColor = (MutableState) it$iv;
+            MutableState origin = (MutableState) it$iv;
             Modifier clickModifier;
             if (action != null) {
                 composer.startReplaceGroup(-466910572);
@@ -367,14 +367,14 @@ public abstract class WineComponents {
                 composer.end(false);
                 clickModifier = companion;
             }
-            Object onPress = composer.rememberedValue();
-            if (onPress == empty) {
-                onPress = new SlotLambda(pressedColor, 8);
-                composer.updateRememberedValue(onPress);
+            Object onPositioned = composer.rememberedValue();
+            if (onPositioned == empty) {
+                onPositioned = new SlotLambda(origin, 8);
+                composer.updateRememberedValue(onPositioned);
             }
             // The positioning callback sits before the clip and click modifiers in the chain, so
             // it sees the card's full layout bounds.
-            Modifier card = ClipKt.clip(PositionModifiers.onPositioned(modifier2, (Function1) onPress), shape2).then(clickModifier);
+            Modifier card = ClipKt.clip(PositionModifiers.onPositioned(modifier2, (Function1) onPositioned), shape2).then(clickModifier);
             Alignment center = Alignments.center;
             LayoutPolicy policy = LayoutKt.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -415,10 +415,10 @@ public abstract class WineComponents {
             Modifier blurredScene = sceneArea.then(blur);
             // The draw lambda is rebuilt when either local instance changes, so the canvas draws
             // from the current clock and size.
-            boolean invalid$iv2 = composer.changed(cornerShape) | composer.changed(iconShape);
+            boolean invalid$iv2 = composer.changed(clock) | composer.changed(windowSize);
             Object drawScene = composer.rememberedValue();
             if (invalid$iv2 || drawScene == empty) {
-                drawScene = new StateBinder(cornerShape, pressedColor, iconShape, 8);
+                drawScene = new StateBinder(clock, origin, windowSize, 8);
                 composer.updateRememberedValue(drawScene);
             }
             // The scene copy is drawn first, so the wash and rim boxes composed after it paint on
@@ -430,11 +430,11 @@ public abstract class WineComponents {
             // 0.088 and 0.033.
             GradientBrush rim = GradientFactory.linearGradient(ResultKt.listOf(new ColorValue(ColorValue.withAlpha(ColorValue.white, borderAlpha)), new ColorValue(ColorValue.withAlpha(ThemeColors.tone6, 0.4f * borderAlpha)), new ColorValue(ColorValue.withAlpha(ColorValue.white, 0.15f * borderAlpha))), 0L, 14);
             LayoutKt.box(wash.then(new BrushElement(1, rim, shape2)), composer, 0);
-            Modifier value = Spacing.paddingValues(companion, contentPadding2);
+            Modifier padded = Spacing.paddingValues(companion, contentPadding2);
             LayoutPolicy policy2 = LayoutKt.boxPolicy(center, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ModifierKt.materialize(value, composer);
+            Modifier materialized2 = ModifierKt.materialize(padded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -462,13 +462,13 @@ public abstract class WineComponents {
     }
 
     /** Filled action button with an optional leading icon. */
-    public static void WineActionButton(String str, Modifier modifier, boolean enabled, boolean selected, Function2 function2, Function0 onClick, Composer composer, int $changed, int $default) {
-        Intrinsics.checkNotNullParameter(str, "text");
+    public static void WineActionButton(String text, Modifier modifier, boolean enabled, boolean selected, Function2 icon, Function0 onClick, Composer composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-412240643);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.changed(str) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(text) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -491,15 +491,15 @@ public abstract class WineComponents {
             $dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         int defaultIcon = $default & 16;
-        Function2 icon;
+        Function2 icon2;
         if (defaultIcon != 0) {
             $dirty |= 24576;
-            icon = function2;
+            icon2 = icon;
         } else if (($changed & 24576) == 0) {
-            icon = function2;
-            $dirty |= composer.changedInstance(function2) ? 16384 : 8192;
+            icon2 = icon;
+            $dirty |= composer.changedInstance(icon) ? 16384 : 8192;
         } else {
-            icon = function2;
+            icon2 = icon;
         }
         if (($changed & 196608) == 0) {
             $dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
@@ -521,7 +521,7 @@ public abstract class WineComponents {
                 selected = true;
             }
             if (defaultIcon != 0) {
-                icon = null;
+                icon2 = null;
             }
             float corner = 16;
             RoundedCornerShape shape = ShapesKt.roundedShape(corner);
@@ -564,11 +564,11 @@ public abstract class WineComponents {
             Updater.updateCompositeKeyHash(composer, Integer.valueOf(keyHash), NodeSetters.setKeyHash);
             Updater.applyNodeBlock(composer, NodeSetters.nodeBlock);
             Updater.set(NodeSetters.setModifier, materialized, composer);
-            if (icon != null) {
+            if (icon2 != null) {
                 composer.startReplaceGroup(-325825296);
                 // Shifting the dirty bits right by 12 and masking with 14 hands the icon its own
                 // three-bit change group.
-                icon.invoke(composer, ($dirty >> 12) & 14);
+                icon2.invoke(composer, ($dirty >> 12) & 14);
                 // A fixed 8 dp start-padding box spaces the icon from the label.
                 LayoutKt.box(Spacing.paddingEach(companion, 8, 0.0f, 0.0f, 0.0f, 14), composer, 6);
                 composer.end(false);
@@ -577,7 +577,7 @@ public abstract class WineComponents {
                 composer.end(false);
             }
             long textColor = enabled ? ThemeColors.tone10 : ColorValue.withAlpha(ThemeColors.tone11, 0.5f);
-            TextKt.text(str, null, textColor, UnitConverter.sp(15), FontWeight.buttonWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, ($dirty & 14) | 1597440, 0, 262058);
+            TextKt.text(text, null, textColor, UnitConverter.sp(15), FontWeight.buttonWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, ($dirty & 14) | 1597440, 0, 262058);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -585,17 +585,17 @@ public abstract class WineComponents {
         }
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WineActionButtonWrapper(str, modifier2, enabled, selected, icon, onClick, $changed, $default);
+            endRestartGroup.block = new WineActionButtonWrapper(text, modifier2, enabled, selected, icon2, onClick, $changed, $default);
         }
     }
 
     /** Uppercase accent kicker with an optional trailing slot. */
-    public static void WineSectionTitle(String str, Modifier modifier, Function3 trailing, Composer composer, int $changed, int $default) {
-        Intrinsics.checkNotNullParameter(str, "text");
+    public static void WineSectionTitle(String text, Modifier modifier, Function3 trailing, Composer composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1295301947);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.changed(str) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(text) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -611,15 +611,15 @@ public abstract class WineComponents {
             modifier2 = modifier;
         }
         int defaultTrailing = $default & 4;
-        Function3 function3;
+        Function3 trailing2;
         if (defaultTrailing != 0) {
             $dirty |= 384;
-            function3 = trailing;
+            trailing2 = trailing;
         } else if (($changed & 384) == 0) {
-            function3 = trailing;
+            trailing2 = trailing;
             $dirty |= composer.changedInstance(trailing) ? 256 : 128;
         } else {
-            function3 = trailing;
+            trailing2 = trailing;
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             if (defaultModifier != 0) {
@@ -627,7 +627,7 @@ public abstract class WineComponents {
             }
             // With no trailing slot given, an empty trailing slot is used, so the invoke below
             // never sees null.
-            function3 = defaultTrailing != 0 ? ScopeNode.emptyTrailing : function3;
+            trailing2 = defaultTrailing != 0 ? ScopeNode.emptyTrailing : trailing2;
             Modifier content = Spacing.padding(modifier2, 4, 6);
             Vertical vertical = Alignments.centerVertically;
             RowPolicy rowPolicy = RowKt.rowPolicy(Arrangement.start, vertical, composer, 48);
@@ -649,20 +649,20 @@ public abstract class WineComponents {
             Updater.set(NodeSetters.setModifier, materialized, composer);
             // Uppercasing uses Locale.ROOT, so the result does not change with the device
             // language.
-            String upperCase = str.toUpperCase(Locale.ROOT);
+            String upperCase = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextStyle style = new TextStyle(ColorValue.withAlpha(ThemeColors.tone7, 0.8f), UnitConverter.sp(12), FontWeight.titleWeight, null, UnitConverter.sp(2), 0, 0L, 16777080);
             TextKt.text(upperCase, RowWeights.fill(), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
             // The trailing slot is placed after the weighted title, so it takes only its own width
             // at the row's end.
-            function3.invoke(RowScopeInstance.INSTANCE, composer, Integer.valueOf((($dirty >> 3) & 112) | 6));
+            trailing2.invoke(RowScopeInstance.INSTANCE, composer, Integer.valueOf((($dirty >> 3) & 112) | 6));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableCallWrapper(str, modifier2, function3, $changed, $default);
+            endRestartGroup.block = new ComposableCallWrapper(text, modifier2, trailing2, $changed, $default);
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class WineComponents {
                 composer.updateRememberedValue(it$iv2);
             }
             SweepAnimation sweepValue = (SweepAnimation) it$iv2;
-            State angleDeg = sweepValue;
+            State clock = sweepValue;
             boolean invalid$iv = composer.changedInstance(targetValue) | composer.changedInstance(spec);
             Object value$iv3 = composer.rememberedValue();
             if (invalid$iv || value$iv3 == empty) {
@@ -708,10 +708,10 @@ public abstract class WineComponents {
             boolean invalid$iv2 = composer.changedInstance(transition);
             Object value$iv4 = composer.rememberedValue();
             if (invalid$iv2 || value$iv4 == empty) {
-                value$iv4 = new ProgressLambda(7, transition, angleDeg);
+                value$iv4 = new ProgressLambda(7, transition, clock);
                 composer.updateRememberedValue(value$iv4);
             }
-            Updater.disposableEffect(angleDeg, (Function1) value$iv4, composer);
+            Updater.disposableEffect(clock, (Function1) value$iv4, composer);
             // This fixed value stands in for the clock when animation is off, so every blob sits
             // in one still pose.
             Object it$iv3 = composer.rememberedValue();
@@ -719,11 +719,11 @@ public abstract class WineComponents {
                 it$iv3 = Updater.mutableStateOf(1.3f);
                 composer.updateRememberedValue(it$iv3);
             }
-            MutableState pulse = (MutableState) it$iv3;
+            MutableState stillClock = (MutableState) it$iv3;
             // The swap happens after the animation is set up, so the animation's remembered slots
             // stay in the same order whatever the flag is.
             if (!animated) {
-                angleDeg = pulse;
+                clock = stillClock;
             }
             Object it$iv4 = composer.rememberedValue();
             // The window size starts at a packed 1080 × 2400 (width high, height low). It is a
@@ -736,8 +736,8 @@ public abstract class WineComponents {
             MutableState windowSize = (MutableState) it$iv4;
             // The two locals carry the clock and the window size; the glass card reads both to
             // redraw its copy of the scene.
-            ProvidedValue[] providedValues = {localCornerShape.provides(angleDeg), localIconShape.provides(windowSize)};
-            Updater.provideLocals(providedValues, ComposableLambdas.rememberLambda(370816125, new ContentLambda(angleDeg, content, windowSize), composer), composer, 56);
+            ProvidedValue[] providedValues = {localSceneClock.provides(clock), localWindowSize.provides(windowSize)};
+            Updater.provideLocals(providedValues, ComposableLambdas.rememberLambda(370816125, new ContentLambda(clock, content, windowSize), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -786,23 +786,23 @@ public abstract class WineComponents {
             // Blob radii scale with the larger side, so a blob keeps the same size relative to the
             // screen in portrait and landscape.
             float maxDim = Math.max(width, height);
-            Iterator iterator = bubbles.iterator();
+            Iterator iterator = blobs.iterator();
             while (iterator.hasNext()) {
-                Blob bubble = (Blob) iterator.next();
+                Blob blob = (Blob) iterator.next();
                 // Horizontal drift is a sine of 0.9·t and vertical drift a cosine of 0.7·t. These
                 // unequal rates keep the blobs from tracing a simple back-and-forth line. Base
                 // positions are fractions of width and height, so with baseX 0.5 and driftX 0.1
                 // the centre moves between 0.4·width and 0.6·width.
-                float cx = (bubble.scaleX * (float) Math.sin(t * 0.9f + bubble.phase) + bubble.x) * width;
-                float cy = (bubble.scaleY * (float) Math.cos(1.3f * bubble.phase + 0.7f * t) + bubble.y) * height;
-                float baseR = bubble.radius * maxDim;
+                float cx = (blob.driftX * (float) Math.sin(t * 0.9f + blob.phase) + blob.x) * width;
+                float cy = (blob.driftY * (float) Math.cos(1.3f * blob.phase + 0.7f * t) + blob.y) * height;
+                float baseR = blob.radius * maxDim;
                 // The factor stays within 0.8–1.0. For example, a radius of 0.5 on a 2400-pixel
                 // side gives 1200 px, breathing between 960 and 1200 px.
-                float radius = ((float) Math.sin(t + bubble.phase) * 0.1f + 0.9f) * baseR;
-                long bubbleColor = bubble.color;
+                float radius = ((float) Math.sin(t + blob.phase) * 0.1f + 0.9f) * baseR;
+                long blobColor = blob.color;
                 // The glow's centre alpha is 85% of the blob color's own alpha, and it fades to
                 // transparent at the rim, so already translucent blobs stay faint.
-                List glow = ResultKt.listOf(new ColorValue(ColorValue.withAlpha(bubbleColor, ColorValue.alpha(bubbleColor) * 0.85f)), new ColorValue(ColorValue.transparent));
+                List glow = ResultKt.listOf(new ColorValue(ColorValue.withAlpha(blobColor, ColorValue.alpha(blobColor) * 0.85f)), new ColorValue(ColorValue.transparent));
                 // The gradient centre must match the circle centre packed on the next line, or the
                 // glow would be off-centre inside its circle.
                 long center = Float.floatToRawIntBits(cy) & 0xffffffffL | (long) Float.floatToRawIntBits(cx) << 32;
