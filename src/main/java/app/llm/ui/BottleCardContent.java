@@ -15,26 +15,26 @@ import app.models.Bottle;
 
 /**
  * Card body for one stored bottle: an icon, name and size text, an info button, a remove button
- * and an Uncork/Close toggle. showWine marks the bottle as the one currently loaded.
+ * and an Uncork/Close toggle. open marks the bottle as the one currently loaded.
  */
 public final class BottleCardContent implements c5.f_2 {
-    public final boolean showWine;
+    public final boolean open;
     public final Bottle bottle;
-    public final WineryViewModel cellarState;
-    public final MutableState onUncork;
+    public final WineryViewModel viewModel;
+    public final MutableState selectedBottle;
 
-    public BottleCardContent(boolean showWine, Bottle bottle, WineryViewModel cellarState, MutableState onUncork) {
-        this.showWine = showWine;
+    public BottleCardContent(boolean open, Bottle bottle, WineryViewModel viewModel, MutableState selectedBottle) {
+        this.open = open;
         this.bottle = bottle;
-        this.cellarState = cellarState;
-        this.onUncork = onUncork;
+        this.viewModel = viewModel;
+        this.selectedBottle = selectedBottle;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        u.q_2 scope = (u.q_2) obj;
-        s0.p_2 composer = (s0.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        u.q_2 scope = (u.q_2) scopeArg;
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         d5.k_2.f(scope, "$this$Glass");
         // Bit 0 of changed forces work; when bits 0 and 4 read exactly 16, the scope is known
         // unchanged and the whole body is skipped.
@@ -61,7 +61,7 @@ public final class BottleCardContent implements c5.f_2 {
             s0.q_2.q(composer, rowKeyHash, g2.f_2.g);
             s0.q_2.u(composer, g2.f_2.h);
             s0.q_2.y(g2.f_2.d, rowModifier, composer);
-            boolean open = this.showWine;
+            boolean open = this.open;
             k1_2.b(open ? "🍷" : "🍾", null, 0L, a.a_2.D(26), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             // The weight passed to the column below is the literal 1.0, so this check never fires;
             // it stays only as the weight guard.
@@ -96,11 +96,11 @@ public final class BottleCardContent implements c5.f_2 {
             // The click lambda is cached in the composer slot and rebuilt only when the bottle
             // changes or the slot is still empty, so recomposition keeps the same instance.
             if (bottleChanged || infoClick == empty) {
-                infoClick = new ListActionLambda(1, bottle, this.onUncork);
+                infoClick = new ListActionLambda(1, bottle, this.selectedBottle);
                 composer.h0(infoClick);
             }
             p0.e0_2.a((kotlin.jvm.functions.Function0) infoClick, null, false, null, null, ScopeNode.infoIcon, composer, 1572864, 62);
-            WineryViewModel wineryViewModel = this.cellarState;
+            WineryViewModel wineryViewModel = this.viewModel;
             // Bitwise or, not ||, so both i() calls run and each records its argument in the slot
             // table.
             boolean removeChanged = composer.i(wineryViewModel) | composer.i(bottle);

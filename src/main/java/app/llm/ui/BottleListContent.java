@@ -18,12 +18,12 @@ import app.models.ModelInfo;
 public final class BottleListContent implements c5.g {
     public final int kind;
     public final List items;
-    public final WineryViewModel cellarState;
+    public final WineryViewModel viewModel;
 
-    public BottleListContent(List items, WineryViewModel cellarState, int kind) {
+    public BottleListContent(List items, WineryViewModel viewModel, int kind) {
         this.kind = kind;
         this.items = items;
-        this.cellarState = cellarState;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -46,10 +46,10 @@ public final class BottleListContent implements c5.g {
                 // unchanged and nothing forces the work.
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
                     // index comes from the lazy list and must lie within items, or get throws.
-                    ModelInfo cellarItem = (ModelInfo) this.items.get(index);
+                    ModelInfo catalogEntry = (ModelInfo) this.items.get(index);
                     // The group key keeps this item's slots separate from those of the other kind.
                     composer.X(1217384053);
-                    WineryViewModel wineryViewModel = this.cellarState;
+                    WineryViewModel wineryViewModel = this.viewModel;
                     List bottles = wineryViewModel.getModels();
                     // the item is in the cellar when a stored bottle's file name matches its URL's file name
                     boolean inCellar = false;
@@ -61,7 +61,7 @@ public final class BottleListContent implements c5.g {
                             }
                             // The URL's last path part is compared with its query cut off. For
                             // example ".../m.gguf?dl=1" yields "m.gguf".
-                            if (d5.k_2.b(((Bottle) it.next()).file.getName(), l5.h_2.g0(l5.h_2.f0(cellarItem.url), '?'))) {
+                            if (d5.k_2.b(((Bottle) it.next()).file.getName(), l5.h_2.g0(l5.h_2.f0(catalogEntry.url), '?'))) {
                                 inCellar = true;
                                 break;
                             }
@@ -70,7 +70,7 @@ public final class BottleListContent implements c5.g {
                     g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
                     float padding = 14;
                     // A full-width glass card with 14 of padding on every side.
-                    WineComponents.WineGlassCard(fillWidth, null, 0L, 0.0f, 0.0f, null, new w0_2(padding, padding, padding, padding), a1.q_2.c(605697986, new CellarSectionContent(inCellar, cellarItem, wineryViewModel), composer), composer, 14155782, 62);
+                    WineComponents.WineGlassCard(fillWidth, null, 0L, 0.0f, 0.0f, null, new w0_2(padding, padding, padding, padding), a1.q_2.c(605697986, new CellarSectionContent(inCellar, catalogEntry, wineryViewModel), composer), composer, 14155782, 62);
                     composer.q(false);
                 } else {
                     composer.S();
@@ -89,11 +89,11 @@ public final class BottleListContent implements c5.g {
                     changed |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    TransferProgress session = (TransferProgress) this.items.get(index);
+                    TransferProgress transfer = (TransferProgress) this.items.get(index);
                     composer.X(809774386);
                     g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
                     float padding = 14;
-                    WineComponents.WineGlassCard(fillWidth, null, 0L, 0.0f, 0.0f, null, new w0_2(padding, padding, padding, padding), a1.q_2.c(1785191197, new ModelCard(session, this.cellarState), composer), composer, 14155782, 62);
+                    WineComponents.WineGlassCard(fillWidth, null, 0L, 0.0f, 0.0f, null, new w0_2(padding, padding, padding, padding), a1.q_2.c(1785191197, new ModelCard(transfer, this.viewModel), composer), composer, 14155782, 62);
                     composer.q(false);
                 } else {
                     composer.S();

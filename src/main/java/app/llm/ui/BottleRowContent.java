@@ -16,13 +16,13 @@ import app.models.Bottle;
  */
 public final class BottleRowContent implements c5.g {
     public final List bottles;
-    public final WineryViewModel cellarState;
-    public final MutableState onUncork;
+    public final WineryViewModel viewModel;
+    public final MutableState selectedBottle;
 
-    public BottleRowContent(List bottles, WineryViewModel cellarState, MutableState onUncork) {
+    public BottleRowContent(List bottles, WineryViewModel viewModel, MutableState selectedBottle) {
         this.bottles = bottles;
-        this.cellarState = cellarState;
-        this.onUncork = onUncork;
+        this.viewModel = viewModel;
+        this.selectedBottle = selectedBottle;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class BottleRowContent implements c5.g {
         if (composer.P(changed & 1, (changed & 147) != 146)) {
             Bottle bottle = (Bottle) this.bottles.get(index);
             composer.X(-1876666413);
-            WineryViewModel wineryViewModel = this.cellarState;
+            WineryViewModel wineryViewModel = this.viewModel;
             ModelInfo loadedModel = wineryViewModel.getLoadedModel();
             // With no model loaded the id compared is null, which matches no bottle id that is
             // non-null.
@@ -52,7 +52,7 @@ public final class BottleRowContent implements c5.g {
             float vertical = 12;
             // The padding is 16 on the left and 8 on the right, with 12 above and below, leaving
             // room at the right for the icon buttons.
-            WineComponents.WineGlassCard(fillWidth, null, background, 0.0f, 0.0f, null, new w0_2(16, vertical, 8, vertical), a1.q_2.c(-350718947, new BottleCardContent(selected, bottle, wineryViewModel, this.onUncork), composer), composer, 12582918, 58);
+            WineComponents.WineGlassCard(fillWidth, null, background, 0.0f, 0.0f, null, new w0_2(16, vertical, 8, vertical), a1.q_2.c(-350718947, new BottleCardContent(selected, bottle, wineryViewModel, this.selectedBottle), composer), composer, 12582918, 58);
             composer.q(false);
         } else {
             composer.S();

@@ -54,7 +54,7 @@ public final class CellarSectionContent implements c5.f_2 {
                 // Skips the body when the scope is known unchanged, and does not skip when bit 0
                 // forces the work.
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    ModelInfo cellarItem = (ModelInfo) this.item;
+                    ModelInfo catalogEntry = (ModelInfo) this.item;
                     WineryViewModel wineryViewModel = (WineryViewModel) this.cellarState;
                     // Outer column; inside it sit a row with the text and download button, then
                     // the spaced detail list.
@@ -110,21 +110,21 @@ public final class CellarSectionContent implements c5.f_2 {
                     s0.q_2.y(g2.f_2.e, textLocals, composer);
                     b4.b_2.m(textKeyHash, composer, g2.f_2.g, composer, g2.f_2.h);
                     s0.q_2.y(g2.f_2.d, textModifier, composer);
-                    k1_2.b(cellarItem.name, null, ThemeColors.tone10, 0L, v2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                    k1_2.b(cellarItem.description, null, ThemeColors.tone11, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    k1_2.b(catalogEntry.name, null, ThemeColors.tone10, 0L, v2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    k1_2.b(catalogEntry.description, null, ThemeColors.tone11, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.q(true);
                     boolean stored = this.inCellar;
                     // Items already stored show "In cellar" with no icon and a disabled button.
                     // Otherwise they show the size, for example "420 MB".
-                    String label = stored ? "In cellar" : cellarItem.sizeMb + " MB";
+                    String label = stored ? "In cellar" : catalogEntry.sizeMb + " MB";
                     boolean enabled = !stored;
                     a1.k_2 icon = stored ? null : ScopeNode.downloadIcon;
                     // Both i() calls run because of the bitwise or, so the cached click is rebuilt
                     // when either the view model or the item changes.
-                    boolean argsChanged = composer.i(wineryViewModel) | composer.i(cellarItem);
+                    boolean argsChanged = composer.i(wineryViewModel) | composer.i(catalogEntry);
                     Object onClick = composer.M();
                     if (argsChanged || onClick == s0.l_2.a) {
-                        onClick = new ListActionLambda(2, wineryViewModel, cellarItem);
+                        onClick = new ListActionLambda(2, wineryViewModel, catalogEntry);
                         composer.h0(onClick);
                     }
                     WineComponents.WineActionButton(label, null, enabled, false, icon, (kotlin.jvm.functions.Function0) onClick, composer, 3072, 2);
@@ -133,7 +133,7 @@ public final class CellarSectionContent implements c5.f_2 {
                     // Detail list drawn below the row with a top padding of 8 and a gap of 6
                     // between entries.
                     u.c_2.a(u.c_2.p(g1.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), spacing, null, null, 0, 0,
-                            a1.q_2.c(-195864419, new CardContent(3, cellarItem), composer), composer, 1572918, 60);
+                            a1.q_2.c(-195864419, new CardContent(3, catalogEntry), composer), composer, 1572918, 60);
                     composer.q(true);
                 } else {
                     composer.S();

@@ -38,66 +38,66 @@ public final class ModelCard implements Function3 {
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
             int keyId = Long.hashCode(composer.T);
-            i1_2 density = composer.m();
-            g1.p_2 paddedLine = g1.a_2.c(g1.m_2.a, composer);
+            i1_2 localMap = composer.m();
+            g1.p_2 materialized = g1.a_2.c(g1.m_2.a, composer);
             g2.g.a.getClass();
-            g2.e_2 uNodeDensity = g2.f_2.b;
+            g2.e_2 factory = g2.f_2.b;
             composer.a0();
             if (composer.S) {
-                composer.l(uNodeDensity);
+                composer.l(factory);
             } else {
                 composer.k0();
             }
             g2.d_2 setMeasurePolicy = g2.f_2.f;
             s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
             g2.d_2 setLocalMap = g2.f_2.e;
-            s0.q_2.y(setLocalMap, density, composer);
+            s0.q_2.y(setLocalMap, localMap, composer);
             Integer boxedKeyId = keyId;
             g2.d_2 setKeyHash = g2.f_2.g;
             s0.q_2.q(composer, boxedKeyId, setKeyHash);
             g2.c_2 onReuse = g2.f_2.h;
             s0.q_2.u(composer, onReuse);
             g2.d_2 setModifier = g2.f_2.d;
-            s0.q_2.y(setModifier, paddedLine, composer);
+            s0.q_2.y(setModifier, materialized, composer);
             g1.g verticalAlignment = g1.c_2.n;
             b1_2 rowPolicy = a1_2.a(u.i_2.a, verticalAlignment, composer, 48);
             int keyId2 = Long.hashCode(composer.T);
-            i1_2 density2 = composer.m();
-            g1.p_2 size = g1.a_2.c(g1.m_2.a, composer);
+            i1_2 localMap2 = composer.m();
+            g1.p_2 materialized2 = g1.a_2.c(g1.m_2.a, composer);
             composer.a0();
             if (composer.S) {
-                composer.l(uNodeDensity);
+                composer.l(factory);
             } else {
                 composer.k0();
             }
             s0.q_2.y(setMeasurePolicy, rowPolicy, composer);
-            s0.q_2.y(setLocalMap, density2, composer);
+            s0.q_2.y(setLocalMap, localMap2, composer);
             b4.b_2.m(keyId2, composer, setKeyHash, composer, onReuse);
-            s0.q_2.y(setModifier, size, composer);
+            s0.q_2.y(setModifier, materialized2, composer);
             TransferProgress transfer = this.transfer;
             long labelColor = ThemeColors.tone10;
             v2.k_2 fontWeight = v2.k_2.h;
             if (!(1.0f > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            u.r0_2 trailing = new u.r0_2(1.0f, true);
+            u.r0_2 labelWeight = new u.r0_2(1.0f, true);
             // The label is limited to one line and takes the free width, so the percentage and
             // cancel button stay visible.
-            k1_2.b(transfer.label, trailing, labelColor, 0L, fontWeight, null, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241592);
-            long pillColor = ThemeColors.tone9;
-            long leadingColor = a.a_2.D(13);
+            k1_2.b(transfer.label, labelWeight, labelColor, 0L, fontWeight, null, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241592);
+            long percentColor = ThemeColors.tone9;
+            long percentSize = a.a_2.D(13);
             // Progress is truncated, not rounded, to a whole percent, e.g. 0.999 shows as "99%".
-            k1_2.b((int) (transfer.progress * 100) + "%", null, pillColor, leadingColor, null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            k1_2.b((int) (transfer.progress * 100) + "%", null, percentColor, percentSize, null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             // The cancel lambda is rebuilt only when the view model or transfer changes, or on
             // first composition, so recomposing keeps the same instance.
             boolean keysChanged = composer.i(this.viewModel) | composer.g(transfer);
-            Object tone = composer.M();
+            Object onCancel = composer.M();
             s0.e_2 emptySlot = s0.l_2.a;
-            if (keysChanged || tone == emptySlot) {
-                tone = new ListActionLambda(0, this.viewModel, transfer);
-                composer.h0(tone);
+            if (keysChanged || onCancel == emptySlot) {
+                onCancel = new ListActionLambda(0, this.viewModel, transfer);
+                composer.h0(onCancel);
             }
-            p0.e0_2.a((Function0) tone, f1_2.h(g1.m_2.a, 32), false, null, null, ScopeNode.cancelIcon, composer, 1572912, 60);
+            p0.e0_2.a((Function0) onCancel, f1_2.h(g1.m_2.a, 32), false, null, null, ScopeNode.cancelIcon, composer, 1572912, 60);
             composer.q(true);
             boolean progressChanged = composer.g(transfer);
             Object rememberedProgress = composer.M();
