@@ -8,29 +8,29 @@ import app.engine.ModelLoader;
 import app.models.Bottle;
 
 /**
- * Click action for a model file: tag 0 toggles its selection, any other tag loads it or resets the
- * session.
+ * Click action for a model file: tag 0 toggles its selection (ignored while $flag says a blend is
+ * busy), any other tag loads it or, when $flag says it is open, resets the session.
  */
 public final class FilterToggleAction implements c5.a_2 {
     public final int $tag;
-    public final boolean $enabled;
-    public final Bottle $filterSource;
+    public final boolean $flag;
+    public final Bottle $bottle;
     public final WineryViewModel $viewModel;
 
-    public FilterToggleAction(boolean z, WineryViewModel wineryViewModel, Bottle bottle, int i) {
-        this.$tag = i;
-        this.$enabled = z;
+    public FilterToggleAction(boolean flag, WineryViewModel wineryViewModel, Bottle bottle, int tag) {
+        this.$tag = tag;
+        this.$flag = flag;
         this.$viewModel = wineryViewModel;
-        this.$filterSource = bottle;
+        this.$bottle = bottle;
     }
 
     @Override
     public final Object a() {
         switch (this.$tag) {
             case 0:
-                // While enabled, selection clicks are ignored.
-                if (!this.$enabled) {
-                    String absolutePath = this.$filterSource.path();
+                // While busy, selection clicks are ignored.
+                if (!this.$flag) {
+                    String absolutePath = this.$bottle.path();
                     WineryViewModel wineryViewModel = this.$viewModel;
                     wineryViewModel.getClass();
                     androidx.compose.runtime.snapshots.SnapshotStateList selectedModels = wineryViewModel.modelNames;
@@ -44,13 +44,13 @@ public final class FilterToggleAction implements c5.a_2 {
                 return p4.m_2.a;
             default:
                 WineryViewModel wineryViewModel2 = this.$viewModel;
-                // When enabled, the loading flag is set before the session reset is launched in
+                // When open, the loading flag is set before the session reset is launched in
                 // the view model scope.
-                if (this.$enabled) {
+                if (this.$flag) {
                     ModelLoader.busy.set(true);
                     n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel2), null, new SessionReset(wineryViewModel2, null, 2), 3);
                 } else {
-                    wineryViewModel2.loadModel(this.$filterSource.path());
+                    wineryViewModel2.loadModel(this.$bottle.path());
                 }
                 return p4.m_2.a;
         }

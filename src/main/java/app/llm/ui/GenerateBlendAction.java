@@ -12,27 +12,27 @@ import app.models.RecipeEntry;
 import app.chat.ReportWriter;
 
 public final class GenerateBlendAction implements c5.a_2 {
-    public final boolean loading;
-    public final boolean enabled;
+    public final boolean busy;
+    public final boolean ready;
     public final WineryViewModel viewModel;
-    public final RecipeEntry preset;
+    public final RecipeEntry entry;
 
-    public GenerateBlendAction(boolean z, boolean z2, WineryViewModel wineryViewModel, RecipeEntry modelInfo) {
-        this.loading = z;
-        this.enabled = z2;
+    public GenerateBlendAction(boolean busy, boolean ready, WineryViewModel wineryViewModel, RecipeEntry entry) {
+        this.busy = busy;
+        this.ready = ready;
         this.viewModel = wineryViewModel;
-        this.preset = modelInfo;
+        this.entry = entry;
     }
 
     @Override
     public final Object a() {
-        // Nothing happens while a generation is loading or when the action is disabled.
-        if (!this.loading && this.enabled) {
-            String kind = this.preset.name;
-            d5.k_2.f(kind, "kind");
+        // Nothing happens while a blend is busy or when the recipe is not ready.
+        if (!this.busy && this.ready) {
+            String name = this.entry.name;
+            d5.k_2.f(name, "kind");
             Iterator it = Catalog.recipes.iterator();
             Object match;
-            // The first preset whose kind equals the selected kind wins. If none matches, match
+            // The first recipe whose name equals the selected name wins. If none matches, match
             // ends as null and nothing is started.
             do {
                 if (!it.hasNext()) {
@@ -40,21 +40,21 @@ public final class GenerateBlendAction implements c5.a_2 {
                     break;
                 }
                 match = it.next();
-            } while (!d5.k_2.b(((RecipeEntry) match).name, kind));
-            RecipeEntry modelInfo2 = (RecipeEntry) match;
-            if (modelInfo2 != null) {
+            } while (!d5.k_2.b(((RecipeEntry) match).name, name));
+            RecipeEntry found = (RecipeEntry) match;
+            if (found != null) {
                 WineryViewModel wineryViewModel = this.viewModel;
-                wineryViewModel.lastPrompt.setValue(kind);
-                String str2 = (String) wineryViewModel.blendName.getValue();
+                wineryViewModel.lastPrompt.setValue(name);
+                String blendName = (String) wineryViewModel.blendName.getValue();
                 // A blank blend name falls back to the default name.
-                if (l5.h_2.Z(str2)) {
-                    str2 = "Winery Blend";
+                if (l5.h_2.Z(blendName)) {
+                    blendName = "Winery Blend";
                 }
                 // Recipe text: blend name, output setting and a time-based seed
-                String recipe = "name " + str2 + "\nout " + ((String) wineryViewModel.quantization.getValue()) + "\nseed " + (System.currentTimeMillis() % 100000) + "\n";
+                String recipe = "name " + blendName + "\nout " + ((String) wineryViewModel.quantization.getValue()) + "\nseed " + (System.currentTimeMillis() % 100000) + "\n";
                 // The seed is the clock in milliseconds modulo 100000, so it always lies in
                 // 0..99999. For example, 123456789 ms gives seed 56789.
-                n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel), null, new ReportWriter(wineryViewModel, recipe, modelInfo2, null), 3);
+                n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel), null, new ReportWriter(wineryViewModel, recipe, found, null), 3);
             }
         }
         return p4.m_2.a;

@@ -17,16 +17,16 @@ import u.f1_2;
  * Row content for one model file: a position badge, name and size, plus a move-up button.
  */
 public final class GlassPhotoContent implements c5.f_2 {
-    public final int $photoCount;
+    public final int $position;
     public final WineryViewModel $viewModel;
-    public final Bottle $fileSource;
+    public final Bottle $bottle;
 
-    public GlassPhotoContent(int i, WineryViewModel wineryViewModel, Bottle bottle) {
-        // $photoCount holds the selection position; a negative value means the file is not
+    public GlassPhotoContent(int position, WineryViewModel wineryViewModel, Bottle bottle) {
+        // $position holds the selection position; a negative value means the file is not
         // selected.
-        this.$photoCount = i;
+        this.$position = position;
         this.$viewModel = wineryViewModel;
-        this.$fileSource = bottle;
+        this.$bottle = bottle;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class GlassPhotoContent implements c5.f_2 {
         d5.k_2.f(glass, "$this$Glass");
         if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
             g1.g verticalAlignment = g1.c_2.n;
-            final Bottle bottle = this.$fileSource;
+            final Bottle bottle = this.$bottle;
             File file = bottle.file;
             b1_2 rowPolicy = a1_2.a(u.i_2.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -68,7 +68,7 @@ public final class GlassPhotoContent implements c5.f_2 {
             g1.p_2 badgeSize = f1_2.h(modifierCompanion, 30);
             a0.d_2 shape = a0.e_2.a;
             g1.p_2 clipped = k1.h_2.a(badgeSize, shape);
-            int position = this.$photoCount;
+            int position = this.$position;
             // Selected files get a solid badge; unselected ones a faint 0.08 alpha fill, both with
             // a 1-unit border.
             g1.p_2 badge = p.k_2.e(p.k_2.d(clipped, position >= 0 ? ThemeColors.tone6 : n1.t_2.b(n1.t_2.c, 0.08F), n1.y_2.b), 1,

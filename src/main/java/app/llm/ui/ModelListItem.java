@@ -15,13 +15,13 @@ import app.models.Bottle;
 public final class ModelListItem implements c5.g {
 
     public final List models;
-    public final WineryViewModel state;
-    public final boolean enabled;
+    public final WineryViewModel viewModel;
+    public final boolean busy;
 
-    public ModelListItem(List models, WineryViewModel state, boolean enabled) {
+    public ModelListItem(List models, WineryViewModel viewModel, boolean busy) {
         this.models = models;
-        this.state = state;
-        this.enabled = enabled;
+        this.viewModel = viewModel;
+        this.busy = busy;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ModelListItem implements c5.g {
             // Bottle.
             Bottle modelFile = (Bottle) models.get(index);
             composer.X(1123875833);
-            WineryViewModel viewModel = state;
+            WineryViewModel viewModel = this.viewModel;
             // chosen is -1 unless the absolute path matches a string in modelNames exactly. It is
             // passed on to the card content as well as choosing the tint.
             int chosen = viewModel.modelNames.indexOf(modelFile.path());
@@ -70,15 +70,15 @@ public final class ModelListItem implements c5.g {
             float horizontalPadding = 14;
             float verticalPadding = 10;
             w0_2 cardPadding = new w0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            boolean clickable = this.enabled;
+            boolean busy = this.busy;
             // The checks are joined with | rather than ||, so all three composer calls run on
             // every pass. Skipping one would change what the composer sees from pass to pass.
-            boolean invalid = composer.h(clickable) | composer.i(viewModel) | composer.i(modelFile);
+            boolean invalid = composer.h(busy) | composer.i(viewModel) | composer.i(modelFile);
             Object onClick = composer.M();
             // A new handler is built only when an input changed or nothing is stored yet.
             // Otherwise the stored one is reused.
             if (invalid || onClick == s0.l_2.a) {
-                onClick = new FilterToggleAction(clickable, viewModel, modelFile, 0);
+                onClick = new FilterToggleAction(busy, viewModel, modelFile, 0);
                 composer.h0(onClick);
             }
             WineComponents.WineGlassCard(fillWidth, null, tintColor, 0.0F, 0.0F, (c5.a_2) onClick, cardPadding,

@@ -30,13 +30,13 @@ import u.w0_2;
  */
 public final class RecipeBookItemContent implements c5.f_2 {
     public final int $tag;
-    public final boolean $enabled;
+    public final boolean $busy;
     public final WineryViewModel $viewModel;
 
-    public RecipeBookItemContent(WineryViewModel viewModel, boolean z, int i) {
-        this.$tag = i;
+    public RecipeBookItemContent(WineryViewModel viewModel, boolean busy, int tag) {
+        this.$tag = tag;
         this.$viewModel = viewModel;
-        this.$enabled = z;
+        this.$busy = busy;
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class RecipeBookItemContent implements c5.f_2 {
         switch (this.$tag) {
             case 0: {
                 final WineryViewModel wineryViewModel = this.$viewModel;
-                MutableState mutableState = wineryViewModel.lastPrompt;
+                MutableState lastPrompt = wineryViewModel.lastPrompt;
                 w.c_2 item = (w.c_2) obj;
                 s0.p_2 composer = (s0.p_2) obj2;
-                int intValue = (Integer) obj3;
+                int changedFlags = (Integer) obj3;
                 d5.k_2.f(item, "$this$item");
                 // Low bit of the changed flags forces composition; otherwise the body is skipped
                 // only when bits 0x11 equal 16, meaning no parameter changed.
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     Object[] inputs = new Object[0];
                     Object initialGroup = composer.M();
                     s0.e_2 empty = s0.l_2.a;
@@ -62,20 +62,20 @@ public final class RecipeBookItemContent implements c5.f_2 {
                         composer.h0(initialGroup);
                     }
                     State selectedGroup = (MutableState) d1.k_2.b(inputs, (kotlin.jvm.functions.Function0) initialGroup, composer);
-                    final boolean z = this.$enabled;
+                    final boolean busy = this.$busy;
 
                     // The count in the title is the total across all groups, not the filtered
                     // count shown below.
                     WineComponents.WineSectionTitle("3 \u00b7 Recipe book \u00b7 " + Catalog.recipes.size(), null,
-                            a1.q_2.c(1577162409, new RecipeBookItemContent(wineryViewModel, z, 1), composer), composer, 384, 2);
+                            a1.q_2.c(1577162409, new RecipeBookItemContent(wineryViewModel, busy, 1), composer), composer, 384, 2);
 
                     // Row of group filters
                     g1.m_2 modifierCompanion = g1.m_2.a;
-                    g1.p_2 clickable = p.k_2.m(f1_2.b(modifierCompanion, 1.0F), p.k_2.l(composer), false);
-                    float f3 = 8;
-                    g1.p_2 rowModifier = u.c_2.p(clickable, 0.0F, 0.0F, 0.0F, f3, 7);
-                    float f4 = 6;
-                    b1_2 rowPolicy = a1_2.a(u.i_2.g(f4), g1.c_2.m, composer, 6);
+                    g1.p_2 scrollable = p.k_2.m(f1_2.b(modifierCompanion, 1.0F), p.k_2.l(composer), false);
+                    float bottomPadding = 8;
+                    g1.p_2 rowModifier = u.c_2.p(scrollable, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    float spacing = 6;
+                    b1_2 rowPolicy = a1_2.a(u.i_2.g(spacing), g1.c_2.m, composer, 6);
                     // Each layout node below repeats the same order: read the key hash and locals,
                     // open the node (create when inserting, reuse otherwise), then set policy,
                     // locals, key hash and modifier. Changing the order breaks node reuse.
@@ -98,52 +98,52 @@ public final class RecipeBookItemContent implements c5.f_2 {
 
                     // The pick button is highlighted only while the last prompt is exactly
                     // "random".
-                    boolean isRandom = d5.k_2.b((String) mutableState.getValue(), "random");
+                    boolean isRandom = d5.k_2.b((String) lastPrompt.getValue(), "random");
                     // Both flags are evaluated with a non-short-circuit OR so every changed check
                     // records its slot, even when an earlier one already reports a change.
-                    boolean pickChanged = composer.h(z) | composer.i(wineryViewModel);
+                    boolean pickChanged = composer.h(busy) | composer.i(wineryViewModel);
                     Object pickAction = composer.M();
                     if (pickChanged || pickAction == empty) {
-                        pickAction = new i0_2(1, wineryViewModel, z);
+                        pickAction = new i0_2(1, wineryViewModel, busy);
                         composer.h0(pickAction);
                     }
                     WineComponents.WineChip("\ud83c\udfb2 Sommelier's pick", null, isRandom, (kotlin.jvm.functions.Function0) pickAction, composer, 6, 2);
                     composer.X(-352401037);
                     // Groups come from the catalog order; each button label is the group name plus
                     // its recipe count, e.g. "Red · 4".
-                    for (final String next : (List<String>) Catalog.groups) {
+                    for (final String group : (List<String>) Catalog.groups) {
                         List list = Catalog.recipes;
-                        int i;
+                        int count;
                         // An empty recipe list gives a count of zero without iterating.
                         if (list != null && list.isEmpty()) {
-                            i = 0;
+                            count = 0;
                         } else {
                             Iterator iterator = list.iterator();
-                            i = 0;
+                            count = 0;
                             while (iterator.hasNext()) {
                                 // The count check throws only if the int wraps past
                                 // Integer.MAX_VALUE.
-                                if (d5.k_2.b(((RecipeEntry) iterator.next()).category, next) && ++i < 0) {
+                                if (d5.k_2.b(((RecipeEntry) iterator.next()).category, group) && ++count < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
                         }
-                        String str2 = next + " \u00b7 " + i;
-                        boolean areEqual = d5.k_2.b((String) selectedGroup.getValue(), next);
-                        boolean changedInstance = composer.g(selectedGroup) | composer.g(next);
+                        String label = group + " \u00b7 " + count;
+                        boolean selected = d5.k_2.b((String) selectedGroup.getValue(), group);
+                        boolean changedInstance = composer.g(selectedGroup) | composer.g(group);
                         Object rememberedValue = composer.M();
                         if (changedInstance || rememberedValue == empty) {
-                            rememberedValue = new GroupSelectAction(11, next, selectedGroup);
+                            rememberedValue = new GroupSelectAction(11, group, selectedGroup);
                             composer.h0(rememberedValue);
                         }
-                        WineComponents.WineChip(str2, null, areEqual, (c5.a_2) rememberedValue, composer, 0, 2);
+                        WineComponents.WineChip(label, null, selected, (c5.a_2) rememberedValue, composer, 0, 2);
                     }
                     composer.q(false);
                     composer.q(true);
 
                     // Column of recipe cards of the selected group
-                    g1.p_2 columnModifier = u.c_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, f3, 7);
-                    u.t_2 columnPolicy = u.r_2.a(u.i_2.g(f4), g1.c_2.p, composer, 6);
+                    g1.p_2 columnModifier = u.c_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    u.t_2 columnPolicy = u.r_2.a(u.i_2.g(spacing), g1.c_2.p, composer, 6);
                     int hashCode1 = Long.hashCode(composer.T);
                     i1_2 localMap1 = composer.m();
                     g1.p_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
@@ -175,43 +175,43 @@ public final class RecipeBookItemContent implements c5.f_2 {
                     while (index < size) {
                         Object element = filtered.get(index);
                         index++;
-                        final RecipeEntry recipeEntry3 = (RecipeEntry) element;
+                        final RecipeEntry recipe = (RecipeEntry) element;
                         // A recipe counts as ready when at least as many models are selected as
                         // its limit, e.g. limit 3 with 3 selected is ready.
-                        final boolean z2 = wineryViewModel.modelNames.size() >= recipeEntry3.limit;
+                        final boolean ready = wineryViewModel.modelNames.size() >= recipe.limit;
                         g1.p_2 cardModifier = f1_2.b(modifierCompanion, 1.0F);
                         long tone;
-                        float f;
+                        float alpha;
                         // The recipe matching the last prompt is drawn strongest at 0.34 alpha;
                         // others use 0.14 when ready and 0.06 when not.
-                        if (d5.k_2.b((String) mutableState.getValue(), recipeEntry3.name)) {
+                        if (d5.k_2.b((String) lastPrompt.getValue(), recipe.name)) {
                             tone = ThemeColors.tone5;
-                            f = 0.34F;
+                            alpha = 0.34F;
                         } else {
                             tone = ThemeColors.tone4;
-                            f = z2 ? 0.14F : 0.06F;
+                            alpha = ready ? 0.14F : 0.06F;
                         }
-                        final long cardColor = n1.t_2.b(tone, f);
-                        float f5 = 14;
-                        float f6 = 9;
-                        final w0_2 paddingValues = new w0_2(f5, f6, f5, f6);
-                        // The start action is rebuilt whenever the enabled flag, readiness, view
+                        final long cardColor = n1.t_2.b(tone, alpha);
+                        float horizontal = 14;
+                        float vertical = 9;
+                        final w0_2 paddingValues = new w0_2(horizontal, vertical, horizontal, vertical);
+                        // The start action is rebuilt whenever the busy flag, readiness, view
                         // model or recipe changes, so a click never sees stale values.
-                        boolean changed = composer.h(z) | composer.h(z2) | composer.i(wineryViewModel) | composer.g(recipeEntry3);
+                        boolean changed = composer.h(busy) | composer.h(ready) | composer.i(wineryViewModel) | composer.g(recipe);
                         Object rememberedValue2 = composer.M();
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new GenerateBlendAction(z, z2, wineryViewModel, recipeEntry3);
+                            rememberedValue2 = new GenerateBlendAction(busy, ready, wineryViewModel, recipe);
                             composer.h0(rememberedValue2);
                         }
                         WineComponents.WineGlassCard(cardModifier, null, cardColor, 0.0F, 0.0F, (c5.a_2) rememberedValue2, paddingValues,
-                                a1.q_2.c(1794486424, new g2_2(2, recipeEntry3, z2), composer), composer, 14155782, 26);
+                                a1.q_2.c(1794486424, new g2_2(2, recipe, ready), composer), composer, 14155782, 26);
                     }
                     composer.q(false);
                     composer.q(true);
                     g1.p_2 footerModifier = f1_2.b(modifierCompanion, 1.0F);
                     long footerColor = n1.t_2.b(ThemeColors.tone1, 0.35F);
-                    float f7 = 14;
-                    WineComponents.WineGlassCard(footerModifier, null, footerColor, 0.0F, 0.0F, null, new w0_2(f7, f7, f7, f7),
+                    float padding = 14;
+                    WineComponents.WineGlassCard(footerModifier, null, footerColor, 0.0F, 0.0F, null, new w0_2(padding, padding, padding, padding),
                             a1.q_2.c(2033163442, new WineryContent2(wineryViewModel, 2), composer), composer, 14155782, 58);
                 } else {
                     composer.S();
@@ -221,11 +221,11 @@ public final class RecipeBookItemContent implements c5.f_2 {
             default: {
                 c1_2 sectionTitle = (c1_2) obj;
                 s0.p_2 composer2 = (s0.p_2) obj2;
-                int intValue2 = (Integer) obj3;
+                int changedFlags = (Integer) obj3;
                 d5.k_2.f(sectionTitle, "$this$SectionTitle");
                 // Same skip rule as the section body: the action is recomposed only when flags
                 // show a change or composition is forced.
-                if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     WineryViewModel viewModel = this.$viewModel;
                     boolean changedInstance4 = composer2.i(viewModel);
                     Object rememberedValue3 = composer2.M();
@@ -233,9 +233,9 @@ public final class RecipeBookItemContent implements c5.f_2 {
                         rememberedValue3 = new ChatActions(viewModel, 8);
                         composer2.h0(rememberedValue3);
                     }
-                    // The button is disabled while the section is enabled, the inverse of
-                    // $enabled.
-                    p0.e0_2.a((kotlin.jvm.functions.Function0) rememberedValue3, null, !this.$enabled, null, null, ScopeNode.actionLabel, composer2, 1572864, 58);
+                    // The button is disabled while a blend is busy, the inverse of
+                    // $busy.
+                    p0.e0_2.a((kotlin.jvm.functions.Function0) rememberedValue3, null, !this.$busy, null, null, ScopeNode.actionLabel, composer2, 1572864, 58);
                 } else {
                     composer2.S();
                 }

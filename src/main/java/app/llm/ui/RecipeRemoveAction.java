@@ -13,41 +13,41 @@ import app.models.Bottle;
  */
 public final class RecipeRemoveAction implements c5.a_2 {
     public final int $tag;
-    public final Bottle $nameSource;
+    public final Bottle $bottle;
     public final WineryViewModel $viewModel;
 
-    public RecipeRemoveAction(int i, WineryViewModel wineryViewModel, Bottle bottle) {
-        this.$tag = i;
+    public RecipeRemoveAction(int tag, WineryViewModel wineryViewModel, Bottle bottle) {
+        this.$tag = tag;
         this.$viewModel = wineryViewModel;
-        this.$nameSource = bottle;
+        this.$bottle = bottle;
     }
 
     @Override
     public final Object a() {
         switch (this.$tag) {
             case 0: {
-                String path = this.$nameSource.path();
+                String path = this.$bottle.path();
                 WineryViewModel wineryViewModel = this.$viewModel;
                 wineryViewModel.getClass();
                 androidx.compose.runtime.snapshots.SnapshotStateList selectedModels = wineryViewModel.modelNames;
                 // Move the model one place up in the selection
-                int iIndexOf = selectedModels.indexOf(path);
+                int index = selectedModels.indexOf(path);
                 // Index 0 is already first and -1 means not selected; both leave the list
                 // unchanged.
-                if (iIndexOf > 0) {
-                    selectedModels.remove(iIndexOf);
-                    selectedModels.add(iIndexOf - 1, path);
+                if (index > 0) {
+                    selectedModels.remove(index);
+                    selectedModels.add(index - 1, path);
                 }
                 return p4.m_2.a;
             }
             default: {
                 final WineryViewModel wineryViewModel2 = this.$viewModel;
                 ModelInfo model = wineryViewModel2.getLoadedModel();
-                String str = model != null ? model.path : null;
-                final Bottle bottle = this.$nameSource;
+                String loadedPath = model != null ? model.path : null;
+                final Bottle bottle = this.$bottle;
                 // Deleting the loaded model first marks loading and resets the session, so the
                 // engine does not keep using a removed file.
-                if (d5.k_2.b(str, bottle.path())) {
+                if (d5.k_2.b(loadedPath, bottle.path())) {
                     ModelLoader.busy.set(true);
                     n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel2), null, new SessionReset(wineryViewModel2, null, 2), 3);
                 }

@@ -9,10 +9,10 @@ public final class SetOutputAction implements c5.a_2 {
     public final WineryViewModel viewModel;
     public final String text;
 
-    public SetOutputAction(WineryViewModel wineryViewModel, String str, int i) {
-        this.variant = i;
+    public SetOutputAction(WineryViewModel wineryViewModel, String text, int variant) {
+        this.variant = variant;
         this.viewModel = wineryViewModel;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
@@ -23,19 +23,19 @@ public final class SetOutputAction implements c5.a_2 {
             case 0:
                 WineryViewModel wineryViewModel = this.viewModel;
                 wineryViewModel.quantization.setValue(this.text);
-                String str = (String) wineryViewModel.blendRecipe.getValue();
+                String recipe = (String) wineryViewModel.blendRecipe.getValue();
                 // Rewrite the "out ..." line of the recipe text
-                Pattern compile = Pattern.compile("(?m)^out .*$");
-                d5.k_2.e(compile, "compile(...)");
-                String str2 = "out ".concat(this.text);
-                d5.k_2.f(str, "input");
-                d5.k_2.f(str2, "replacement");
+                Pattern outLine = Pattern.compile("(?m)^out .*$");
+                d5.k_2.e(outLine, "compile(...)");
+                String replacement = "out ".concat(this.text);
+                d5.k_2.f(recipe, "input");
+                d5.k_2.f(replacement, "replacement");
                 // Every line starting with "out " is replaced. If none exists, the text is left
                 // unchanged and no line is added. replaceAll reads $ and \ in the replacement as
                 // group references and escapes.
-                String replaceAll = compile.matcher(str).replaceAll(str2);
-                d5.k_2.e(replaceAll, "replaceAll(...)");
-                wineryViewModel.blendRecipe.setValue(replaceAll);
+                String rewritten = outLine.matcher(recipe).replaceAll(replacement);
+                d5.k_2.e(rewritten, "replaceAll(...)");
+                wineryViewModel.blendRecipe.setValue(rewritten);
                 break;
 
             default:
