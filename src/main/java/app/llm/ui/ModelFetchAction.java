@@ -6,31 +6,30 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument action: index 0 starts a model download from the URL field, and any other value
- * sends or cancels chat.
+ * sends the chat draft or cancels the reply. textState holds the URL or the draft.
  */
 public final class ModelFetchAction implements c5.a_2 {
     public final int index;
     public final WineryViewModel viewModel;
 
-    public ModelFetchAction(WineryViewModel viewModel, MutableState urlState, int index) {
+    public ModelFetchAction(WineryViewModel viewModel, MutableState textState, int index) {
         this.index = index;
         this.viewModel = viewModel;
-        this.urlState = urlState;
+        this.textState = textState;
     }
 
-    public final MutableState urlState;
+    public final MutableState textState;
 
     @Override
     public final Object a() {
         switch (this.index) {
             case 0:
                 // Turns a "/blob/" page link into a direct "/resolve/" download link
-                String string = l5.h_2.d0((String) this.urlState.getValue(), "/blob/", "/resolve/");
-                String fileName = l5.h_2.f0(string);
-                WineryViewModel obj = this.viewModel;
-                obj.startDownload(string, fileName);
+                String url = l5.h_2.d0((String) this.textState.getValue(), "/blob/", "/resolve/");
+                String fileName = l5.h_2.f0(url);
+                this.viewModel.startDownload(url, fileName);
                 // The field is cleared only after the download has been requested.
-                this.urlState.setValue("");
+                this.textState.setValue("");
                 return p4.m_2.a;
             default:
                 // While generating, the action only raises the shared cancel flag. The draft text
@@ -38,8 +37,8 @@ public final class ModelFetchAction implements c5.a_2 {
                 if (this.viewModel.isGenerating()) {
                     ModelLoader.cancelRequested.set(true);
                 } else {
-                    this.viewModel.send((String) this.urlState.getValue());
-                    this.urlState.setValue("");
+                    this.viewModel.send((String) this.textState.getValue());
+                    this.textState.setValue("");
                 }
                 return p4.m_2.a;
         }
