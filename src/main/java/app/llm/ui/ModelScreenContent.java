@@ -19,19 +19,19 @@ import u.w0_2;
 /**
  * One class covers three content slots, picked by index: 0 is the outer URL card item, 1 is the
  * URL card's inner column, and any other value is the chat input row. Each slot reads viewModel
- * and urlState when it runs, not when it is built.
+ * and textState when it runs, not when it is built.
  */
 public final class ModelScreenContent implements c5.f_2 {
     public final int index;
     public final WineryViewModel viewModel;
 
-    public ModelScreenContent(WineryViewModel viewModel, MutableState urlState, int index) {
+    public ModelScreenContent(WineryViewModel viewModel, MutableState textState, int index) {
         this.index = index;
         this.viewModel = viewModel;
-        this.urlState = urlState;
+        this.textState = textState;
     }
 
-    public final MutableState urlState;
+    public final MutableState textState;
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
@@ -40,7 +40,7 @@ public final class ModelScreenContent implements c5.f_2 {
         int index = this.index;
         s0.e_2 empty = s0.l_2.a;
         kotlin.Unit unit = p4.m_2.a;
-        MutableState urlState = this.urlState;
+        MutableState textState = this.textState;
         WineryViewModel viewModel = this.viewModel;
         switch (index) {
             case 0:
@@ -50,13 +50,13 @@ public final class ModelScreenContent implements c5.f_2 {
                     int $dirty = (Integer) obj3;
                     d5.k_2.f($this$item, "$this$item");
                     if ($composer2.P($dirty & 1, ($dirty & 0x11) != 16)) {
-                        g1.p_2 mod2 = f1_2.b(g1.m_2.a, 1.0F);
+                        g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0F);
                         float padding = 14;
                         // The card's content is the index-1 instance of this class, sharing the
-                        // same viewModel and urlState, so the card and its inner column always
+                        // same viewModel and textState, so the card and its inner column always
                         // edit the same URL.
-                        WineComponents.WineGlassCard(mod2, null, 0L, 0.0F, 0.0F, null, new w0_2(padding, padding, padding, padding),
-                                a1.q_2.c(-1808407036, new ModelScreenContent(viewModel, urlState, 1), $composer2), $composer2, 14155782, 62);
+                        WineComponents.WineGlassCard(fillWidth, null, 0L, 0.0F, 0.0F, null, new w0_2(padding, padding, padding, padding),
+                                a1.q_2.c(-1808407036, new ModelScreenContent(viewModel, textState, 1), $composer2), $composer2, 14155782, 62);
                     } else {
                         $composer2.S();
                     }
@@ -71,106 +71,106 @@ public final class ModelScreenContent implements c5.f_2 {
                     if ($composer3.P($dirty & 1, ($dirty & 0x11) != 16)) {
                         u.t_2 policy = u.r_2.a(u.i_2.c, g1.c_2.p, $composer3, 0);
                         int hash = Long.hashCode($composer3.T);
-                        i1_2 cLMap = $composer3.m();
+                        i1_2 localMap = $composer3.m();
                         g1.m_2 companion = g1.m_2.a;
-                        g1.p_2 mod3 = g1.a_2.c(companion, $composer3);
+                        g1.p_2 materialized = g1.a_2.c(companion, $composer3);
                         g2.g.a.getClass();
-                        g2.e_2 ctor = g2.f_2.b;
+                        g2.e_2 factory = g2.f_2.b;
                         $composer3.a0();
                         if ($composer3.S) {
-                            $composer3.l(ctor);
+                            $composer3.l(factory);
                         } else {
                             $composer3.k0();
                         }
                         g2.d_2 setMeasurePolicy = g2.f_2.f;
                         s0.q_2.y(setMeasurePolicy, policy, $composer3);
                         g2.d_2 setLocalMap = g2.f_2.e;
-                        s0.q_2.y(setLocalMap, cLMap, $composer3);
+                        s0.q_2.y(setLocalMap, localMap, $composer3);
                         Integer hashKey = hash;
                         g2.d_2 setCompositeKeyHash = g2.f_2.g;
                         s0.q_2.q($composer3, hashKey, setCompositeKeyHash);
                         g2.c_2 applyKeyHash = g2.f_2.h;
                         s0.q_2.u($composer3, applyKeyHash);
                         g2.d_2 setModifier = g2.f_2.d;
-                        s0.q_2.y(setModifier, mod3, $composer3);
+                        s0.q_2.y(setModifier, materialized, $composer3);
                         long textColor = ThemeColors.tone10;
                         k1_2.b("Any GGUF by URL", null, textColor, 0L, v2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 1572870, 0, 262074);
                         long hintColor = ThemeColors.tone11;
                         k1_2.b("Paste a Hugging Face …/resolve/main/model.gguf link", null, hintColor, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 24582, 0, 262122);
-                        g1.g cem = g1.c_2.n;
-                        g1.p_2 mod4 = u.c_2.p(companion, 0.0F, 10, 0.0F, 0.0F, 13);
-                        b1_2 rowPolicy = a1_2.a(u.i_2.a, cem, $composer3, 48);
+                        g1.g centerVertically = g1.c_2.n;
+                        g1.p_2 rowPadding = u.c_2.p(companion, 0.0F, 10, 0.0F, 0.0F, 13);
+                        b1_2 rowPolicy = a1_2.a(u.i_2.a, centerVertically, $composer3, 48);
                         int hash2 = Long.hashCode($composer3.T);
-                        i1_2 cLMap2 = $composer3.m();
-                        g1.p_2 mod5 = g1.a_2.c(mod4, $composer3);
+                        i1_2 localMap2 = $composer3.m();
+                        g1.p_2 rowMaterialized = g1.a_2.c(rowPadding, $composer3);
                         $composer3.a0();
                         if ($composer3.S) {
-                            $composer3.l(ctor);
+                            $composer3.l(factory);
                         } else {
                             $composer3.k0();
                         }
                         s0.q_2.y(setMeasurePolicy, rowPolicy, $composer3);
-                        s0.q_2.y(setLocalMap, cLMap2, $composer3);
+                        s0.q_2.y(setLocalMap, localMap2, $composer3);
                         b4.b_2.m(hash2, $composer3, setCompositeKeyHash, $composer3, applyKeyHash);
-                        s0.q_2.y(setModifier, mod5, $composer3);
+                        s0.q_2.y(setModifier, rowMaterialized, $composer3);
                         // The weight is the constant 1.0, so this check never fails here. It only
                         // fires if the weight is changed to zero or a negative number.
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
-                        g1.p_2 weight = u.c_2.l(p.k_2.d(k1.h_2.a(new u.r0_2(1.0F, true), a0.e_2.a(14)),
+                        g1.p_2 fieldBox = u.c_2.l(p.k_2.d(k1.h_2.a(new u.r0_2(1.0F, true), a0.e_2.a(14)),
                                 n1.t_2.b(n1.t_2.b, 0.25F), n1.y_2.b), 12);
                         e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
                         int hash3 = Long.hashCode($composer3.T);
-                        i1_2 cLMap3 = $composer3.m();
-                        g1.p_2 mod6 = g1.a_2.c(weight, $composer3);
+                        i1_2 localMap3 = $composer3.m();
+                        g1.p_2 boxMaterialized = g1.a_2.c(fieldBox, $composer3);
                         $composer3.a0();
                         if ($composer3.S) {
-                            $composer3.l(ctor);
+                            $composer3.l(factory);
                         } else {
                             $composer3.k0();
                         }
                         s0.q_2.y(setMeasurePolicy, boxPolicy, $composer3);
-                        s0.q_2.y(setLocalMap, cLMap3, $composer3);
+                        s0.q_2.y(setLocalMap, localMap3, $composer3);
                         b4.b_2.m(hash3, $composer3, setCompositeKeyHash, $composer3, applyKeyHash);
-                        s0.q_2.y(setModifier, mod6, $composer3);
+                        s0.q_2.y(setModifier, boxMaterialized, $composer3);
                         // The placeholder is drawn only while the URL is exactly empty. X and
                         // q(false) still run on both paths, with a different key on each.
-                        if (((String) urlState.getValue()).length() == 0) {
+                        if (((String) textState.getValue()).length() == 0) {
                             $composer3.X(-1065502819);
                             k1_2.b("https://huggingface.co/…", null, n1.t_2.b(hintColor, 0.5F), a.a_2.D(13), null, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 24582, 0, 262122);
                         } else {
                             $composer3.X(1329236510);
                         }
                         $composer3.q(false);
-                        String url = (String) urlState.getValue();
+                        String url = (String) textState.getValue();
                         r2.l0_2 style = new r2.l0_2(textColor, a.a_2.D(13), null, WineComponents.fontFamily, 0L, 0, 0L, 16777180);
                         n1.o0_2 cursorBrush = new n1.o0_2(ThemeColors.tone6);
-                        g1.p_2 mod7 = f1_2.b(companion, 1.0F);
+                        g1.p_2 fieldWidth = f1_2.b(companion, 1.0F);
                         // The change handler is created once and reused on later passes. Unlike
-                        // the chat row, it is not rebuilt when urlState changes identity.
-                        Object fetch = $composer3.M();
-                        if (fetch == empty) {
-                            fetch = new a2_2(urlState, 6);
-                            $composer3.h0(fetch);
+                        // the chat row, it is not rebuilt when textState changes identity.
+                        Object onUrlChange = $composer3.M();
+                        if (onUrlChange == empty) {
+                            onUrlChange = new a2_2(textState, 6);
+                            $composer3.h0(onUrlChange);
                         }
-                        b0.o_2.a(url, (c5.c_2) fetch, mod7, false, style, null, null, true, 0, 0, null, null, cursorBrush, null, $composer3, 100663728, 48856);
+                        b0.o_2.a(url, (c5.c_2) onUrlChange, fieldWidth, false, style, null, null, true, 0, 0, null, null, cursorBrush, null, $composer3, 100663728, 48856);
                         $composer3.q(true);
                         u.c_2.c(f1_2.k(companion, 8), $composer3);
-                        String urlText = (String) urlState.getValue();
+                        String urlText = (String) textState.getValue();
                         d5.k_2.f(urlText, "<this>");
                         // Fetch is enabled only for text starting with "http". That also accepts
                         // "https", but rejects URLs with leading spaces or in upper case.
-                        boolean url2 = urlText.startsWith("http");
+                        boolean canFetch = urlText.startsWith("http");
                         boolean changed = $composer3.i(viewModel);
                         Object onFetch = $composer3.M();
                         // The cached fetch action is rebuilt whenever viewModel changes, so a
                         // click never reaches a stale view model.
                         if (changed || onFetch == empty) {
-                            onFetch = new ModelFetchAction(viewModel, urlState, 0);
+                            onFetch = new ModelFetchAction(viewModel, textState, 0);
                             $composer3.h0(onFetch);
                         }
-                        WineComponents.WineActionButton("Fetch", null, url2, false, null, (c5.a_2) onFetch, $composer3, 6, 26);
+                        WineComponents.WineActionButton("Fetch", null, canFetch, false, null, (c5.a_2) onFetch, $composer3, 6, 26);
                         $composer3.q(true);
                         $composer3.q(true);
                     } else {
@@ -180,84 +180,84 @@ public final class ModelScreenContent implements c5.f_2 {
                 }
             default:
                 {
-                    u.q_2 $this$Glass3 = (u.q_2) obj;
+                    u.q_2 $this$Glass = (u.q_2) obj;
                     s0.p_2 $composer5 = (s0.p_2) obj2;
-                    int known = (Integer) obj3;
-                    d5.k_2.f($this$Glass3, "$this$Glass");
-                    if ($composer5.P(known & 1, (known & 0x11) != 16)) {
-                        g1.g cem2 = g1.c_2.n;
-                        b1_2 rowPolicy2 = a1_2.a(u.i_2.a, cem2, $composer5, 48);
+                    int $dirty = (Integer) obj3;
+                    d5.k_2.f($this$Glass, "$this$Glass");
+                    if ($composer5.P($dirty & 1, ($dirty & 0x11) != 16)) {
+                        g1.g centerVertically = g1.c_2.n;
+                        b1_2 rowPolicy2 = a1_2.a(u.i_2.a, centerVertically, $composer5, 48);
                         int hash4 = Long.hashCode($composer5.T);
-                        i1_2 cLMap4 = $composer5.m();
+                        i1_2 localMap4 = $composer5.m();
                         g1.m_2 companion = g1.m_2.a;
-                        g1.p_2 mod9 = g1.a_2.c(companion, $composer5);
+                        g1.p_2 materialized = g1.a_2.c(companion, $composer5);
                         g2.g.a.getClass();
-                        g2.e_2 ctor2 = g2.f_2.b;
+                        g2.e_2 factory2 = g2.f_2.b;
                         $composer5.a0();
                         if ($composer5.S) {
-                            $composer5.l(ctor2);
+                            $composer5.l(factory2);
                         } else {
                             $composer5.k0();
                         }
                         g2.d_2 setMeasurePolicy = g2.f_2.f;
                         s0.q_2.y(setMeasurePolicy, rowPolicy2, $composer5);
                         g2.d_2 setLocalMap = g2.f_2.e;
-                        s0.q_2.y(setLocalMap, cLMap4, $composer5);
+                        s0.q_2.y(setLocalMap, localMap4, $composer5);
                         Integer hashKey = hash4;
                         g2.d_2 setCompositeKeyHash = g2.f_2.g;
                         s0.q_2.q($composer5, hashKey, setCompositeKeyHash);
                         g2.c_2 applyKeyHash = g2.f_2.h;
                         s0.q_2.u($composer5, applyKeyHash);
                         g2.d_2 setModifier = g2.f_2.d;
-                        s0.q_2.y(setModifier, mod9, $composer5);
+                        s0.q_2.y(setModifier, materialized, $composer5);
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
-                        g1.p_2 weight2 = u.c_2.n(new u.r0_2(1.0F, true), 0.0F, 10, 1);
+                        g1.p_2 fieldBox2 = u.c_2.n(new u.r0_2(1.0F, true), 0.0F, 10, 1);
                         e2.s0_2 policy2 = u.m_2.d(g1.c_2.d, false);
                         int hash5 = Long.hashCode($composer5.T);
-                        i1_2 cLMap5 = $composer5.m();
-                        g1.p_2 mod10 = g1.a_2.c(weight2, $composer5);
+                        i1_2 localMap5 = $composer5.m();
+                        g1.p_2 boxMaterialized = g1.a_2.c(fieldBox2, $composer5);
                         $composer5.a0();
                         if ($composer5.S) {
-                            $composer5.l(ctor2);
+                            $composer5.l(factory2);
                         } else {
                             $composer5.k0();
                         }
                         s0.q_2.y(setMeasurePolicy, policy2, $composer5);
-                        s0.q_2.y(setLocalMap, cLMap5, $composer5);
+                        s0.q_2.y(setLocalMap, localMap5, $composer5);
                         b4.b_2.m(hash5, $composer5, setCompositeKeyHash, $composer5, applyKeyHash);
-                        s0.q_2.y(setModifier, mod10, $composer5);
+                        s0.q_2.y(setModifier, boxMaterialized, $composer5);
                         // The same emptiness rule as the URL field applies to the "Ask the
-                        // sommelier…" hint. Here urlState holds the chat draft, not a URL.
-                        if (((String) urlState.getValue()).length() == 0) {
+                        // sommelier…" hint. Here textState holds the chat draft, not a URL.
+                        if (((String) textState.getValue()).length() == 0) {
                             $composer5.X(762963668);
                             k1_2.b("Ask the sommelier…", null, n1.t_2.b(ThemeColors.tone11, 0.6F), a.a_2.D(15), null, null, 0L, 0L, 0, false, 0, 0, null, $composer5, 24582, 0, 262122);
                         } else {
                             $composer5.X(-2117850303);
                         }
                         $composer5.q(false);
-                        String text = (String) urlState.getValue();
+                        String text = (String) textState.getValue();
                         long textColor = ThemeColors.tone10;
                         r2.l0_2 style2 = new r2.l0_2(textColor, a.a_2.D(15), null, null, 0L, 0, 0L, 16777212);
                         long accentColor = ThemeColors.tone6;
                         n1.o0_2 cursorBrush2 = new n1.o0_2(accentColor);
-                        g1.p_2 mod11 = f1_2.e(f1_2.b(companion, 1.0F), 0.0F, 140, 1);
-                        // The handler is rebuilt when urlState changes, so typing always writes
+                        g1.p_2 fieldSize = f1_2.e(f1_2.b(companion, 1.0F), 0.0F, 140, 1);
+                        // The handler is rebuilt when textState changes, so typing always writes
                         // into the current state holder.
-                        boolean changed = $composer5.g(urlState);
+                        boolean changed = $composer5.g(textState);
                         Object onValueChange = $composer5.M();
                         if (changed || onValueChange == empty) {
-                            onValueChange = new a2_2(urlState, 7);
+                            onValueChange = new a2_2(textState, 7);
                             $composer5.h0(onValueChange);
                         }
-                        b0.o_2.a(text, (c5.c_2) onValueChange, mod11, false, style2, null, null, false, 0, 0, null, null, cursorBrush2, null, $composer5, 384, 49112);
+                        b0.o_2.a(text, (c5.c_2) onValueChange, fieldSize, false, style2, null, null, false, 0, 0, null, null, cursorBrush2, null, $composer5, 384, 49112);
                         $composer5.q(true);
                         // Sending needs text that is not blank (whitespace-only counts as blank)
                         // and no generation in progress.
-                        boolean canSend = !l5.h_2.Z((String) urlState.getValue()) && !viewModel.isGenerating();
-                        g1.p_2 mod12 = f1_2.h(u.c_2.p(companion, 8, 0.0F, 0.0F, 0.0F, 14), 44);
-                        g1.p_2 mod13 = k1.h_2.a(mod12, a0.e_2.a);
+                        boolean canSend = !l5.h_2.Z((String) textState.getValue()) && !viewModel.isGenerating();
+                        g1.p_2 buttonSize = f1_2.h(u.c_2.p(companion, 8, 0.0F, 0.0F, 0.0F, 14), 44);
+                        g1.p_2 buttonClip = k1.h_2.a(buttonSize, a0.e_2.a);
                         n1.c0_2 grad;
                         // The faded gradient is used only when idle and unable to send. During
                         // generation the button stays bright because it acts as stop.
@@ -279,40 +279,40 @@ public final class ModelScreenContent implements c5.f_2 {
                             List gradientColors = n0.a_2.B(colorArr3);
                             grad = new n1.c0_2(gradientColors, 0L, 9187343241974906880L);
                         }
-                        g1.p_2 mod14 = p.k_2.c(mod13, grad);
+                        g1.p_2 buttonBackground = p.k_2.c(buttonClip, grad);
                         // The button stays clickable while generating so it can cancel, even
                         // though canSend is false then.
                         boolean enabled = viewModel.isGenerating() || canSend;
                         // Both inputs are checked with a plain |, not ||, so each one is recorded
                         // on every pass.
-                        boolean changed2 = $composer5.i(viewModel) | $composer5.g(urlState);
+                        boolean changed2 = $composer5.i(viewModel) | $composer5.g(textState);
                         Object onSend = $composer5.M();
                         if (changed2 || onSend == empty) {
-                            onSend = new ModelFetchAction(viewModel, urlState, 1);
+                            onSend = new ModelFetchAction(viewModel, textState, 1);
                             $composer5.h0(onSend);
                         }
-                        g1.p_2 mod15 = p.k_2.h(mod14, enabled, null, (c5.a_2) onSend, 14);
+                        g1.p_2 buttonClickable = p.k_2.h(buttonBackground, enabled, null, (c5.a_2) onSend, 14);
                         e2.s0_2 boxPolicy2 = u.m_2.d(g1.c_2.h, false);
                         int hash6 = Long.hashCode($composer5.T);
-                        i1_2 cLMap6 = $composer5.m();
-                        g1.p_2 mod16 = g1.a_2.c(mod15, $composer5);
+                        i1_2 localMap6 = $composer5.m();
+                        g1.p_2 buttonMaterialized = g1.a_2.c(buttonClickable, $composer5);
                         $composer5.a0();
                         if ($composer5.S) {
-                            $composer5.l(ctor2);
+                            $composer5.l(factory2);
                         } else {
                             $composer5.k0();
                         }
                         s0.q_2.y(setMeasurePolicy, boxPolicy2, $composer5);
-                        s0.q_2.y(setLocalMap, cLMap6, $composer5);
+                        s0.q_2.y(setLocalMap, localMap6, $composer5);
                         b4.b_2.m(hash6, $composer5, setCompositeKeyHash, $composer5, applyKeyHash);
-                        s0.q_2.y(setModifier, mod16, $composer5);
-                        t1.f_2 tint;
+                        s0.q_2.y(setModifier, buttonMaterialized, $composer5);
+                        t1.f_2 icon;
                         // The icon follows isGenerating: a stop square while running, and the
                         // other icon otherwise.
                         if (viewModel.isGenerating()) {
                             // The stop icon is built once and cached
-                            tint = n0.a_2.j;
-                            if (tint == null) {
+                            icon = n0.a_2.j;
+                            if (icon == null) {
                                 t1.e_2 builder = new t1.e_2("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultFillType = t1.h0_2.a;
                                 n1.o0_2 fill = new n1.o0_2(n1.t_2.b);
@@ -328,13 +328,13 @@ public final class ModelScreenContent implements c5.f_2 {
                                 path.e(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
                                 path.b();
                                 t1.e_2.a(builder, (ArrayList) path.a_3, fill);
-                                tint = builder.b();
-                                n0.a_2.j = tint;
+                                icon = builder.b();
+                                n0.a_2.j = icon;
                             }
                         } else {
-                            tint = m5.c_2.i();
+                            icon = m5.c_2.i();
                         }
-                        p0.m_2.b(tint, null, null, textColor, $composer5, 48, 4);
+                        p0.m_2.b(icon, null, null, textColor, $composer5, 48, 4);
                         $composer5.q(true);
                         $composer5.q(true);
                     } else {
