@@ -26,12 +26,12 @@ public final class SettingsContent implements c5.f_2 {
 
     public final int kind;
     public final LoadOptions settings;
-    public final WineryViewModel state;
+    public final WineryViewModel viewModel;
 
     public SettingsContent(int kind, WineryViewModel wineryViewModel, LoadOptions loadOptions) {
         this.kind = kind;
         this.settings = loadOptions;
-        this.state = wineryViewModel;
+        this.viewModel = wineryViewModel;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SettingsContent implements c5.f_2 {
                         // flashAttention uses -1 for auto, 1 for on and 0 for off. Any other value
                         // leaves none of the three buttons selected.
                         boolean autoSelected = flashAttention == -1;
-                        WineryViewModel viewModel = state;
+                        WineryViewModel viewModel = this.viewModel;
                         boolean invalid = composer.i(viewModel) | composer.g(options);
                         Object onAuto = composer.M();
                         s0.e_2 empty = s0.l_2.a;
@@ -132,7 +132,7 @@ public final class SettingsContent implements c5.f_2 {
                         int maxThreads = EngineConfig.maxThreads;
                         float maxThreadsValue = maxThreads;
                         i5.a_2 threadsRange = new i5.a_2(0.0F, maxThreadsValue);
-                        WineryViewModel vm = state;
+                        WineryViewModel vm = viewModel;
                         boolean invalid = composer.i(vm) | composer.g(options);
                         Object onThreads = composer.M();
                         s0.e_2 empty = s0.l_2.a;
@@ -176,11 +176,11 @@ public final class SettingsContent implements c5.f_2 {
                         }
                         SettingsContentExtKt.SettingsSlider("Context", stringValue3, ctxValue, ctxRange, ctxSteps,
                                 (c5.c_2) onContext, composer, 6);
-                        long tx1 = ThemeColors.tone10;
+                        long labelColor = ThemeColors.tone10;
                         long fontSize = a.a_2.D(14);
                         float topGap = 8;
                         float bottomGap = 6;
-                        k1_2.b("Flash attention", u.c_2.p(modifierCompanion, 0.0F, topGap, 0.0F, bottomGap, 5), tx1, fontSize,
+                        k1_2.b("Flash attention", u.c_2.p(modifierCompanion, 0.0F, topGap, 0.0F, bottomGap, 5), labelColor, fontSize,
                                 null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         u.c_2.a(null, u.i_2.g(bottomGap), null, null, 0, 0,
                                 a1.q_2.c(61108, new SettingsContent(0, vm, options), composer), composer, 1572912, 61);
@@ -245,10 +245,10 @@ public final class SettingsContent implements c5.f_2 {
                 }
             case 2:
                 {
-                    u.q_2 wineGlassCard = (u.q_2) scopeArg;
+                    u.q_2 columnScope = (u.q_2) scopeArg;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    d5.k_2.f(wineGlassCard, "$this$Glass");
+                    d5.k_2.f(columnScope, "$this$Glass");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
                         int hash = Long.hashCode(composer.T);
@@ -278,7 +278,7 @@ public final class SettingsContent implements c5.f_2 {
                         String temperatureLabel = String.format("%.2f", Arrays.copyOf(tempArg, 1));
                         float temperatureValue = options.temp;
                         i5.a_2 tempRange = new i5.a_2(0.0F, 2.0F);
-                        WineryViewModel vm = state;
+                        WineryViewModel vm = viewModel;
                         boolean invalid = composer.i(vm) | composer.g(options);
                         Object onTemperature = composer.M();
                         s0.e_2 empty = s0.l_2.a;
@@ -391,28 +391,28 @@ public final class SettingsContent implements c5.f_2 {
                         g1.p_2 fillWidth = f1_2.b(modifierCompanion, 1.0F);
                         float corner = 12;
                         // rounded, lightly tinted box around the text field
-                        g1.p_2 bg = u.c_2.l(p.k_2.d(k1.h_2.a(fillWidth, a0.e_2.a(corner)), n1.t_2.b(n1.t_2.b, 0.25F), n1.y_2.b),
+                        g1.p_2 fieldBox = u.c_2.l(p.k_2.d(k1.h_2.a(fillWidth, a0.e_2.a(corner)), n1.t_2.b(n1.t_2.b, 0.25F), n1.y_2.b),
                                 corner);
-                        e2.s0_2 innerMeasure = u.m_2.d(g1.c_2.d, false);
+                        e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
                         int hash4 = Long.hashCode(composer.T);
                         i1_2 loc4 = composer.m();
-                        g1.p_2 mod4 = g1.a_2.c(bg, composer);
+                        g1.p_2 mod4 = g1.a_2.c(fieldBox, composer);
                         composer.a0();
                         if (composer.S) {
                             composer.l(factory3);
                         } else {
                             composer.k0();
                         }
-                        s0.q_2.y(setMeasurePolicy, innerMeasure, composer);
+                        s0.q_2.y(setMeasurePolicy, boxPolicy, composer);
                         s0.q_2.y(setLocalMap, loc4, composer);
                         CommonUtils.applyConfig(hash4, composer, setKeyHash, composer, applyKeyHash);
                         s0.q_2.y(setModifier, mod4, composer);
                         LoadOptions options = settings;
-                        String bindableStr = options.systemPrompt;
-                        r2.l0_2 style1 = new r2.l0_2(ThemeColors.tone10, a.a_2.D(14), null, null, 0L, 0, 0L, 16777212);
-                        n1.o0_2 hintColor = new n1.o0_2(ThemeColors.tone6);
-                        g1.p_2 mfill = f1_2.b(modifierCompanion, 1.0F);
-                        WineryViewModel vm = state;
+                        String systemPrompt = options.systemPrompt;
+                        r2.l0_2 style = new r2.l0_2(ThemeColors.tone10, a.a_2.D(14), null, null, 0L, 0, 0L, 16777212);
+                        n1.o0_2 cursorBrush = new n1.o0_2(ThemeColors.tone6);
+                        g1.p_2 fieldWidth = f1_2.b(modifierCompanion, 1.0F);
+                        WineryViewModel vm = viewModel;
                         boolean invalid = composer.i(vm) | composer.g(options);
                         Object onTextChange = composer.M();
                         if (invalid || onTextChange == s0.l_2.a) {
@@ -421,8 +421,8 @@ public final class SettingsContent implements c5.f_2 {
                         }
                         // Every keystroke goes through the SettingsUpdater(9) handler. The field
                         // shows whatever options.systemPrompt holds on the next pass.
-                        b0.o_2.a(bindableStr, (c5.c_2) onTextChange, mfill, false, style1, null, null, false, 0, 0, null, null,
-                                hintColor, null, composer, 384, 49112);
+                        b0.o_2.a(systemPrompt, (c5.c_2) onTextChange, fieldWidth, false, style, null, null, false, 0, 0, null, null,
+                                cursorBrush, null, composer, 384, 49112);
                         // This closes the tinted box around the text field. The note below belongs
                         // to the outer column, which the second q(true) closes.
                         composer.q(true);
@@ -445,7 +445,7 @@ public final class SettingsContent implements c5.f_2 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         LoadOptions options = settings;
                         boolean livingBackdrop = options.animateBackdrop;
-                        WineryViewModel vm = state;
+                        WineryViewModel vm = viewModel;
                         boolean invalid = composer.i(vm) | composer.g(options);
                         Object onToggle = composer.M();
                         if (invalid || onToggle == s0.l_2.a) {

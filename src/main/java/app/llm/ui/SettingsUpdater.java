@@ -48,10 +48,10 @@ public final class SettingsUpdater implements c5.c_2 {
                 this.viewModel.updateSettings(updated);
                 return p4.m_2.a;
             case 5:
-                // Slider floats are converted to int by O before storing. The mask 16127 (bit 8
+                // Slider floats are rounded to int by O before storing. The mask 16127 (bit 8
                 // cleared) selects the ninth field.
-                int throttleRatio2 = f5.a_2.O((Float) obj);
-                updated = LoadOptions.copy$default(this.settings, 0, 0, 0, 0, false, false, 0f, 0f, throttleRatio2, 0f, 0f, 0, null, false, 16127);
+                int rounded = f5.a_2.O((Float) obj);
+                updated = LoadOptions.copy$default(this.settings, 0, 0, 0, 0, false, false, 0f, 0f, rounded, 0f, 0f, 0, null, false, 16127);
                 this.viewModel.updateSettings(updated);
                 return p4.m_2.a;
             case 6:
@@ -63,8 +63,8 @@ public final class SettingsUpdater implements c5.c_2 {
                 this.viewModel.updateSettings(updated);
                 return p4.m_2.a;
             case 8:
-                throttleRatio2 = f5.a_2.O((Float) obj);
-                updated = LoadOptions.copy$default(this.settings, 0, 0, 0, 0, false, false, 0f, 0f, 0, 0f, 0f, throttleRatio2, null, false, 14335);
+                rounded = f5.a_2.O((Float) obj);
+                updated = LoadOptions.copy$default(this.settings, 0, 0, 0, 0, false, false, 0f, 0f, 0, 0f, 0f, rounded, null, false, 14335);
                 this.viewModel.updateSettings(updated);
                 return p4.m_2.a;
             case 9:
@@ -75,15 +75,15 @@ public final class SettingsUpdater implements c5.c_2 {
                 this.viewModel.updateSettings(updated);
                 return p4.m_2.a;
             case 10:
-                throttleRatio2 = f5.a_2.O((Float) obj);
+                rounded = f5.a_2.O((Float) obj);
                 // 16382 clears bit 0, so the converted value replaces the first field. The default
                 // branch uses 16381 for the second field.
-                updated = LoadOptions.copy$default(this.settings, throttleRatio2, 0, 0, 0, false, false, 0f, 0f, 0, 0f, 0f, 0, null, false, 16382);
+                updated = LoadOptions.copy$default(this.settings, rounded, 0, 0, 0, false, false, 0f, 0f, 0, 0f, 0f, 0, null, false, 16382);
                 this.viewModel.updateSettings(updated);
                 return p4.m_2.a;
             default:
-                throttleRatio2 = f5.a_2.O((Float) obj);
-                updated = LoadOptions.copy$default(this.settings, 0, throttleRatio2, 0, 0, false, false, 0f, 0f, 0, 0f, 0f, 0, null, false, 16381);
+                rounded = f5.a_2.O((Float) obj);
+                updated = LoadOptions.copy$default(this.settings, 0, rounded, 0, 0, false, false, 0f, 0f, 0, 0f, 0f, 0, null, false, 16381);
                 this.viewModel.updateSettings(updated);
                 return p4.m_2.a;
         }
