@@ -247,7 +247,7 @@ public final class WineryContent2 implements Function3 {
                     ejectAction = new ChatActions(viewModel, 10);
                     composer.h0(ejectAction);
                 }
-                e0_2.a((Function0) ejectAction, null, !viewModel.isBusy(), null, null, ScopeNode.EjectIcon, composer, 1572864, 58);
+                e0_2.a((Function0) ejectAction, null, !viewModel.isBusy(), null, null, ScopeNode.newChatIcon, composer, 1572864, 58);
                 composer.q(false);
             } else {
                 composer.X(-2055211828);
@@ -313,7 +313,7 @@ public final class WineryContent2 implements Function3 {
                         composer.X(458152931);
                         g1.p_2 buttonModifier = f1_2.b(modifierRoot, 1.0F);
                         boolean enabled = !viewModel.modelNames.isEmpty();
-                        a1.k_2 compileIcon = ScopeNode.CompileIcon;
+                        a1.k_2 compileIcon = ScopeNode.blendIcon;
                         boolean changedModel = composer.i(viewModel);
                         Object compileAction = composer.M();
                         if (changedModel || compileAction == empty) {

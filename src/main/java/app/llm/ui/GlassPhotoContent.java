@@ -129,7 +129,7 @@ public final class GlassPhotoContent implements c5.f_2 {
                     rememberedValue = new RecipeRemoveAction(0, wineryViewModel, bottle);
                     composer.h0(rememberedValue);
                 }
-                p0.e0_2.a((c5.a_2) rememberedValue, null, false, null, null, ScopeNode.addLabel, composer, 1572864, 62);
+                p0.e0_2.a((c5.a_2) rememberedValue, null, false, null, null, ScopeNode.moveUpIcon, composer, 1572864, 62);
                 composer.q(false);
             } else {
                 composer.X(99872443);

@@ -235,7 +235,7 @@ public final class RecipeBookItemContent implements c5.f_2 {
                     }
                     // The button is disabled while a blend is busy, the inverse of
                     // $busy.
-                    p0.e0_2.a((kotlin.jvm.functions.Function0) rememberedValue3, null, !this.$busy, null, null, ScopeNode.actionLabel, composer2, 1572864, 58);
+                    p0.e0_2.a((kotlin.jvm.functions.Function0) rememberedValue3, null, !this.$busy, null, null, ScopeNode.diceIcon, composer2, 1572864, 58);
                 } else {
                     composer2.S();
                 }

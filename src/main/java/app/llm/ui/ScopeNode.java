@@ -25,15 +25,15 @@ public final class ScopeNode {
     /** A section title's trailing slot when none is given: nothing. */
     public static final a1.k_2 emptyTrailing = new a1.k_2(1120461457, true, new b0.e_2(14));
     /** The dice of the recipe book ("random"). */
-    public static final a1.k_2 actionLabel = new a1.k_2(-1600573562, true, new ActionHandler(8));
+    public static final a1.k_2 diceIcon = new a1.k_2(-1600573562, true, new ActionHandler(8));
     /** "move up". */
-    public static final a1.k_2 addLabel = new a1.k_2(-1785421937, true, new ActionHandler(7));
+    public static final a1.k_2 moveUpIcon = new a1.k_2(-1785421937, true, new ActionHandler(7));
     /** "cancel". */
     public static final a1.k_2 cancelIcon = new a1.k_2(1303355373, true, new ActionHandler(13));
     /** The header card's button: "new chat". */
-    public static final a1.k_2 EjectIcon = new a1.k_2(-562541206, true, new ActionHandler(16));
+    public static final a1.k_2 newChatIcon = new a1.k_2(-562541206, true, new ActionHandler(16));
     /** The blend icon of "Compile blend". */
-    public static final a1.k_2 CompileIcon = new a1.k_2(1562418813, true, new ActionHandler(9));
+    public static final a1.k_2 blendIcon = new a1.k_2(1562418813, true, new ActionHandler(9));
     /** A bottle's "inspect" button. */
     public static final a1.k_2 infoIcon = new a1.k_2(-1049582913, true, new ActionHandler(14));
     /** A bottle's "delete" button. */
