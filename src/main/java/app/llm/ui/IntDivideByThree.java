@@ -4,8 +4,7 @@ public final class IntDivideByThree implements c5.c_2 {
     public static final IntDivideByThree INSTANCE;
 
     static {
-        IntDivideByThree intDivideByThree = new IntDivideByThree();
-        INSTANCE = intDivideByThree;
+        INSTANCE = new IntDivideByThree();
     }
 
     @Override

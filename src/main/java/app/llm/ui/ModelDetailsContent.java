@@ -40,12 +40,12 @@ public final class ModelDetailsContent implements Function3 {
                 case 0:
                     w.c_2 item = (w.c_2) scope;
                     s0.p_2 composer = (s0.p_2) composerArg;
-                    int safe = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Composition is skipped only when bit 0 of the changed flags is clear and
                     // bits 0 and 4 together equal 16; otherwise the text is emitted, and the else
                     // branch lets the composer skip the group.
-                    if (composer.P(safe & 1, (safe & 17) != 16)) {
+                    if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // optString yields an empty string rather than null when "error" is
                         // absent, so the text call always receives a value.
                         String optString = info.optString("error");
@@ -58,9 +58,9 @@ public final class ModelDetailsContent implements Function3 {
                 case 1:
                     w.c_2 item2 = (w.c_2) scope;
                     s0.p_2 composer2 = (s0.p_2) composerArg;
-                    int safe2 = ((Number) changedArg).intValue();
+                    int changed2 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item2, "$this$item");
-                    if (composer2.P(safe2 & 1, (safe2 & 17) != 16)) {
+                    if (composer2.P(changed2 & 1, (changed2 & 17) != 16)) {
                         JSONObject details = info;
                         // Rows are label/value pairs in display order. An empty "name" shows as a
                         // dash, "bpw" is printed with two decimals (3.5 becomes "3.50"), and the
@@ -139,9 +139,9 @@ public final class ModelDetailsContent implements Function3 {
                 default:
                     w.c_2 item3 = (w.c_2) scope;
                     s0.p_2 composer3 = (s0.p_2) composerArg;
-                    int safe3 = ((Number) changedArg).intValue();
+                    int changed3 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item3, "$this$item");
-                    if (composer3.P(safe3 & 1, (safe3 & 17) != 16)) {
+                    if (composer3.P(changed3 & 1, (changed3 & 17) != 16)) {
                         g1.m_2 modifier2 = g1.m_2.a;
                         // Any kind other than 0 or 1 lands here and draws the per-type blend.
                         WineComponents.WineSectionTitle("Quant blend", u.c_2.p(modifier2, 0.0f, 10, 0.0f, 0.0f, 13), null, composer3, 54, 4);
@@ -208,11 +208,11 @@ public final class ModelDetailsContent implements Function3 {
                             g1.p_2 clip = k1.h_2.a(f1_2.c(f1_2.b(modifier2, 1.0f), 5), a0.e_2.a);
                             long trackColor = n1.t_2.b(n1.t_2.c, 0.08f);
                             n1.i0_2 shape = n1.y_2.b;
-                            g1.p_2 background1 = p.k_2.d(clip, trackColor, shape);
+                            g1.p_2 track = p.k_2.d(clip, trackColor, shape);
                             e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
                             int boxKeyHash = Long.hashCode(composer3.T);
                             i1_2 boxLocalMap = composer3.m();
-                            g1.p_2 back = g1.a_2.c(background1, composer3);
+                            g1.p_2 trackMaterialized = g1.a_2.c(track, composer3);
                             composer3.a0();
                             if (composer3.S) {
                                 composer3.l(factory2);
@@ -222,7 +222,7 @@ public final class ModelDetailsContent implements Function3 {
                             s0.q_2.y(g2.f_2.f, boxPolicy, composer3);
                             s0.q_2.y(g2.f_2.e, boxLocalMap, composer3);
                             b4.b_2.m(boxKeyHash, composer3, g2.f_2.g, composer3, g2.f_2.h);
-                            s0.q_2.y(g2.f_2.d, back, composer3);
+                            s0.q_2.y(g2.f_2.d, trackMaterialized, composer3);
                             // The fill fraction is clamped to between 0.01 and 1.0, so even a tiny
                             // share shows a sliver and a share over the total never overflows the
                             // track.

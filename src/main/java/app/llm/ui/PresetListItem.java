@@ -7,40 +7,39 @@ import app.chat.ChatMessage;
 import items.ItemContent;
 
 public final class PresetListItem implements c5.g {
-    public final List presets;
+    public final List messages;
 
-    public PresetListItem(List list) {
-        this.presets = list;
+    public PresetListItem(List messages) {
+        this.messages = messages;
     }
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 lazyItemScope = (w.c_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         s0.p_2 composer = (s0.p_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         // Changed bits are filled in only when the caller left them unknown: 4 or 2 for the scope,
         // and 32 or 16 for the index.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.g(lazyItemScope) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.g(lazyItemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.e(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
         }
-        Integer num = intValue2;
-        if (composer.P(num.intValue() & 1, (num.intValue() & 147) != 146)) {
-            // The index must lie within presets, since get throws otherwise.
-            ChatMessage chatMessage = (ChatMessage) this.presets.get(intValue);
+        if (composer.P(changed & 1, (changed & 147) != 146)) {
+            // The index must lie within messages, since get throws otherwise.
+            ChatMessage chatMessage = (ChatMessage) this.messages.get(index);
             composer.X(2031294031);
             m.r0_2 enterTransition = m.m0_2.a(null, 3);
-            Object M = composer.M();
+            Object divideByThree = composer.M();
             // The divide-by-three function is stored once and reused across recompositions as the
             // argument of the enter transition.
-            if (M == s0.l_2.a) {
-                M = IntDivideByThree.INSTANCE;
-                composer.h0(M);
+            if (divideByThree == s0.l_2.a) {
+                divideByThree = IntDivideByThree.INSTANCE;
+                composer.h0(divideByThree);
             }
-            m.z_2.b(true, null, enterTransition.a(m.m0_2.c((c5.c_2) M)), null, null, a1.q_2.c(1588573925, new ItemContent(4, chatMessage), composer), composer, 196998, 26);
+            m.z_2.b(true, null, enterTransition.a(m.m0_2.c((c5.c_2) divideByThree)), null, null, a1.q_2.c(1588573925, new ItemContent(4, chatMessage), composer), composer, 196998, 26);
             composer.q(false);
         } else {
             composer.S();

@@ -28,22 +28,21 @@ public final class ResultCard implements c5.f_2 {
     public final JSONObject result;
     public final WineryViewModel viewModel;
 
-    public ResultCard(JSONObject jSONObject, WineryViewModel wineryViewModel, int i) {
-        this.variant = i;
-        this.result = jSONObject;
-        this.viewModel = wineryViewModel;
+    public ResultCard(JSONObject result, WineryViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.result = result;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        int i;
         s0.p_2 composer = (s0.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changedFlags = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
                 u.q_2 glassScope = (u.q_2) obj;
                 d5.k_2.f(glassScope, "$this$Glass");
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.P(changedFlags & 1, (changedFlags & 17) != 16)) {
                     u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     i1_2 localMap = composer.m();
@@ -66,15 +65,15 @@ public final class ResultCard implements c5.f_2 {
                     s0.q_2.u(composer, initNode);
                     g2.d_2 setModifier = g2.f_2.d;
                     s0.q_2.y(setModifier, materialized, composer);
-                    JSONObject jSONObject = this.result;
+                    JSONObject result = this.result;
                     // Results are read with opt getters, so a missing key yields false, empty, 0
                     // or NaN instead of throwing.
-                    if (jSONObject.optBoolean("ok")) {
+                    if (result.optBoolean("ok")) {
                         composer.X(1094664863);
                         Object[] formatArgs = new Object[1];
                         k1_2.b("Corked \u2728", null, ThemeColors.tone10, a.a_2.D(20), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         // Only the file name of the path is shown, without its directories.
-                        String name = new File(jSONObject.optString("path")).getName();
+                        String name = new File(result.optString("path")).getName();
                         d5.k_2.e(name, "getName(...)");
                         long tone11 = ThemeColors.tone11;
                         v2.m_2 monoFont = WineComponents.fontFamily;
@@ -82,33 +81,33 @@ public final class ResultCard implements c5.f_2 {
                         u.c_2.c(f1_2.c(modifier, 8), composer);
                         // The counts are joined into the format string itself, so the trailing
                         // %.1f is the only placeholder. For example, seconds of 3.456 prints 3.5s.
-                        String stats = Formats.formatCount(jSONObject.optLong("params")) + " params \u00b7 " + jSONObject.optInt("layers") + " layers \u00b7 " + Formats.formatBytes(jSONObject.optLong("bytes")) + " \u00b7 %.1fs";
-                        formatArgs[0] = jSONObject.optDouble("seconds");
+                        String stats = Formats.formatCount(result.optLong("params")) + " params \u00b7 " + result.optInt("layers") + " layers \u00b7 " + Formats.formatBytes(result.optLong("bytes")) + " \u00b7 %.1fs";
+                        formatArgs[0] = result.optDouble("seconds");
                         k1_2.b(String.format(stats, Arrays.copyOf(formatArgs, 1)), null, ThemeColors.tone9, a.a_2.D(12), null, monoFont, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         // The fallback note appears only when the count is positive.
-                        if (jSONObject.optInt("fallback") > 0) {
+                        if (result.optInt("fallback") > 0) {
                             // Each branch opens a group with its own key and closes it before
                             // leaving, so the branches keep separate state.
                             composer.X(1095317723);
-                            k1_2.b(jSONObject.optInt("fallback") + " tensors fell back to the base (shape mismatch)", null, tone11, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            k1_2.b(result.optInt("fallback") + " tensors fell back to the base (shape mismatch)", null, tone11, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.q(false);
                         } else {
                             composer.X(1095490703);
                             composer.q(false);
                         }
-                        String optString = jSONObject.optString("message");
-                        d5.k_2.c(optString);
+                        String message = result.optString("message");
+                        d5.k_2.c(message);
                         // A blank message or the literal "ok" counts as no message, so nothing
                         // extra is shown.
-                        if (l5.h_2.Z(optString) || optString.equals("ok")) {
-                            optString = null;
+                        if (l5.h_2.Z(message) || message.equals("ok")) {
+                            message = null;
                         }
-                        if (optString == null) {
+                        if (message == null) {
                             composer.X(1095587484);
                             composer.q(false);
                         } else {
                             composer.X(1095587485);
-                            k1_2.b(optString, null, ThemeColors.tone7, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            k1_2.b(message, null, ThemeColors.tone7, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.q(false);
                         }
                         g1.p_2 rowModifier = u.c_2.p(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
@@ -129,13 +128,13 @@ public final class ResultCard implements c5.f_2 {
                         WineryViewModel viewModel = this.viewModel;
                         // The uncork action is rebuilt only when the view model or the result
                         // object changes.
-                        boolean changed = composer.i(viewModel) | composer.i(jSONObject);
-                        Object M = composer.M();
-                        if (changed || M == s0.l_2.a) {
-                            M = new UncorkAction(12, viewModel, jSONObject);
-                            composer.h0(M);
+                        boolean changed = composer.i(viewModel) | composer.i(result);
+                        Object onUncork = composer.M();
+                        if (changed || onUncork == s0.l_2.a) {
+                            onUncork = new UncorkAction(12, viewModel, result);
+                            composer.h0(onUncork);
                         }
-                        WineComponents.WineActionButton("Uncork & chat", null, false, false, null, (c5.a_2) M, composer, 6, 30);
+                        WineComponents.WineActionButton("Uncork & chat", null, false, false, null, (c5.a_2) onUncork, composer, 6, 30);
                         // Closes the button row, and the next call closes the success group.
                         composer.q(true);
                         composer.q(false);
@@ -143,9 +142,9 @@ public final class ResultCard implements c5.f_2 {
                         // The failure branch shows the message as given, which may be empty.
                         composer.X(1095923649);
                         k1_2.b("Blend spoiled", null, ThemeColors.tone13, a.a_2.D(18), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                        String optString2 = jSONObject.optString("message");
-                        d5.k_2.e(optString2, "optString(...)");
-                        k1_2.b(optString2, null, ThemeColors.tone10, a.a_2.D(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        String message = result.optString("message");
+                        d5.k_2.e(message, "optString(...)");
+                        k1_2.b(message, null, ThemeColors.tone10, a.a_2.D(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.q(false);
                     }
                     // Closes the column node opened above.
@@ -157,18 +156,17 @@ public final class ResultCard implements c5.f_2 {
         
             default:
                 w.c_2 lazyItemScope = (w.c_2) obj;
-                i = intValue;
                 d5.k_2.f(lazyItemScope, "$this$item");
-                if (composer.P(i & 1, (i & 17) != 16)) {
-                    g1.p_2 b = f1_2.b(g1.m_2.a, 1.0f);
-                    long tone12 = ThemeColors.tone12;
+                if (composer.P(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
+                    long tint = ThemeColors.tone12;
                     // The tint is tone12 on success, and tone13 when ok is false or missing.
                     if (!this.result.optBoolean("ok")) {
-                        tone12 = ThemeColors.tone13;
+                        tint = ThemeColors.tone13;
                     }
                     // The card body is this class again with variant 0, sharing the same result
                     // and view model.
-                    WineComponents.WineGlassCard(b, null, n1.t_2.b(tone12, 0.1f), 0.0f, 0.0f, null, null, a1.q_2.c(-824104727, new ResultCard(this.result, this.viewModel, 0), composer), composer, 12582918, 122);
+                    WineComponents.WineGlassCard(fillWidth, null, n1.t_2.b(tint, 0.1f), 0.0f, 0.0f, null, null, a1.q_2.c(-824104727, new ResultCard(this.result, this.viewModel, 0), composer), composer, 12582918, 122);
                 } else {
                     composer.S();
                 }

@@ -11,12 +11,12 @@ import app.chat.WineryViewModel;
 public final class SectionContent implements c5.e_2 {
     public final int variant;
     public final WineryViewModel viewModel;
-    public final w0_2 modifier;
+    public final w0_2 padding;
 
-    public SectionContent(WineryViewModel wineryViewModel, w0_2 w0_2Var, int i, int i2) {
-        this.variant = i2;
+    public SectionContent(WineryViewModel wineryViewModel, w0_2 padding, int changed, int variant) {
+        this.variant = variant;
         this.viewModel = wineryViewModel;
-        this.modifier = w0_2Var;
+        this.padding = padding;
     }
 
     @Override
@@ -28,28 +28,28 @@ public final class SectionContent implements c5.e_2 {
                 ((Number) obj2).intValue();
                 // The incoming int is discarded, and every branch passes the value A(1) instead.
                 A = s0.q_2.A(1);
-                app.ui.Screens.BlendScreen(this.viewModel, this.modifier, composer, A);
+                app.ui.Screens.BlendScreen(this.viewModel, this.padding, composer, A);
                 break;
         
             case 1:
                 s0.p_2 composer2 = (s0.p_2) obj;
                 ((Number) obj2).intValue();
                 A = s0.q_2.A(1);
-                app.ui.Screens.CellarScreen(this.viewModel, this.modifier, composer2, A);
+                app.ui.Screens.CellarScreen(this.viewModel, this.padding, composer2, A);
                 break;
         
             case 2:
                 s0.p_2 composer3 = (s0.p_2) obj;
                 ((Number) obj2).intValue();
                 A = s0.q_2.A(1);
-                app.ui.Screens.ChatScreen(this.viewModel, this.modifier, composer3, A);
+                app.ui.Screens.ChatScreen(this.viewModel, this.padding, composer3, A);
                 break;
         
             default:
                 s0.p_2 composer4 = (s0.p_2) obj;
                 ((Number) obj2).intValue();
                 A = s0.q_2.A(1);
-                app.ui.Screens.TuneScreen(this.viewModel, this.modifier, composer4, A);
+                app.ui.Screens.TuneScreen(this.viewModel, this.padding, composer4, A);
                 break;
         }
         return p4.m_2.a;

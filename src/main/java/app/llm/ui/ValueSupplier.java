@@ -25,11 +25,11 @@ public final class ValueSupplier implements Function0 {
             case 0:
                 return ((TransferProgress) source).progress;
             default:
-                ArrayList composers = ((h1_2) source).a;
-                androidx.collection.MutableScatterMap refreshStateJob = new androidx.collection.MutableScatterMap(composers.size());
-                int size = composers.size();
+                ArrayList items = ((h1_2) source).a;
+                androidx.collection.MutableScatterMap groups = new androidx.collection.MutableScatterMap(items.size());
+                int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    s0.o0_2 item = (s0.o0_2) composers.get(i);
+                    s0.o0_2 item = (s0.o0_2) items.get(i);
                     Object value = item;
                     Object payload = item.b;
                     int groupKey = item.a;
@@ -37,9 +37,9 @@ public final class ValueSupplier implements Function0 {
                     // with the payload otherwise, so equal keys with different payloads go to
                     // different buckets.
                     Object key = payload != null ? new s0.n0_2(groupKey, item.b) : Integer.valueOf(groupKey);
-                    int slot = refreshStateJob.findInsertIndex(key);
+                    int slot = groups.findInsertIndex(key);
                     boolean absent = slot < 0;
-                    Object existing = absent ? null : refreshStateJob.values[slot];
+                    Object existing = absent ? null : groups.values[slot];
                     // The first item for a key is stored on its own. A second item turns that slot
                     // into a list holding both, and any later items are appended to it.
                     if (existing != null) {
@@ -48,7 +48,6 @@ public final class ValueSupplier implements Function0 {
                             list.add(value);
                             value = list;
                         } else {
-                            Object[] emptyArray = k.t0_2.a;
                             androidx.collection.MutableObjectList newList = new androidx.collection.MutableObjectList(2);
                             newList.add(existing);
                             newList.add(value);
@@ -58,15 +57,15 @@ public final class ValueSupplier implements Function0 {
                     if (absent) {
                         // A negative slot encodes the insertion index as its complement.
                         int insertAt = slot ^ (-1);
-                        refreshStateJob.keys[insertAt] = key;
-                        refreshStateJob.values[insertAt] = value;
+                        groups.keys[insertAt] = key;
+                        groups.values[insertAt] = value;
                     } else {
                         // A non-negative slot means the key is already present, so only its value
                         // is replaced.
-                        refreshStateJob.values[slot] = value;
+                        groups.values[slot] = value;
                     }
                 }
-                return new u0.a_2(refreshStateJob);
+                return new u0.a_2(groups);
         }
     }
 
