@@ -20,7 +20,7 @@ import app.core2.ScopeWrapper;
 import app.engine.CrashReport;
 import app.engine.LoadOptions;
 import app.llm.ui.ModelScreenContent;
-import app.llm.ui.PresetListItem;
+import app.llm.ui.MessageListItem;
 import app.llm.ui.ScopeNode;
 import app.llm.ui.SectionContent;
 import app.llm.ui.SettingsContent;
@@ -79,7 +79,7 @@ public final class Screens {
                 // Each message keeps its place (and its bubble's state) by its id.
                 LazyListScope.LazyColumn(body, null, (Function1) scope -> {
                     ((LazyListScope) scope).items(messages.size(), new b0.w0_2(7, new app.llm.ui.DispatchFunction(0), messages), null,
-                            new a1.k_2(802480018, true, new PresetListItem(messages)));
+                            new a1.k_2(802480018, true, new MessageListItem(messages)));
                     return Unit.INSTANCE;
                 }, composer);
                 composer.q(false);

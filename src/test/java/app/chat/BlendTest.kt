@@ -1,8 +1,8 @@
 package app.chat
 
 import app.engine.ModelLoader
-import app.llm.ui.FilterToggleAction
-import app.llm.ui.RecipeRemoveAction
+import app.llm.ui.BottleToggleAction
+import app.llm.ui.MoveUpOrDeleteAction
 import app.llm.ui.SetOutputAction
 import app.models.Bottle
 import app.models.Catalog
@@ -65,13 +65,13 @@ class BlendTest {
     fun sourcesAreEightAtMostInTheOrderPicked() {
         val vm = WineryViewModel(RuntimeEnvironment.getApplication())
         val bottles = List(9) { Bottle(File(folder.root, "m$it.gguf")) }
-        bottles.forEach { FilterToggleAction(false, vm, it, 0).a() }
+        bottles.forEach { BottleToggleAction(false, vm, it, 0).a() }
         assertEquals(bottles.take(8).map { it.path() }, vm.modelNames.toList())
-        RecipeRemoveAction(0, vm, bottles[3]).a()
-        RecipeRemoveAction(0, vm, bottles[0]).a()
-        FilterToggleAction(false, vm, bottles[1], 0).a()
+        MoveUpOrDeleteAction(0, vm, bottles[3]).a()
+        MoveUpOrDeleteAction(0, vm, bottles[0]).a()
+        BottleToggleAction(false, vm, bottles[1], 0).a()
         // While a blend ferments a tap changes nothing.
-        FilterToggleAction(true, vm, bottles[2], 0).a()
+        BottleToggleAction(true, vm, bottles[2], 0).a()
         assertEquals(listOf(0, 3, 2, 4, 5, 6, 7).map { bottles[it].path() }, vm.modelNames.toList())
     }
 

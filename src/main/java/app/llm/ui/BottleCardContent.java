@@ -106,7 +106,7 @@ public final class BottleCardContent implements c5.f_2 {
             boolean removeChanged = composer.i(wineryViewModel) | composer.i(bottle);
             Object removeClick = composer.M();
             if (removeChanged || removeClick == empty) {
-                removeClick = new RecipeRemoveAction(1, wineryViewModel, bottle);
+                removeClick = new MoveUpOrDeleteAction(1, wineryViewModel, bottle);
                 composer.h0(removeClick);
             }
             p0.e0_2.a((c5.a_2) removeClick, null, false, null, null, ScopeNode.deleteIcon, composer, 1572864, 62);
@@ -121,7 +121,7 @@ public final class BottleCardContent implements c5.f_2 {
             boolean toggleChanged = composer.h(open) | composer.i(wineryViewModel) | composer.i(bottle);
             Object toggleClick = composer.M();
             if (toggleChanged || toggleClick == empty) {
-                toggleClick = new FilterToggleAction(open, wineryViewModel, bottle, 1);
+                toggleClick = new BottleToggleAction(open, wineryViewModel, bottle, 1);
                 composer.h0(toggleClick);
             }
             WineComponents.WineActionButton(label, null, enabled, primary, null, (c5.a_2) toggleClick, composer, 0, 18);

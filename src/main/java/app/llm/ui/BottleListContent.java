@@ -93,7 +93,7 @@ public final class BottleListContent implements c5.g {
                     composer.X(809774386);
                     g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
                     float padding = 14;
-                    WineComponents.WineGlassCard(fillWidth, null, 0L, 0.0f, 0.0f, null, new w0_2(padding, padding, padding, padding), a1.q_2.c(1785191197, new ModelCard(transfer, this.viewModel), composer), composer, 14155782, 62);
+                    WineComponents.WineGlassCard(fillWidth, null, 0L, 0.0f, 0.0f, null, new w0_2(padding, padding, padding, padding), a1.q_2.c(1785191197, new TransferCardContent(transfer, this.viewModel), composer), composer, 14155782, 62);
                     composer.q(false);
                 } else {
                     composer.S();

@@ -78,11 +78,11 @@ public final class ModelListItem implements c5.g {
             // A new handler is built only when an input changed or nothing is stored yet.
             // Otherwise the stored one is reused.
             if (invalid || onClick == s0.l_2.a) {
-                onClick = new FilterToggleAction(busy, viewModel, modelFile, 0);
+                onClick = new BottleToggleAction(busy, viewModel, modelFile, 0);
                 composer.h0(onClick);
             }
             WineComponents.WineGlassCard(fillWidth, null, tintColor, 0.0F, 0.0F, (c5.a_2) onClick, cardPadding,
-                    a1.q_2.c(-1755259637, new GlassPhotoContent(chosen, viewModel, modelFile), composer), composer,
+                    a1.q_2.c(-1755259637, new GrapeCardContent(chosen, viewModel, modelFile), composer), composer,
                     14155782, 26);
             // This closes the group opened by composer.X(1123875833). The two calls must stay
             // paired.

@@ -57,10 +57,10 @@ public final class SettingsContent implements c5.f_2 {
                         Object onAuto = composer.M();
                         s0.e_2 empty = s0.l_2.a;
                         if (invalid || onAuto == empty) {
-                            // The first argument of ValueStepAction picks an action, not the
+                            // The first argument of FlashAttentionAction picks an action, not the
                             // stored value. Off passes 2 even though it is selected when the value
                             // is 0.
-                            onAuto = new ValueStepAction(0, viewModel, options);
+                            onAuto = new FlashAttentionAction(0, viewModel, options);
                             composer.h0(onAuto);
                         }
                         WineComponents.WineChip("Auto", null, autoSelected, (c5.a_2) onAuto, composer, 6, 2);
@@ -68,7 +68,7 @@ public final class SettingsContent implements c5.f_2 {
                         boolean invalidOn = composer.i(viewModel) | composer.g(options);
                         Object onOn = composer.M();
                         if (invalidOn || onOn == empty) {
-                            onOn = new ValueStepAction(1, viewModel, options);
+                            onOn = new FlashAttentionAction(1, viewModel, options);
                             composer.h0(onOn);
                         }
                         WineComponents.WineChip("On", null, onSelected, (c5.a_2) onOn, composer, 6, 2);
@@ -76,7 +76,7 @@ public final class SettingsContent implements c5.f_2 {
                         boolean invalidOff = composer.i(viewModel) | composer.g(options);
                         Object onOff = composer.M();
                         if (invalidOff || onOff == empty) {
-                            onOff = new ValueStepAction(2, viewModel, options);
+                            onOff = new FlashAttentionAction(2, viewModel, options);
                             composer.h0(onOff);
                         }
                         WineComponents.WineChip("Off", null, offSelected, (c5.a_2) onOff, composer, 6, 2);

@@ -6,10 +6,10 @@ import app.chat.ChatMessage;
 
 import items.ItemContent;
 
-public final class PresetListItem implements c5.g {
+public final class MessageListItem implements c5.g {
     public final List messages;
 
-    public PresetListItem(List messages) {
+    public MessageListItem(List messages) {
         this.messages = messages;
     }
 

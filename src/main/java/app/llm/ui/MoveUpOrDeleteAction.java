@@ -11,12 +11,12 @@ import app.models.Bottle;
 /**
  * Action on a selected model file: tag 0 moves it up one place, any other tag deletes it.
  */
-public final class RecipeRemoveAction implements c5.a_2 {
+public final class MoveUpOrDeleteAction implements c5.a_2 {
     public final int $tag;
     public final Bottle $bottle;
     public final WineryViewModel $viewModel;
 
-    public RecipeRemoveAction(int tag, WineryViewModel wineryViewModel, Bottle bottle) {
+    public MoveUpOrDeleteAction(int tag, WineryViewModel wineryViewModel, Bottle bottle) {
         this.$tag = tag;
         this.$viewModel = wineryViewModel;
         this.$bottle = bottle;

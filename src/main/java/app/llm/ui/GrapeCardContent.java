@@ -16,12 +16,12 @@ import u.f1_2;
 /**
  * Row content for one model file: a position badge, name and size, plus a move-up button.
  */
-public final class GlassPhotoContent implements c5.f_2 {
+public final class GrapeCardContent implements c5.f_2 {
     public final int $position;
     public final WineryViewModel $viewModel;
     public final Bottle $bottle;
 
-    public GlassPhotoContent(int position, WineryViewModel wineryViewModel, Bottle bottle) {
+    public GrapeCardContent(int position, WineryViewModel wineryViewModel, Bottle bottle) {
         // $position holds the selection position; a negative value means the file is not
         // selected.
         this.$position = position;
@@ -126,7 +126,7 @@ public final class GlassPhotoContent implements c5.f_2 {
                 boolean changed = composer.i(wineryViewModel) | composer.i(bottle);
                 Object rememberedValue = composer.M();
                 if (changed || rememberedValue == s0.l_2.a) {
-                    rememberedValue = new RecipeRemoveAction(0, wineryViewModel, bottle);
+                    rememberedValue = new MoveUpOrDeleteAction(0, wineryViewModel, bottle);
                     composer.h0(rememberedValue);
                 }
                 p0.e0_2.a((c5.a_2) rememberedValue, null, false, null, null, ScopeNode.moveUpIcon, composer, 1572864, 62);

@@ -19,12 +19,12 @@ import u.f1_2;
  * Card for an active transfer. It shows the label, the percentage, a cancel button, a progress bar
  * and optional detail text.
  */
-public final class ModelCard implements Function3 {
+public final class TransferCardContent implements Function3 {
 
     public final TransferProgress transfer;
     public final WineryViewModel viewModel;
 
-    public ModelCard(TransferProgress transfer, WineryViewModel viewModel) {
+    public TransferCardContent(TransferProgress transfer, WineryViewModel viewModel) {
         this.transfer = transfer;
         this.viewModel = viewModel;
     }

@@ -3,11 +3,11 @@ package app.llm.ui;
 import app.chat.WineryViewModel;
 import app.engine.LoadOptions;
 
-public final class ValueStepAction implements c5.a_2 {
+public final class FlashAttentionAction implements c5.a_2 {
     public final int index;
     public final WineryViewModel viewModel;
 
-    public ValueStepAction(int index, WineryViewModel viewModel, LoadOptions settings) {
+    public FlashAttentionAction(int index, WineryViewModel viewModel, LoadOptions settings) {
         this.index = index;
         this.viewModel = viewModel;
         this.settings = settings;

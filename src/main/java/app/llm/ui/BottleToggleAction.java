@@ -11,13 +11,13 @@ import app.models.Bottle;
  * Click action for a model file: tag 0 toggles its selection (ignored while $flag says a blend is
  * busy), any other tag loads it or, when $flag says it is open, resets the session.
  */
-public final class FilterToggleAction implements c5.a_2 {
+public final class BottleToggleAction implements c5.a_2 {
     public final int $tag;
     public final boolean $flag;
     public final Bottle $bottle;
     public final WineryViewModel $viewModel;
 
-    public FilterToggleAction(boolean flag, WineryViewModel wineryViewModel, Bottle bottle, int tag) {
+    public BottleToggleAction(boolean flag, WineryViewModel wineryViewModel, Bottle bottle, int tag) {
         this.$tag = tag;
         this.$flag = flag;
         this.$viewModel = wineryViewModel;
