@@ -21,35 +21,35 @@ public final class SectionContent implements c5.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        int A;
+        int updatedFlags;
         switch (this.variant) {
             case 0:
                 s0.p_2 composer = (s0.p_2) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is discarded, and every branch passes the value A(1) instead.
-                A = s0.q_2.A(1);
-                app.ui.Screens.BlendScreen(this.viewModel, this.padding, composer, A);
+                updatedFlags = s0.q_2.A(1);
+                app.ui.Screens.BlendScreen(this.viewModel, this.padding, composer, updatedFlags);
                 break;
         
             case 1:
                 s0.p_2 composer2 = (s0.p_2) obj;
                 ((Number) obj2).intValue();
-                A = s0.q_2.A(1);
-                app.ui.Screens.CellarScreen(this.viewModel, this.padding, composer2, A);
+                updatedFlags = s0.q_2.A(1);
+                app.ui.Screens.CellarScreen(this.viewModel, this.padding, composer2, updatedFlags);
                 break;
         
             case 2:
                 s0.p_2 composer3 = (s0.p_2) obj;
                 ((Number) obj2).intValue();
-                A = s0.q_2.A(1);
-                app.ui.Screens.ChatScreen(this.viewModel, this.padding, composer3, A);
+                updatedFlags = s0.q_2.A(1);
+                app.ui.Screens.ChatScreen(this.viewModel, this.padding, composer3, updatedFlags);
                 break;
         
             default:
                 s0.p_2 composer4 = (s0.p_2) obj;
                 ((Number) obj2).intValue();
-                A = s0.q_2.A(1);
-                app.ui.Screens.TuneScreen(this.viewModel, this.padding, composer4, A);
+                updatedFlags = s0.q_2.A(1);
+                app.ui.Screens.TuneScreen(this.viewModel, this.padding, composer4, updatedFlags);
                 break;
         }
         return p4.m_2.a;

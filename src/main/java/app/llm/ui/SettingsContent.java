@@ -207,9 +207,9 @@ public final class SettingsContent implements c5.f_2 {
                         g1.g rowAlignment = g1.c_2.m;
                         boolean reloadEnabled = false;
                         b1_2 rowPolicy = a1_2.a(rowArrangement, rowAlignment, composer, 0);
-                        int hash2 = Long.hashCode(composer.T);
-                        i1_2 loc2 = composer.m();
-                        g1.p_2 mod2 = g1.a_2.c(reloadRow, composer);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        i1_2 rowLocalMap = composer.m();
+                        g1.p_2 rowMaterialized = g1.a_2.c(reloadRow, composer);
                         composer.a0();
                         if (composer.S) {
                             composer.l(factory);
@@ -217,11 +217,11 @@ public final class SettingsContent implements c5.f_2 {
                             composer.k0();
                         }
                         s0.q_2.y(setMeasurePolicy, rowPolicy, composer);
-                        s0.q_2.y(setLocalMap, loc2, composer);
+                        s0.q_2.y(setLocalMap, rowLocalMap, composer);
                         // applyConfig stands for the setKeyHash and applyKeyHash calls written out
                         // in full for the column above.
-                        CommonUtils.applyConfig(hash2, composer, setKeyHash, composer, applyKeyHash);
-                        s0.q_2.y(setModifier, mod2, composer);
+                        CommonUtils.applyConfig(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        s0.q_2.y(setModifier, rowMaterialized, composer);
                         // reload only when a model is loaded and no load is in progress
                         if (vm.getLoadedModel() != null && vm.loadProgress.getValue() == null) {
                             reloadEnabled = true;
@@ -251,9 +251,9 @@ public final class SettingsContent implements c5.f_2 {
                     d5.k_2.f(columnScope, "$this$Glass");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-                        int hash = Long.hashCode(composer.T);
-                        i1_2 loc = composer.m();
-                        g1.p_2 mod = g1.a_2.c(g1.m_2.a, composer);
+                        int keyHash = Long.hashCode(composer.T);
+                        i1_2 localMap = composer.m();
+                        g1.p_2 materialized = g1.a_2.c(g1.m_2.a, composer);
                         g2.g.a.getClass();
                         g2.e_2 factory = g2.f_2.b;
                         composer.a0();
@@ -263,10 +263,10 @@ public final class SettingsContent implements c5.f_2 {
                             composer.k0();
                         }
                         s0.q_2.y(g2.f_2.f, columnPolicy, composer);
-                        s0.q_2.y(g2.f_2.e, loc, composer);
-                        s0.q_2.q(composer, hash, g2.f_2.g);
+                        s0.q_2.y(g2.f_2.e, localMap, composer);
+                        s0.q_2.q(composer, keyHash, g2.f_2.g);
                         s0.q_2.u(composer, g2.f_2.h);
-                        s0.q_2.y(g2.f_2.d, mod, composer);
+                        s0.q_2.y(g2.f_2.d, materialized, composer);
                         Object[] tempArg = new Object[1];
                         LoadOptions options = settings;
                         float temperature = options.temp;
@@ -365,48 +365,48 @@ public final class SettingsContent implements c5.f_2 {
                     d5.k_2.f(columnScope, "$this$Glass");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-                        int hash3 = Long.hashCode(composer.T);
-                        i1_2 loc3 = composer.m();
+                        int keyHash = Long.hashCode(composer.T);
+                        i1_2 localMap = composer.m();
                         g1.m_2 modifierCompanion = g1.m_2.a;
-                        g1.p_2 mod3 = g1.a_2.c(modifierCompanion, composer);
+                        g1.p_2 materialized = g1.a_2.c(modifierCompanion, composer);
                         g2.g.a.getClass();
-                        g2.e_2 factory3 = g2.f_2.b;
+                        g2.e_2 factory = g2.f_2.b;
                         composer.a0();
                         if (composer.S) {
-                            composer.l(factory3);
+                            composer.l(factory);
                         } else {
                             composer.k0();
                         }
                         g2.d_2 setMeasurePolicy = g2.f_2.f;
                         s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
                         g2.d_2 setLocalMap = g2.f_2.e;
-                        s0.q_2.y(setLocalMap, loc3, composer);
-                        Integer hashValue = hash3;
+                        s0.q_2.y(setLocalMap, localMap, composer);
+                        Integer hashValue = keyHash;
                         g2.d_2 setKeyHash = g2.f_2.g;
                         s0.q_2.q(composer, hashValue, setKeyHash);
                         g2.c_2 applyKeyHash = g2.f_2.h;
                         s0.q_2.u(composer, applyKeyHash);
                         g2.d_2 setModifier = g2.f_2.d;
-                        s0.q_2.y(setModifier, mod3, composer);
+                        s0.q_2.y(setModifier, materialized, composer);
                         g1.p_2 fillWidth = f1_2.b(modifierCompanion, 1.0F);
                         float corner = 12;
                         // rounded, lightly tinted box around the text field
                         g1.p_2 fieldBox = u.c_2.l(p.k_2.d(k1.h_2.a(fillWidth, a0.e_2.a(corner)), n1.t_2.b(n1.t_2.b, 0.25F), n1.y_2.b),
                                 corner);
                         e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
-                        int hash4 = Long.hashCode(composer.T);
-                        i1_2 loc4 = composer.m();
-                        g1.p_2 mod4 = g1.a_2.c(fieldBox, composer);
+                        int boxKeyHash = Long.hashCode(composer.T);
+                        i1_2 boxLocalMap = composer.m();
+                        g1.p_2 boxMaterialized = g1.a_2.c(fieldBox, composer);
                         composer.a0();
                         if (composer.S) {
-                            composer.l(factory3);
+                            composer.l(factory);
                         } else {
                             composer.k0();
                         }
                         s0.q_2.y(setMeasurePolicy, boxPolicy, composer);
-                        s0.q_2.y(setLocalMap, loc4, composer);
-                        CommonUtils.applyConfig(hash4, composer, setKeyHash, composer, applyKeyHash);
-                        s0.q_2.y(setModifier, mod4, composer);
+                        s0.q_2.y(setLocalMap, boxLocalMap, composer);
+                        CommonUtils.applyConfig(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        s0.q_2.y(setModifier, boxMaterialized, composer);
                         LoadOptions options = settings;
                         String systemPrompt = options.systemPrompt;
                         r2.l0_2 style = new r2.l0_2(ThemeColors.tone10, a.a_2.D(14), null, null, 0L, 0, 0L, 16777212);

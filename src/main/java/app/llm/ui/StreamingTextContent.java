@@ -20,7 +20,7 @@ public final class StreamingTextContent implements c5.e_2 {
     /**
      * The int argument is ignored, so this constructor always selects variant 0.
      */
-    public StreamingTextContent(ChatMessage chatMessage, int i) {
+    public StreamingTextContent(ChatMessage chatMessage, int changed) {
         this.variant = 0;
         this.message = chatMessage;
     }
@@ -31,23 +31,23 @@ public final class StreamingTextContent implements c5.e_2 {
         switch (this.variant) {
             case 0:
                 ((Number) obj2).intValue();
-                int A = s0.q_2.A(1);
-                ScopeNode.MessageBubble(this.message, composer, A);
+                int updatedFlags = s0.q_2.A(1);
+                ScopeNode.MessageBubble(this.message, composer, updatedFlags);
                 return p4.m_2.a;
         
             default:
-                int intValue = ((Number) obj2).intValue();
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                int changed = ((Number) obj2).intValue();
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     ChatMessage chatMessage = this.message;
-                    String str = chatMessage.text;
+                    String text = chatMessage.text;
                     // An empty message shows only the cursor block, so the line is never blank.
                     // The suffix below is then skipped because the text is empty.
-                    if (str.length() == 0) {
-                        str = "\u258d";
+                    if (text.length() == 0) {
+                        text = "\u258d";
                     }
                     long tone10 = ThemeColors.tone10;
                     // A cursor block is appended while a non-empty message is still streaming
-                    k1_2.b(str.concat(chatMessage.streaming && chatMessage.text.length() > 0 ? "\u258d" : ""), null, tone10, a.a_2.D(15), null, null, 0L, a.a_2.D(21), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                    k1_2.b(text.concat(chatMessage.streaming && chatMessage.text.length() > 0 ? "\u258d" : ""), null, tone10, a.a_2.D(15), null, null, 0L, a.a_2.D(21), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                 } else {
                     composer.S();
                 }
