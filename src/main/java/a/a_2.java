@@ -4,7 +4,7 @@ import app.chat.ActionHandlers;
 import app.chat.ActionRow;
 import app.chat.CrashReportContent;
 import app.chat.ToolbarContent;
-import app.chat.WineryContent2;
+import app.chat.ScreenParts;
 import app.chat.WineryViewModel;
 import app.engine.CrashReport;
 import app.llm.ui.ThemeColors;
@@ -33,7 +33,7 @@ public final class a_2 {
         int dirty = (changed & 6) == 0 ? changed | (composer.i(viewModel) ? 4 : 2) : changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             boolean animate = viewModel.getOptions().animateBackdrop;
-            WineComponents.WineLoadingIndicator(animate, a1.q_2.c(-1050473839, new WineryContent2(viewModel, 0), composer), composer, 48);
+            WineComponents.WineLoadingIndicator(animate, a1.q_2.c(-1050473839, new ScreenParts(viewModel, 0), composer), composer, 48);
             Screens.ProgressOverlay(viewModel, composer, dirty & 14);
         } else {
             composer.S();
@@ -44,14 +44,14 @@ public final class a_2 {
         }
     }
 
-    /** The tab bar: a glass pill holding the four nav items (WineryContent2 1). */
+    /** The tab bar: a glass pill holding the four nav items (ScreenParts 1). */
     public static final void e(WineryViewModel viewModel, s0.p_2 composer, int changed) {
         composer.Y(1961271870);
         int dirty = (changed & 6) == 0 ? changed | (composer.i(viewModel) ? 4 : 2) : changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             float padding = 6;
             WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), a0.e_2.a(28), 0L, 0.0F, 0.0F, null,
-                    new u.w0_2(padding, padding, padding, padding), a1.q_2.c(-1926813302, new WineryContent2(viewModel, 1), composer),
+                    new u.w0_2(padding, padding, padding, padding), a1.q_2.c(-1926813302, new ScreenParts(viewModel, 1), composer),
                     composer, 12582918, 60);
         } else {
             composer.S();

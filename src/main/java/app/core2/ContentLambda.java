@@ -2,7 +2,7 @@ package app.core2;
 
 import compose.ComposableLambda;
 
-import app.chat.WineryContent2;
+import app.chat.ScreenParts;
 import app.chat.WineryViewModel;
 
 import b0.w0_2;
@@ -88,11 +88,11 @@ public final class ContentLambda implements Function1 {
                 ListItemGetter contentType = new ListItemGetter(0, list);
                 ModelListItem itemContent = new ModelListItem(list, viewModel, this.flag);
                 scope.items(size, itemKey, contentType, new ComposableLambda(802480018, true, itemContent));
-                WineryContent2 firstContent = new WineryContent2(viewModel, 5);
+                ScreenParts firstContent = new ScreenParts(viewModel, 5);
                 LazyListScope.item(scope, new ComposableLambda(1108323518, true, firstContent));
                 RecipeBookItemContent settingsItem = new RecipeBookItemContent(viewModel, this.flag, 0);
                 LazyListScope.item(scope, new ComposableLambda(223587711, true, settingsItem));
-                WineryContent2 secondContent = new WineryContent2(viewModel, 6);
+                ScreenParts secondContent = new ScreenParts(viewModel, 6);
                 LazyListScope.item(scope, new ComposableLambda(-661148096, true, secondContent));
                 // The JSON row is added only when a value is present; it always comes before the
                 // footer.

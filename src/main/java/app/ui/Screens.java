@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.chat.ActionHandlers;
 import app.chat.ChatActions;
-import app.chat.WineryContent2;
+import app.chat.ScreenParts;
 import app.chat.WineryViewModel;
 import app.core.BlendCoroutine;
 import app.core.LambdaDispatcher;
@@ -208,7 +208,7 @@ public final class Screens {
         }
     }
 
-    /** Tune: the settings cards (SettingsContent 1 to 4) and the bench card (WineryContent2 8). */
+    /** Tune: the settings cards (SettingsContent 1 to 4) and the bench card (ScreenParts 8). */
     public static final void TuneScreen(WineryViewModel viewModel, w0_2 padding, s0.p_2 composer, int changed) {
         composer.Y(-667393339);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(padding) ? 32 : 16);
@@ -229,7 +229,7 @@ public final class Screens {
                     a1.q_2.c(1047207435, new SettingsContent(4, viewModel, options), composer), composer, 12582918, 126);
             WineComponents.WineSectionTitle("Bench", null, null, composer, 6, 6);
             WineComponents.WineGlassCard(card, null, 0L, 0.0F, 0.0F, null, null,
-                    a1.q_2.c(1047207436, new WineryContent2(viewModel, 8), composer), composer, 12582918, 126);
+                    a1.q_2.c(1047207436, new ScreenParts(viewModel, 8), composer), composer, 12582918, 126);
             composer.q(true);
         } else {
             composer.S();
@@ -240,13 +240,13 @@ public final class Screens {
         }
     }
 
-    /** The Chat screen's header card (WineryContent2 7): "Winery", the open bottle and the new-chat button. */
+    /** The Chat screen's header card (ScreenParts 7): "Winery", the open bottle and the new-chat button. */
     public static final void TopBar(WineryViewModel viewModel, s0.p_2 composer, int changed) {
         composer.Y(-1791624309);
         int dirty = (changed & 6) == 0 ? changed | (composer.i(viewModel) ? 4 : 2) : changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, new w0_2(16, 12, 10, 12),
-                    a1.q_2.c(-1151064745, new WineryContent2(viewModel, 7), composer), composer, 12582918, 60);
+                    a1.q_2.c(-1151064745, new ScreenParts(viewModel, 7), composer), composer, 12582918, 60);
         } else {
             composer.S();
         }

@@ -1,7 +1,7 @@
 package app.llm.ui;
 
 import app.chat.ChatActions;
-import app.chat.WineryContent2;
+import app.chat.ScreenParts;
 import app.chat.WineryViewModel;
 import b0.g2_2;
 import app.core.GroupSelectAction;
@@ -212,7 +212,7 @@ public final class RecipeBookItemContent implements c5.f_2 {
                     long footerColor = n1.t_2.b(ThemeColors.tone1, 0.35F);
                     float f7 = 14;
                     WineComponents.WineGlassCard(footerModifier, null, footerColor, 0.0F, 0.0F, null, new w0_2(f7, f7, f7, f7),
-                            a1.q_2.c(2033163442, new WineryContent2(wineryViewModel, 2), composer), composer, 14155782, 58);
+                            a1.q_2.c(2033163442, new ScreenParts(wineryViewModel, 2), composer), composer, 14155782, 58);
                 } else {
                     composer.S();
                 }

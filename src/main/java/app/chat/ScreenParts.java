@@ -22,7 +22,6 @@ import h2.j1_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,8 +44,6 @@ import androidx.compose.runtime.MutableState;
 import s0.i1_2;
 import s0.o2_2;
 
-import t1.h0_2;
-
 import u.a1_2;
 import u.b1_2;
 import u.c1_2;
@@ -54,7 +51,6 @@ import u.f1_2;
 import u.i0_2;
 import u.j0_2;
 import u.l1_2;
-import u.m1_2;
 import u.r0_2;
 import u.w0_2;
 
@@ -64,13 +60,13 @@ import u.w0_2;
  * 3 the bottle form, 4 the precision chips, 5 the bottle section, 6 the compile slot, 7 and 8 the
  * two cards, and any other value the status line.
  */
-public final class WineryContent2 implements Function3 {
+public final class ScreenParts implements Function3 {
     public final int index;
     public final WineryViewModel viewModel;
 
-    public WineryContent2(WineryViewModel wineryViewModel, int i) {
-        this.index = i;
-        this.viewModel = wineryViewModel;
+    public ScreenParts(WineryViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
     }
 
     private final Object drawBenchCard(Object scopeArg, Object composerArg, Object changedArg) {
@@ -263,12 +259,10 @@ public final class WineryContent2 implements Function3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int index = this.index;
-        int unchangedBits = 2;
         g1.m_2 modifierRoot = g1.m_2.a;
         s0.e_2 empty = s0.l_2.a;
         WineryViewModel viewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
-        boolean forceSkip = false;
         switch (index) {
             default: {
                 u.q_2 scope = (u.q_2) arg;
@@ -277,7 +271,7 @@ public final class WineryContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Glass");
                 // `status` must be non-null or `length()` fails. An empty status shows an
                 // ellipsis, so the line never collapses to zero height.
-                if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : forceSkip)) {
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     String status = (String) viewModel.caption.getValue();
                     String text = status.length() == 0 ? "\u2026" : status;
                     long textColor = ThemeColors.tone11;
@@ -333,12 +327,12 @@ public final class WineryContent2 implements Function3 {
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : forceSkip)) {
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     WineComponents.WineSectionTitle("2 \u00b7 Bottle", null, null, composer, 6, 6);
                     g1.p_2 cardModifier = f1_2.b(modifierRoot, 1.0F);
                     float cardPadding = 14;
                     WineComponents.WineGlassCard(cardModifier, null, 0L, 0.0F, 0.0F, null, new w0_2(cardPadding, cardPadding, cardPadding, cardPadding),
-                            a1.q_2.c(-1377068047, new WineryContent2(viewModel, 3), composer), composer, 14155782, 62);
+                            a1.q_2.c(-1377068047, new ScreenParts(viewModel, 3), composer), composer, 14155782, 62);
                 } else {
                     composer.S();
                 }
@@ -446,7 +440,7 @@ public final class WineryContent2 implements Function3 {
                             false, 0, 0, null, composer, 24630, 0, 262120);
                     // Chips flow in rows with 6 of spacing both ways. The chips themselves come
                     // from index 4.
-                    u.c_2.a(null, u.i_2.g(six), u.i_2.g(six), null, 0, 0, a1.q_2.c(1114899084, new WineryContent2(viewModel, 4), composer),
+                    u.c_2.a(null, u.i_2.g(six), u.i_2.g(six), null, 0, 0, a1.q_2.c(1114899084, new ScreenParts(viewModel, 4), composer),
                             composer, 1573296, 57);
                     long hintColor = n1.t_2.b(labelColor, 0.8F);
                     long hintSize = a.a_2.D(11);
@@ -551,7 +545,6 @@ public final class WineryContent2 implements Function3 {
                     t1.f_2 chatIcon = n0.a_2.f;
                     if (chatIcon == null) {
                         t1.e_2 builder = new t1.e_2("Rounded.ChatBubble", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = h0_2.a;
                         o0_2 fill = new o0_2(n1.t_2.b);
                         r.a_2 path = new r.a_2(3);
                         path.k(20.0F, 2.0F);
@@ -582,7 +575,6 @@ public final class WineryContent2 implements Function3 {
                     t1.f_2 cellarIcon = n0.a_2.i;
                     if (cellarIcon == null) {
                         t1.e_2 builder = new t1.e_2("Rounded.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = h0_2.a;
                         o0_2 fill = new o0_2(n1.t_2.b);
                         r.a_2 path = new r.a_2(3);
                         path.k(20.0F, 2.0F);
@@ -641,7 +633,6 @@ public final class WineryContent2 implements Function3 {
                     t1.f_2 tuneIcon = m5.c_2.g;
                     if (tuneIcon == null) {
                         t1.e_2 builder = new t1.e_2("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = h0_2.a;
                         o0_2 fill = new o0_2(n1.t_2.b);
                         r.a_2 path = new r.a_2(3);
                         path.k(3.0F, 18.0F);
@@ -732,12 +723,11 @@ public final class WineryContent2 implements Function3 {
                 // the scope differs from last time, 2 if it is unchanged. The skip test below then
                 // reads these bits through the 0x13 mask.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(scope) ? 4 : unchangedBits;
+                    changed |= composer.g(scope) ? 4 : 2;
                 }
                 // Mask 0x13 also covers the scope bits. The value 18 means the scope is unchanged
                 // and nothing else is dirty, so the block may be skipped.
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                    WeakHashMap insetsCache = m1_2.v;
                     l1_2 topInsets = i0_2.e(composer).f;
                     o2_2 localDensity = j1_2.h;
                     d3.c_2 density = (d3.c_2) composer.k(localDensity);
