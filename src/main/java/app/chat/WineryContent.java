@@ -22,17 +22,15 @@ public final class WineryContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        boolean z = false;
         MainActivity activity = this.activity;
         s0.p_2 composer = (s0.p_2) o;
         int changed = (Integer) o1;
         switch (variant) {
             case 0:
                 {
-                    int x = MainActivity.x;
                     // Bit 0 of changed is passed through, and (changed & 3) == 2 lets the composer
                     // skip this call when nothing changed.
-                    if (composer.P(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // Variant 0 nests a variant 1 instance as the themed content, so the theme
                         // wraps the app body.
                         WineComponents.WineScreen(a1.q_2.c(-304845679, new WineryContent(activity, 1), composer), composer, 6);
@@ -43,11 +41,10 @@ public final class WineryContent implements Function2 {
                 }
             default:
                 {
-                    int x = MainActivity.x;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // The view-model is read from the activity on each composition, not
                         // captured once.
-                        a.a_2.i((WineryViewModel) activity.viewModel.getValue(), composer, 0);
+                        a.a_2.i(activity.viewModel.getValue(), composer, 0);
                     } else {
                         composer.S();
                     }
