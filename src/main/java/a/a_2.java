@@ -1,9 +1,9 @@
 package a;
 
 import app.chat.ActionHandlers;
-import app.chat.ActionRow;
+import app.chat.NavItemRestart;
 import app.chat.CrashReportContent;
-import app.chat.ToolbarContent;
+import app.chat.CrashOverlayRestart;
 import app.chat.ScreenParts;
 import app.chat.WineryViewModel;
 import app.engine.CrashReport;
@@ -82,7 +82,7 @@ public final class a_2 {
         }
         s0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionRow(icon, label, selected, modifier, onClick, changed);
+            scope.d = new NavItemRestart(icon, label, selected, modifier, onClick, changed);
         }
     }
 
@@ -111,7 +111,7 @@ public final class a_2 {
         }
         s0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToolbarContent(viewModel, report, topInset, bottomInset, changed);
+            scope.d = new CrashOverlayRestart(viewModel, report, topInset, bottomInset, changed);
         }
     }
 

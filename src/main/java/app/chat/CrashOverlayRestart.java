@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-/** Recomposes the crash report card with its original arguments. */
-public final class ToolbarContent implements Function2 {
+/** Recomposes the crash report overlay with its original arguments. */
+public final class CrashOverlayRestart implements Function2 {
     public final WineryViewModel viewModel;
     public final CrashReport report;
-    public final float width;
-    public final float height;
+    public final float topInset;
+    public final float bottomInset;
 
     /**
      * flags is not stored; invoke always passes s0.q_2.A(1).
      */
-    public ToolbarContent(WineryViewModel viewModel, CrashReport report, float width, float height, int flags) {
+    public CrashOverlayRestart(WineryViewModel viewModel, CrashReport report, float topInset, float bottomInset, int flags) {
         this.viewModel = viewModel;
         this.report = report;
-        this.width = width;
-        this.height = height;
+        this.topInset = topInset;
+        this.bottomInset = bottomInset;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ToolbarContent implements Function2 {
         s0.p_2 composer = (s0.p_2) o;
         // The flags are rebuilt for each recomposition, not taken from the caller.
         int updatedFlags = s0.q_2.A(1);
-        a.a_2.b(viewModel, report, width, height, composer, updatedFlags);
+        a.a_2.b(viewModel, report, topInset, bottomInset, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

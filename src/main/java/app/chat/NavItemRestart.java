@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-/** Recomposes an action row with its original arguments. */
-public final class ActionRow implements Function2 {
+/** Recomposes a nav item of the tab bar with its original arguments. */
+public final class NavItemRestart implements Function2 {
     public final t1.f_2 icon;
     public final String label;
-    public final boolean enabled;
+    public final boolean selected;
     public final g1.p_2 modifier;
     public final Function0 onClick;
 
     /**
      * flags is not stored; invoke always passes s0.q_2.A(49).
      */
-    public ActionRow(t1.f_2 icon, String label, boolean enabled, g1.p_2 modifier, Function0 onClick, int flags) {
+    public NavItemRestart(t1.f_2 icon, String label, boolean selected, g1.p_2 modifier, Function0 onClick, int flags) {
         this.icon = icon;
         this.label = label;
-        this.enabled = enabled;
+        this.selected = selected;
         this.modifier = modifier;
         this.onClick = onClick;
     }
@@ -30,7 +30,7 @@ public final class ActionRow implements Function2 {
         s0.p_2 composer = (s0.p_2) o;
         // The flags are rebuilt for each recomposition, not taken from the caller.
         int updatedFlags = s0.q_2.A(49);
-        a.a_2.f(icon, label, enabled, modifier, onClick, composer, updatedFlags);
+        a.a_2.f(icon, label, selected, modifier, onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
