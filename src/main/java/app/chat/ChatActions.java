@@ -113,7 +113,7 @@ public final class ChatActions implements Function0 {
                 // Clearing messages is skipped while busy so a running job does not lose its rows.
                 if (!viewModel.isBusy()) {
                     viewModel.messages.clear();
-                    n5.v_2.q(k0_2.g(viewModel), null, new SessionReset(viewModel, null, 0), 3);
+                    n5.v_2.q(k0_2.g(viewModel), null, new ViewModelJob(viewModel, null, 0), 3);
                 }
                 return unit;
             case 11:
@@ -131,7 +131,7 @@ public final class ChatActions implements Function0 {
                     // already on; the flag is set before the job is launched.
                     if (viewModel.getLoadedModel() != null && !viewModel.isBusy() && !(Boolean) tuning.getValue()) {
                         tuning.setValue(Boolean.TRUE);
-                        n5.v_2.q(k0_2.g(viewModel), null, new SessionReset(viewModel, null, 1), 3);
+                        n5.v_2.q(k0_2.g(viewModel), null, new ViewModelJob(viewModel, null, 1), 3);
                     }
                     return unit;
                 }

@@ -94,7 +94,7 @@ class TuneTest {
     fun aBenchErrorIsShownAndTheBenchEnds() = runBlocking {
         val vm = WineryViewModel(app)
         vm.isLoading.value = true
-        SessionReset(vm, null, 1).invoke(this)
+        ViewModelJob(vm, null, 1).invoke(this)
         assertEquals("no model loaded", vm.message.value)
         assertNull(vm.notice.value)
         assertFalse(vm.isLoading.value)

@@ -2,7 +2,7 @@ package app.llm.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.chat.SessionReset;
+import app.chat.ViewModelJob;
 import app.chat.WineryViewModel;
 import app.engine.ModelLoader;
 import app.models.Bottle;
@@ -48,7 +48,7 @@ public final class FilterToggleAction implements c5.a_2 {
                 // the view model scope.
                 if (this.$enabled) {
                     ModelLoader.busy.set(true);
-                    n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel2), null, new SessionReset(wineryViewModel2, null, 2), 3);
+                    n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel2), null, new ViewModelJob(wineryViewModel2, null, 2), 3);
                 } else {
                     wineryViewModel2.loadModel(this.$filterSource.path());
                 }

@@ -2,7 +2,7 @@ package app.llm.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.chat.SessionReset;
+import app.chat.ViewModelJob;
 import app.chat.WineryViewModel;
 import app.engine.ModelInfo;
 import app.engine.ModelLoader;
@@ -49,7 +49,7 @@ public final class RecipeRemoveAction implements c5.a_2 {
                 // engine does not keep using a removed file.
                 if (d5.k_2.b(str, bottle.path())) {
                     ModelLoader.busy.set(true);
-                    n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel2), null, new SessionReset(wineryViewModel2, null, 2), 3);
+                    n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel2), null, new ViewModelJob(wineryViewModel2, null, 2), 3);
                 }
                 wineryViewModel2.modelSource.getClass();
                 bottle.file.delete();
