@@ -126,11 +126,11 @@ public final class ChatActions implements Function0 {
                 }
             default:
                 {
-                    MutableState tuning = viewModel.isLoading;
-                    // Tuning starts only with a selected model, no other job running and no tuning
+                    MutableState benching = viewModel.isBenching;
+                    // A bench starts only with a selected model, no other job running and no bench
                     // already on; the flag is set before the job is launched.
-                    if (viewModel.getLoadedModel() != null && !viewModel.isBusy() && !(Boolean) tuning.getValue()) {
-                        tuning.setValue(Boolean.TRUE);
+                    if (viewModel.getLoadedModel() != null && !viewModel.isBusy() && !(Boolean) benching.getValue()) {
+                        benching.setValue(Boolean.TRUE);
                         n5.v_2.q(k0_2.g(viewModel), null, new ViewModelJob(viewModel, null, 1), 3);
                     }
                     return unit;

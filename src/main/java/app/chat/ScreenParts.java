@@ -71,7 +71,7 @@ public final class ScreenParts implements Function3 {
 
     private final Object drawBenchCard(Object scopeArg, Object composerArg, Object changedArg) {
         WineryViewModel viewModel = this.viewModel;
-        MutableState isLoading = viewModel.isLoading;
+        MutableState isBenching = viewModel.isBenching;
         u.q_2 scope = (u.q_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
@@ -106,7 +106,7 @@ public final class ScreenParts implements Function3 {
             s0.q_2.y(setModifier, columnModifier, composer);
             // With no result, the card falls back to a hint, and the hint's wording depends on
             // whether a model is open.
-            BenchResult result = (BenchResult) viewModel.notice.getValue();
+            BenchResult result = (BenchResult) viewModel.benchResult.getValue();
             if (result != null) {
                 composer.X(-262973418);
                 // 60 and 600 are fixed reference values for each bar. The prompt bar's value is
@@ -143,10 +143,10 @@ public final class ScreenParts implements Function3 {
             s0.q_2.y(setModifier, rowModifier, composer);
             // While loading, the label switches to the ellipsis form. The button is also disabled
             // then, through `enabled` below.
-            String label = ((Boolean) isLoading.getValue()).booleanValue() ? "Benching\u2026" : "Run bench";
+            String label = ((Boolean) isBenching.getValue()).booleanValue() ? "Benching\u2026" : "Run bench";
             // Benching needs an open model and no load or other busy work in progress. Any one
             // failing disables the button.
-            boolean enabled = viewModel.getLoadedModel() != null && !(Boolean) isLoading.getValue() && !viewModel.isBusy();
+            boolean enabled = viewModel.getLoadedModel() != null && !(Boolean) isBenching.getValue() && !viewModel.isBusy();
             boolean changedModel = composer.i(viewModel);
             Object benchAction = composer.M();
             // The cached action is rebuilt only when `viewModel` changes or the slot is still

@@ -14,18 +14,18 @@ internal suspend fun WineryViewModel.startNewChat() {
 
 /**
  * Runs the engine benchmark, stores its result (or reports the error),
- * starts a new chat session, then clears [messages] and the loading flag.
+ * starts a new chat session, then clears [messages] and the benching flag.
  */
 internal suspend fun WineryViewModel.runBench() {
     // A benchmark failure is only reported; the new session and reset below still run.
     ModelLoader.bench(256, 64, 3)
-        .onSuccess { notice.value = it }
+        .onSuccess { benchResult.value = it }
         .onFailure { postMessage(it.message) }
     val systemPrompt = options.systemPrompt
     withContext(ModelLoader.dispatcher) { ModelLoader.startChat(systemPrompt) }
     // Cleared after the new session starts, so the old conversation does not stay in the list.
     messages.clear()
-    isLoading.value = false
+    isBenching.value = false
 }
 
 /** Releases the model on the engine's context and clears the current model state. */

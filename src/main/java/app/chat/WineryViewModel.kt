@@ -67,7 +67,7 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
     var errorText by mutableStateOf<String?>(null)
     @JvmField val downloads = mutableStateListOf<TransferProgress>()
     @JvmField val downloadJobs = LinkedHashMap<String, Job>()
-    @JvmField val notice = mutableStateOf<BenchResult?>(null)
+    @JvmField val benchResult = mutableStateOf<BenchResult?>(null)
     var pendingText by mutableStateOf<String?>(null); private set
     val isBusy get() = isGenerating
     @JvmField val modelNames = mutableStateListOf<String>()
@@ -81,7 +81,7 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val blendRecipe = mutableStateOf("")
     @JvmField val blendProgress = mutableStateOf<Pair<Float, String>?>(null)
     @JvmField val blendResult = mutableStateOf<JSONObject?>(null)
-    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val isBenching = mutableStateOf(false)
     @JvmField val message = mutableStateOf<String?>(null)
     @JvmField val lastPrompt = mutableStateOf("")
 

@@ -93,10 +93,10 @@ class TuneTest {
     @Test
     fun aBenchErrorIsShownAndTheBenchEnds() = runBlocking {
         val vm = WineryViewModel(app)
-        vm.isLoading.value = true
+        vm.isBenching.value = true
         ViewModelJob(vm, null, 1).invoke(this)
         assertEquals("no model loaded", vm.message.value)
-        assertNull(vm.notice.value)
-        assertFalse(vm.isLoading.value)
+        assertNull(vm.benchResult.value)
+        assertFalse(vm.isBenching.value)
     }
 }
