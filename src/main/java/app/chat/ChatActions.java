@@ -66,7 +66,7 @@ public final class ChatActions implements Function0 {
                 {
                     MutableState blendName = viewModel.blendName;
                     MutableState progress = viewModel.blendProgress;
-                    androidx.compose.runtime.snapshots.SnapshotStateList sources = viewModel.modelNames;
+                    androidx.compose.runtime.snapshots.SnapshotStateList sources = viewModel.blendSources;
                     // A blend starts only with at least one source and while no blend progress is
                     // set, so repeated taps do not start a second run.
                     if (!sources.isEmpty() && progress.getValue() == null) {

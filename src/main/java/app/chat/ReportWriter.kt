@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Writes the recipe [model] makes for the picked sources, after the header [trigger], as the blend recipe. */
 internal suspend fun WineryViewModel.useModel(trigger: String, model: RecipeEntry) {
     // Never below 1: with no sources the total is 1, not 0.
-    val total = modelNames.size.coerceAtLeast(1)
+    val total = blendSources.size.coerceAtLeast(1)
     val expired = ModelSpec(total, layerCounts())
     val name = model.name
     val discount = model.category

@@ -306,7 +306,7 @@ public final class ScreenParts implements Function3 {
                     } else {
                         composer.X(458152931);
                         g1.p_2 buttonModifier = f1_2.b(modifierRoot, 1.0F);
-                        boolean enabled = !viewModel.modelNames.isEmpty();
+                        boolean enabled = !viewModel.blendSources.isEmpty();
                         a1.k_2 compileIcon = ScopeNode.CompileIcon;
                         boolean changedModel = composer.i(viewModel);
                         Object compileAction = composer.M();

@@ -70,7 +70,7 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val benchResult = mutableStateOf<BenchResult?>(null)
     var pendingText by mutableStateOf<String?>(null); private set
     val isBusy get() = isGenerating
-    @JvmField val modelNames = mutableStateListOf<String>()
+    @JvmField val blendSources = mutableStateListOf<String>()
     var draft by mutableStateOf("")
     @JvmField val blendName = mutableStateOf("winery-blend")
     @JvmField val quantization = mutableStateOf("q8_0")
@@ -83,7 +83,7 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val blendResult = mutableStateOf<JSONObject?>(null)
     @JvmField val isBenching = mutableStateOf(false)
     @JvmField val message = mutableStateOf<String?>(null)
-    @JvmField val lastPrompt = mutableStateOf("")
+    @JvmField val lastPreset = mutableStateOf("")
 
     init {
         val sections = ArrayList<String>()
@@ -201,14 +201,14 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             // Runs after scanModels, so only models present at startup are tracked; adding the
             // same model again later would create a duplicate entry.
-            models.forEach { bot -> modelNames += ModelLoader.resolvePath(bot.file) }
+            models.forEach { bot -> blendSources += ModelLoader.resolvePath(bot.file) }
         }
     }
 
     @JvmField val caption = mutableStateOf("")
 
     suspend fun layerCounts(): List<Int> =
-        modelNames.toList().map { path ->
+        blendSources.toList().map { path ->
             withContext(ModelLoader.dispatcher) { ModelLoader.readMetadata(path, false) }
                 .optString("n_layer").toIntOrNull() ?: 0
         }
@@ -241,7 +241,7 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
             .orEmpty()
 
         // Drop tracked paths whose model file is gone.
-        modelNames.removeAll { path -> models.none { it.file.path == path } }
+        blendSources.removeAll { path -> models.none { it.file.path == path } }
     }
 
     fun loadModel(path: String) {

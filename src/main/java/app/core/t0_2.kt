@@ -23,16 +23,16 @@ class t0_2(
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
         if (kind == 9) {
-            val result = ModelLoader.fuse(vm.modelNames.toList(), vm.blendRecipe.value, file!!.absolutePath, ActionHandlers(vm))
+            val result = ModelLoader.fuse(vm.blendSources.toList(), vm.blendRecipe.value, file!!.absolutePath, ActionHandlers(vm))
             vm.blendResult.value = result
             vm.blendProgress.value = null
             vm.scanModels()
         } else {
-            vm.lastPrompt.value = "random"
+            vm.lastPreset.value = "random"
             // The same header as a recipe card's, with the seed the random recipe is drawn from.
             val seed = System.currentTimeMillis() % 100000
             val header = "name ${vm.blendName.value.ifBlank { "Winery Blend" }}\nout ${vm.quantization.value}\nseed $seed\n"
-            vm.blendRecipe.value = ModelLoader.randomRecipe(vm.modelNames.size, vm.layerCounts().firstOrNull() ?: 0, seed, header)
+            vm.blendRecipe.value = ModelLoader.randomRecipe(vm.blendSources.size, vm.layerCounts().firstOrNull() ?: 0, seed, header)
         }
     }
 }

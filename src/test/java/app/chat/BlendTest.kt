@@ -66,13 +66,13 @@ class BlendTest {
         val vm = WineryViewModel(RuntimeEnvironment.getApplication())
         val bottles = List(9) { Bottle(File(folder.root, "m$it.gguf")) }
         bottles.forEach { FilterToggleAction(false, vm, it, 0).a() }
-        assertEquals(bottles.take(8).map { it.path() }, vm.modelNames.toList())
+        assertEquals(bottles.take(8).map { it.path() }, vm.blendSources.toList())
         RecipeRemoveAction(0, vm, bottles[3]).a()
         RecipeRemoveAction(0, vm, bottles[0]).a()
         FilterToggleAction(false, vm, bottles[1], 0).a()
         // While a blend ferments a tap changes nothing.
         FilterToggleAction(true, vm, bottles[2], 0).a()
-        assertEquals(listOf(0, 3, 2, 4, 5, 6, 7).map { bottles[it].path() }, vm.modelNames.toList())
+        assertEquals(listOf(0, 3, 2, 4, 5, 6, 7).map { bottles[it].path() }, vm.blendSources.toList())
     }
 
     @Test
@@ -91,10 +91,10 @@ class BlendTest {
             ReportWriter(vm, "seed 1\n", Catalog.recipes.first { it.name == name }, null).invoke(this)
             return vm.blendRecipe.value
         }
-        vm.modelNames += model("Merlot", 4).path
+        vm.blendSources += model("Merlot", 4).path
         assertEquals("seed 1\n# Self stack Frankenmerge — the base stacked on itself, deeper\nstack 0:0-2 0:1-3\n", recipe("Self stack"))
         assertTrue(recipe("Linear fade").endsWith("\ndefault linear 1>1\ntensor *norm* linear\n"))
-        vm.modelNames.add(0, model("Syrah", 6).path)
+        vm.blendSources.add(0, model("Syrah", 6).path)
         assertTrue(recipe("Two-grape stack").endsWith("\nstack 0:0-3 1:1-3\n"))
         assertTrue(recipe("Round robin").endsWith("\nstack 0:0-1 1:0-1 0:2-3 1:1-2 0:4-5\n"))
         assertTrue(recipe("Linear fade").endsWith("\ndefault linear 1,0>0,1\ntensor *norm* linear\n"))

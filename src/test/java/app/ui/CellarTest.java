@@ -85,7 +85,7 @@ public class CellarTest {
         Files.write(new File(dir, "notes.txt").toPath(), new byte[] {1});
         File gone = Gguf.write(new File(dir, "Gamay.gguf"), "Gamay", 2, 16);
         vm.scanModels();
-        vm.modelNames.add(gone.getAbsolutePath());
+        vm.blendSources.add(gone.getAbsolutePath());
         gone.delete();
         vm.scanModels();
         List<String> names = new ArrayList<>();
@@ -93,7 +93,7 @@ public class CellarTest {
             names.add(bottle.file.getName());
         }
         assertEquals(List.of("Merlot.gguf"), names);
-        assertFalse(vm.modelNames.contains(gone.getAbsolutePath()));
+        assertFalse(vm.blendSources.contains(gone.getAbsolutePath()));
     }
 
     @Test

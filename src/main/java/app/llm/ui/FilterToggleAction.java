@@ -33,7 +33,7 @@ public final class FilterToggleAction implements c5.a_2 {
                     String absolutePath = this.$filterSource.path();
                     WineryViewModel wineryViewModel = this.$viewModel;
                     wineryViewModel.getClass();
-                    androidx.compose.runtime.snapshots.SnapshotStateList selectedModels = wineryViewModel.modelNames;
+                    androidx.compose.runtime.snapshots.SnapshotStateList selectedModels = wineryViewModel.blendSources;
                     // Toggle the model in the selection, at most 8 at a time
                     if (selectedModels.contains(absolutePath)) {
                         selectedModels.remove(absolutePath);

@@ -44,7 +44,7 @@ public final class GenerateBlendAction implements c5.a_2 {
             RecipeEntry modelInfo2 = (RecipeEntry) match;
             if (modelInfo2 != null) {
                 WineryViewModel wineryViewModel = this.viewModel;
-                wineryViewModel.lastPrompt.setValue(kind);
+                wineryViewModel.lastPreset.setValue(kind);
                 String str2 = (String) wineryViewModel.blendName.getValue();
                 // A blank blend name falls back to the default name.
                 if (l5.h_2.Z(str2)) {

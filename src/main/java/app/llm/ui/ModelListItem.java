@@ -51,9 +51,9 @@ public final class ModelListItem implements c5.g {
             Bottle modelFile = (Bottle) models.get(index);
             composer.X(1123875833);
             WineryViewModel viewModel = state;
-            // chosen is -1 unless the absolute path matches a string in modelNames exactly. It is
+            // chosen is -1 unless the absolute path matches a string in blendSources exactly. It is
             // passed on to the card content as well as choosing the tint.
-            int chosen = viewModel.modelNames.indexOf(modelFile.path());
+            int chosen = viewModel.blendSources.indexOf(modelFile.path());
             g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0F);
             long accentColor;
             float tintAlpha;

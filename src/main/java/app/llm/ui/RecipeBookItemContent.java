@@ -44,7 +44,7 @@ public final class RecipeBookItemContent implements c5.f_2 {
         switch (this.$tag) {
             case 0: {
                 final WineryViewModel wineryViewModel = this.$viewModel;
-                MutableState mutableState = wineryViewModel.lastPrompt;
+                MutableState mutableState = wineryViewModel.lastPreset;
                 w.c_2 item = (w.c_2) obj;
                 s0.p_2 composer = (s0.p_2) obj2;
                 int intValue = (Integer) obj3;
@@ -178,7 +178,7 @@ public final class RecipeBookItemContent implements c5.f_2 {
                         final RecipeEntry recipeEntry3 = (RecipeEntry) element;
                         // A recipe counts as ready when at least as many models are selected as
                         // its limit, e.g. limit 3 with 3 selected is ready.
-                        final boolean z2 = wineryViewModel.modelNames.size() >= recipeEntry3.limit;
+                        final boolean z2 = wineryViewModel.blendSources.size() >= recipeEntry3.limit;
                         g1.p_2 cardModifier = f1_2.b(modifierCompanion, 1.0F);
                         long tone;
                         float f;

@@ -29,7 +29,7 @@ public final class RecipeRemoveAction implements c5.a_2 {
                 String path = this.$nameSource.path();
                 WineryViewModel wineryViewModel = this.$viewModel;
                 wineryViewModel.getClass();
-                androidx.compose.runtime.snapshots.SnapshotStateList selectedModels = wineryViewModel.modelNames;
+                androidx.compose.runtime.snapshots.SnapshotStateList selectedModels = wineryViewModel.blendSources;
                 // Move the model one place up in the selection
                 int iIndexOf = selectedModels.indexOf(path);
                 // Index 0 is already first and -1 means not selected; both leave the list
