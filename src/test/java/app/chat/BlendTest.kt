@@ -88,7 +88,7 @@ class BlendTest {
     fun recipesAreWrittenForTheSourcesAndTheirLayerCounts() = runBlocking {
         val vm = WineryViewModel(RuntimeEnvironment.getApplication())
         suspend fun recipe(name: String): String {
-            ReportWriter(vm, "seed 1\n", Catalog.recipes.first { it.name == name }, null).invoke(this)
+            RecipeWriter(vm, "seed 1\n", Catalog.recipes.first { it.name == name }, null).invoke(this)
             return vm.blendRecipe.value
         }
         vm.blendSources += model("Merlot", 4).path

@@ -9,7 +9,7 @@ import app.chat.WineryViewModel;
 import app.models.Catalog;
 import app.models.RecipeEntry;
 
-import app.chat.ReportWriter;
+import app.chat.RecipeWriter;
 
 public final class GenerateBlendAction implements c5.a_2 {
     public final boolean loading;
@@ -54,7 +54,7 @@ public final class GenerateBlendAction implements c5.a_2 {
                 String recipe = "name " + str2 + "\nout " + ((String) wineryViewModel.quantization.getValue()) + "\nseed " + (System.currentTimeMillis() % 100000) + "\n";
                 // The seed is the clock in milliseconds modulo 100000, so it always lies in
                 // 0..99999. For example, 123456789 ms gives seed 56789.
-                n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel), null, new ReportWriter(wineryViewModel, recipe, modelInfo2, null), 3);
+                n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel), null, new RecipeWriter(wineryViewModel, recipe, modelInfo2, null), 3);
             }
         }
         return p4.m_2.a;
