@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.Snapshot
 import app.actions.TaskAction
 import app.bridge.EventHandler
-import app.chat.LoadCallback
+import app.chat.ImportProgressCallback
 import app.chat.TransferProgress
 import app.chat.LabelFilter
 import app.chat.WineryViewModel
@@ -142,7 +142,7 @@ internal class SuspendTask(
             }
             4 -> {
                 val viewModel = first as WineryViewModel
-                val result = viewModel.modelSource.importModel(second as Uri, LoadCallback(viewModel, 1))
+                val result = viewModel.modelSource.importModel(second as Uri, ImportProgressCallback(viewModel, 1))
                 result.onSuccess { viewModel.postMessage("Imported " + TextUtils.displayName(it.file)) }
                 result.onFailure { viewModel.postMessage("Import failed: " + it.message) }
                 // Runs after either outcome, so an import never stays marked as active.
