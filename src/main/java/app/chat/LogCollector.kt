@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOn
  * Streams the engine's output for [prompt] on the engine's context into a
  * [TokenCollector], then clears [isGenerating].
  */
-internal suspend fun WineryViewModel.collectLog(prompt: String, startedAt: Long) {
+internal suspend fun WineryViewModel.collectReply(prompt: String, startedAt: Long) {
     // A single builder is shared by every token the collector receives for this prompt.
     val builder = StringBuilder()
     ModelLoader.generate(prompt, options.maxTokens)

@@ -6,7 +6,7 @@ import android.app.Application
 import android.content.Context
 import app.chat.ActionHandlers
 import app.chat.WineryViewModel
-import app.chat.collectLog
+import app.chat.collectReply
 import app.chat.loadSelected
 import app.core.fuseModels
 import app.gesture.MultiStateCoroutine
@@ -121,8 +121,8 @@ object ModelLoader {
 
     private fun seconds(since: Long) = maxOf(1e-9, (System.nanoTime() - since) / 1e9)
 
-    /** Streams the reply to [content] into the view model's reply [replyId], the last message ([collectLog]). */
-    suspend fun reply(vm: WineryViewModel, content: String, replyId: Long) = vm.collectLog(content, System.currentTimeMillis())
+    /** Streams the reply to [content] into the view model's reply [replyId], the last message ([collectReply]). */
+    suspend fun reply(vm: WineryViewModel, content: String, replyId: Long) = vm.collectReply(content, System.currentTimeMillis())
 
     fun unload() = Native.unload()
 
