@@ -38,7 +38,7 @@ internal suspend fun WineryViewModel.loadSelected(application: Application, path
  * After a short delay, applies [target] to [session] and records it on
  * [holder] as either the safe-mode root or the normal root.
  */
-internal suspend fun loadSafe(session: SessionConfig, target: TargetConfig, safeMode: Boolean, holder: RootHolder) {
+internal suspend fun applyTarget(session: SessionConfig, target: TargetConfig, safeMode: Boolean, holder: RootHolder) {
     // The target is applied only after the settle delay, and the holder is updated only after
     // apply returns.
     delay(SETTLE_MS)
