@@ -4,8 +4,6 @@ import androidx.lifecycle.k0_2;
 
 import app.engine.ModelInfo;
 
-import app.engine.ModelLoader;
-
 import app.core.t0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -49,14 +47,12 @@ public final class ChatActions implements Function0 {
                 return unit;
             case 3:
                 {
-                    Tab blend = Tab.Blend;
-                    viewModel.tab.setValue(blend);
+                    viewModel.tab.setValue(Tab.Blend);
                     return unit;
                 }
             case 4:
                 {
-                    Tab tune = Tab.Tune;
-                    viewModel.tab.setValue(tune);
+                    viewModel.tab.setValue(Tab.Tune);
                     return unit;
                 }
             case 5:
@@ -71,10 +67,10 @@ public final class ChatActions implements Function0 {
                     // set, so repeated taps do not start a second run.
                     if (!sources.isEmpty() && progress.getValue() == null) {
                         // Without a recipe, write a default one for the chosen sources.
-                        if (l5.h_2.Z((String) viewModel.blendRecipe.getValue())) {
+                        if (l5.h_2.Z(viewModel.blendRecipe.getValue())) {
                             String value = (String) blendName.getValue();
                             String name = l5.h_2.Z(value) ? "Winery Blend" : value;
-                            String output = (String) viewModel.quantization.getValue();
+                            String output = viewModel.quantization.getValue();
                             // Two or more sources get an even slerp with linear norm tensors; a
                             // single source just picks source 0.
                             String rules = sources.size() > 1 ? "default slerp 0.5\ntensor *norm* linear\n" : "default pick 0\n";
@@ -88,16 +84,13 @@ public final class ChatActions implements Function0 {
                         // The old result is cleared and progress set to 0 before the job starts,
                         // so the screen shows the new run at once.
                         viewModel.blendResult.setValue(null);
-                        Float start = 0.0F;
-                        progress.setValue(new Pair(start, "Uncorking"));
+                        progress.setValue(new Pair(0.0F, "Uncorking"));
                         n5.v_2.q(k0_2.g(viewModel), null, new t0_2(viewModel, file, null, 9), 3);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    // loader is unused; only the native fuse is cancelled.
-                    ModelLoader loader = ModelLoader.INSTANCE;
                     Native.INSTANCE.cancelFuse();
                     return unit;
                 }

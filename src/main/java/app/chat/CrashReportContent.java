@@ -63,9 +63,8 @@ public final class CrashReportContent implements Function3 {
             s0.q_2.y(setPolicy, columnPolicy, composer);
             g2.d_2 setLocals = g2.f_2.e;
             s0.q_2.y(setLocals, locals, composer);
-            Integer boxedKeyHash = keyHash;
             g2.d_2 setKeyHash = g2.f_2.g;
-            s0.q_2.q(composer, boxedKeyHash, setKeyHash);
+            s0.q_2.q(composer, keyHash, setKeyHash);
             g2.c_2 applyKeyHash = g2.f_2.h;
             s0.q_2.u(composer, applyKeyHash);
             g2.d_2 setModifier = g2.f_2.d;

@@ -96,17 +96,15 @@ public final class ScreenParts implements Function3 {
             s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
             g2.d_2 setLocals = g2.f_2.e;
             s0.q_2.y(setLocals, locals, composer);
-            // The key hash is boxed once here because the setter below takes an Object.
-            Integer boxedKeyHash = keyHash;
             g2.d_2 setKeyHash = g2.f_2.g;
-            s0.q_2.q(composer, boxedKeyHash, setKeyHash);
+            s0.q_2.q(composer, keyHash, setKeyHash);
             g2.c_2 applyKeyHash = g2.f_2.h;
             s0.q_2.u(composer, applyKeyHash);
             g2.d_2 setModifier = g2.f_2.d;
             s0.q_2.y(setModifier, columnModifier, composer);
             // With no result, the card falls back to a hint, and the hint's wording depends on
             // whether a model is open.
-            BenchResult result = (BenchResult) viewModel.benchResult.getValue();
+            BenchResult result = viewModel.benchResult.getValue();
             if (result != null) {
                 composer.X(-262973418);
                 // 60 and 600 are fixed reference values for each bar. The prompt bar's value is
@@ -187,9 +185,8 @@ public final class ScreenParts implements Function3 {
             s0.q_2.y(setMeasurePolicy, rowPolicy, composer);
             g2.d_2 setLocals = g2.f_2.e;
             s0.q_2.y(setLocals, locals, composer);
-            Integer boxedKeyHash = keyHash;
             g2.d_2 setKeyHash = g2.f_2.g;
-            s0.q_2.q(composer, boxedKeyHash, setKeyHash);
+            s0.q_2.q(composer, keyHash, setKeyHash);
             g2.c_2 applyKeyHash = g2.f_2.h;
             s0.q_2.u(composer, applyKeyHash);
             g2.d_2 setModifier = g2.f_2.d;
@@ -232,7 +229,7 @@ public final class ScreenParts implements Function3 {
             // the header.
             k1_2.b(subtitle, null, ThemeColors.tone11, subtitleSize, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             composer.q(true);
-            ScopeNode.ProgressBar(((Number) viewModel.genElapsed.getValue()).doubleValue(), viewModel.isBusy(), composer, 0);
+            ScopeNode.ProgressBar(viewModel.genElapsed.getValue(), viewModel.isBusy(), composer, 0);
             // Eject is offered only while a model is open, and is disabled while the view model is
             // busy. The empty else group keeps group keys balanced across both branches.
             if (viewModel.getLoadedModel() != null) {
@@ -272,7 +269,7 @@ public final class ScreenParts implements Function3 {
                 // `status` must be non-null or `length()` fails. An empty status shows an
                 // ellipsis, so the line never collapses to zero height.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    String status = (String) viewModel.caption.getValue();
+                    String status = viewModel.caption.getValue();
                     String text = status.length() == 0 ? "\u2026" : status;
                     long textColor = ThemeColors.tone11;
                     v2.m_2 mono = WineComponents.fontFamily;
@@ -297,7 +294,7 @@ public final class ScreenParts implements Function3 {
                     // A pending result replaces the compile button with a tinted result card.
                     // Otherwise the button shows, enabled only when at least one model name is
                     // listed.
-                    kotlin.Pair result = (kotlin.Pair) viewModel.blendProgress.getValue();
+                    kotlin.Pair result = viewModel.blendProgress.getValue();
                     if (result != null) {
                         composer.X(457186661);
                         WineComponents.WineGlassCard(f1_2.b(modifierRoot, 1.0F), null, n1.t_2.b(ThemeColors.tone5, 0.3F), 0.0F, 0.0F, null, null,
@@ -353,7 +350,7 @@ public final class ScreenParts implements Function3 {
                         // dotless-i mapping, for example, cannot apply.
                         String label = option.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-                        boolean selected = Intrinsics.areEqual((String) viewModel.quantization.getValue(), option);
+                        boolean selected = Intrinsics.areEqual(viewModel.quantization.getValue(), option);
                         // The option string is part of the cache key, so each chip keeps its own
                         // action and never reuses another chip's.
                         boolean changedOption = composer.i(viewModel) | composer.g(option);
@@ -392,9 +389,8 @@ public final class ScreenParts implements Function3 {
                     s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
                     g2.d_2 setLocals = g2.f_2.e;
                     s0.q_2.y(setLocals, locals, composer);
-                    Integer boxedKeyHash = keyHash;
                     g2.d_2 setKeyHash = g2.f_2.g;
-                    s0.q_2.q(composer, boxedKeyHash, setKeyHash);
+                    s0.q_2.q(composer, keyHash, setKeyHash);
                     g2.c_2 applyKeyHash = g2.f_2.h;
                     s0.q_2.u(composer, applyKeyHash);
                     g2.d_2 setModifier = g2.f_2.d;
@@ -421,7 +417,7 @@ public final class ScreenParts implements Function3 {
                     s0.q_2.y(setLocals, boxLocals, composer);
                     b4.b_2.m(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     s0.q_2.y(setModifier, boxModifier, composer);
-                    String name = (String) viewModel.blendName.getValue();
+                    String name = viewModel.blendName.getValue();
                     r2.l0_2 nameStyle = new r2.l0_2(ThemeColors.tone10, a.a_2.D(15), null, null, 0L, 0, 0L, 16777212);
                     o0_2 cursorBrush = new o0_2(ThemeColors.tone6);
                     g1.p_2 fieldModifier = f1_2.b(root, 1.0F);
@@ -772,7 +768,7 @@ public final class ScreenParts implements Function3 {
                     s0.q_2.y(g2.f_2.d, boxModifier, composer);
                     a.a_2.e(viewModel, composer, 0);
                     composer.q(true);
-                    String message = (String) viewModel.message.getValue();
+                    String message = viewModel.message.getValue();
                     // The effect is keyed on both message and `viewModel`. A new message restarts
                     // it, while an unchanged message leaves a running effect alone.
                     boolean changedMessage = composer.g(message) | composer.i(viewModel);
@@ -812,7 +808,7 @@ public final class ScreenParts implements Function3 {
                             a1.q_2.c(1611893337, new TextContent(message, 1), composer), composer, 200064, 16);
                     // The two group keys differ by one so the overlay and no-overlay branches stay
                     // separate groups. Both close with the same `q(false)` below.
-                    CrashReport report = (CrashReport) viewModel.crashReport.getValue();
+                    CrashReport report = viewModel.crashReport.getValue();
                     if (report == null) {
                         composer.X(-994842491);
                     } else {

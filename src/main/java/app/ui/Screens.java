@@ -261,7 +261,7 @@ public final class Screens {
         composer.Y(-279713285);
         int dirty = (changed & 6) == 0 ? changed | (composer.i(viewModel) ? 4 : 2) : changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Float progress = (Float) viewModel.loadProgress.getValue();
+            Float progress = viewModel.loadProgress.getValue();
             if (progress == null) {
                 composer.X(1522364926);
                 composer.q(false);
@@ -287,7 +287,7 @@ public final class Screens {
         composer.Y(1870411451);
         int dirty = (changed & 6) == 0 ? changed | (composer.i(viewModel) ? 4 : 2) : changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            CrashReport report = (CrashReport) viewModel.crashReport.getValue();
+            CrashReport report = viewModel.crashReport.getValue();
             if (report == null) {
                 composer.X(-50239542);
             } else {
