@@ -148,7 +148,7 @@ class CellarLambda(
       2 -> {
         // Fermenting progress: label with cancel button, progress bar and status line.
         val progress = first as Pair<*, *>
-        val model = second as WineryViewModel
+        val viewModel = second as WineryViewModel
         val composer = p2 as GroupComposer
         val changed = p3 as Int
         // Bit 0 forces execution; when bits 0x11 equal 16 the inputs are unchanged and the body
@@ -210,13 +210,13 @@ class CellarLambda(
             label, WeightModifier(1.0f, true), textColor, 0L, labelWeight, null, 0L, 0L, 0, false, 0, 0, null,
             composer, 1572864, 0, 262072,
           )
-          val modelChanged = composer.changedInstance(model)
+          val viewModelChanged = composer.changedInstance(viewModel)
           var onCancel = composer.rememberedValue()
           val emptySlot = SlotMarkers.EMPTY
-          // The cancel action is rebuilt only when the model instance changes, so recompositions
+          // The cancel action is rebuilt only when the view model instance changes, so recompositions
           // keep one stable callback.
-          if (modelChanged || onCancel === emptySlot) {
-            onCancel = ChatActions(model, 7)
+          if (viewModelChanged || onCancel === emptySlot) {
+            onCancel = ChatActions(viewModel, 7)
             composer.updateRememberedValue(onCancel)
           }
           DesignKit.pillButton("Cancel", null, false, false, null, onCancel as Function0<*>, composer, 3078, 22)
@@ -315,7 +315,7 @@ class CellarLambda(
       4 -> {
         // Cellar header: title, bottle count and the import button.
         val launcher = first as ImportLauncher
-        val model = second as WineryViewModel
+        val viewModel = second as WineryViewModel
         val composer = p2 as GroupComposer
         val changed = p3 as Int
         if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
@@ -371,9 +371,9 @@ class CellarLambda(
             "The Cellar", null, Palette.PRIMARY_TEXT, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null,
             composer, 1597446, 0, 262058,
           )
-          // The count is read from the model on each recomposition; zero bottles prints "0
+          // The count is read from the view model on each recomposition; zero bottles prints "0
           // bottles".
-          val count = "${model.models.size} bottles \u00b7 any GGUF, any quant"
+          val count = "${viewModel.models.size} bottles \u00b7 any GGUF, any quant"
           val countSize = Units.sp(13)
           TextViews.text(
             count, null, Palette.SECONDARY_TEXT, countSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer,
