@@ -24,8 +24,8 @@ public final class CrashOverlayRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        s0.p_2 composer = (s0.p_2) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.p_2 composer = (s0.p_2) composerArg;
         // The flags are rebuilt for each recomposition, not taken from the caller.
         int updatedFlags = s0.q_2.A(1);
         a.a_2.b(viewModel, report, topInset, bottomInset, composer, updatedFlags);

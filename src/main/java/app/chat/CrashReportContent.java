@@ -39,9 +39,9 @@ public final class CrashReportContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        s0.p_2 composer = (s0.p_2) o1;
-        int changed = (Integer) o2;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = (Integer) changedArg;
         // (changed & 0x11) == 16 means no input changed, so the body is skipped.
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);

@@ -19,9 +19,9 @@ public final class TabContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        Tab tab = (Tab) o1;
-        s0.p_2 composer = (s0.p_2) o2;
+    public final Object invoke(Object scope, Object tabArg, Object composerArg, Object changedArg) {
+        Tab tab = (Tab) tabArg;
+        s0.p_2 composer = (s0.p_2) composerArg;
         int ordinal = tab.ordinal();
         WineryViewModel viewModel = this.viewModel;
         w0_2 padding = this.padding;

@@ -23,12 +23,12 @@ public final class TextContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    s0.p_2 composer = (s0.p_2) o1;
-                    int changed = (Integer) o2;
+                    s0.p_2 composer = (s0.p_2) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         String text = this.text;
                         // A null text is shown as an empty string.
@@ -41,7 +41,7 @@ public final class TextContent implements Function3 {
                 }
             case 1:
                 {
-                    s0.p_2 composer = (s0.p_2) o1;
+                    s0.p_2 composer = (s0.p_2) composerArg;
                     long background = n1.t_2.b(ThemeColors.tone2, 0.45F);
                     float wide = 18;
                     a0.d_2 shape = a0.e_2.a(wide);
@@ -54,8 +54,8 @@ public final class TextContent implements Function3 {
                 }
             case 2:
                 {
-                    s0.p_2 composer = (s0.p_2) o1;
-                    int changed = (Integer) o2;
+                    s0.p_2 composer = (s0.p_2) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // The recipe label gets a bottom padding of 10 before the monospace recipe
                         // text.
@@ -74,8 +74,8 @@ public final class TextContent implements Function3 {
                 }
             default:
                 {
-                    s0.p_2 composer = (s0.p_2) o1;
-                    int changed = (Integer) o2;
+                    s0.p_2 composer = (s0.p_2) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         long color = ThemeColors.tone10;
                         long size = a.a_2.D(14);

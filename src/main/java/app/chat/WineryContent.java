@@ -19,12 +19,12 @@ public final class WineryContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
-        s0.p_2 composer = (s0.p_2) o;
-        int changed = (Integer) o1;
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = (Integer) changedArg;
         switch (variant) {
             case 0:
                 {

@@ -12,10 +12,10 @@ public final class CardContent implements c5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        u.j0_2 flowScope = (u.j0_2) obj;
-        s0.p_2 composer = (s0.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        u.j0_2 flowScope = (u.j0_2) scopeArg;
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         d5.k_2.f(flowScope, "$this$FlowRow");
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             for (String tag : this.item.tags) {
