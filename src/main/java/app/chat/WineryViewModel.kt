@@ -96,9 +96,9 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
             // A corrupt or partial marker is ignored; the file is still deleted afterwards so it
             // cannot trigger a report on every start.
             runCatching {
-                val j = JSONObject(loading.readText())
-                crashedModel = j.optString("path").takeIf { it.isNotBlank() }
-                crashedSafe = j.optBoolean("safe")
+                val marker = JSONObject(loading.readText())
+                crashedModel = marker.optString("path").takeIf { it.isNotBlank() }
+                crashedSafe = marker.optBoolean("safe")
             }
             loading.delete()
         }
@@ -121,18 +121,18 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
         var killReason: String? = null
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             runCatching {
-                val dead = app.getSystemService(ActivityManager::class.java)!!
+                val lastExit = app.getSystemService(ActivityManager::class.java)!!
                     .getHistoricalProcessExitReasons(app.packageName, 0, 0).firstOrNull()
-                val last = app.getSharedPreferences("winery-crash", Context.MODE_PRIVATE).getLong("exitSeen", 0L)
+                val exitSeen = app.getSharedPreferences("winery-crash", Context.MODE_PRIVATE).getLong("exitSeen", 0L)
                 // Only exits newer than the stored "exitSeen" timestamp are reported, and the
                 // timestamp is saved before anything else so the same exit is never reported
                 // twice, even if it does not qualify below.
-                if (dead != null && dead.timestamp > last) {
+                if (lastExit != null && lastExit.timestamp > exitSeen) {
                     app.getSharedPreferences("winery-crash", Context.MODE_PRIVATE)
-                        .edit().putLong("exitSeen", dead.timestamp).apply()
+                        .edit().putLong("exitSeen", lastExit.timestamp).apply()
                     // A routine exit is still reported when a crash marker or crash file was
                     // found, so the system section can explain a load that never finished.
-                    if (dead.reason in listOf(
+                    if (lastExit.reason in listOf(
                             ApplicationExitInfo.REASON_LOW_MEMORY,
                             ApplicationExitInfo.REASON_CRASH_NATIVE,
                             ApplicationExitInfo.REASON_CRASH,
@@ -141,16 +141,16 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
                             ApplicationExitInfo.REASON_EXCESSIVE_RESOURCE_USAGE
                         ) || crashedModel != null || sections.isNotEmpty()
                     ) {
-                        killReason = exitReasonName(dead.reason)
+                        killReason = exitReasonName(lastExit.reason)
                         // Inserted at index 0 so the system section comes before the native and
                         // app crash sections in the report text.
                         sections.add(
                             0,
                             "── system ──\n" +
-                                "reason: ${exitReasonName(dead.reason)} (status ${dead.status})\n" +
-                                "description: ${dead.description ?: "-"}\n" +
-                                "pss: ${dead.pss / 1024} MB · rss: ${dead.rss / 1024} MB\n" +
-                                "at: ${SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date(dead.timestamp))}"
+                                "reason: ${exitReasonName(lastExit.reason)} (status ${lastExit.status})\n" +
+                                "description: ${lastExit.description ?: "-"}\n" +
+                                "pss: ${lastExit.pss / 1024} MB · rss: ${lastExit.rss / 1024} MB\n" +
+                                "at: ${SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date(lastExit.timestamp))}"
                         )
                     }
                 }
@@ -169,8 +169,8 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
                 // shr 20 turns bytes into MB, e.g. 8589934592 bytes gives 8192 MB.
                 appendLine("ram: ${memInfo.totalMem shr 20} MB total, ${memInfo.availMem shr 20} MB free now")
                 if (crashedModel != null) {
-                    val m = File(crashedModel!!)
-                    appendLine("crashed while loading: ${m.name} (${m.length() shr 20} MB)${if (crashedSafe) " [safe mode]" else ""}")
+                    val modelFile = File(crashedModel!!)
+                    appendLine("crashed while loading: ${modelFile.name} (${modelFile.length() shr 20} MB)${if (crashedSafe) " [safe mode]" else ""}")
                 }
             }
             CrashReport(
@@ -190,10 +190,10 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
         // Remember the model that crashed so its next load is flagged.
         val crashPath = crashReport.value?.modelPath
         if (crashPath != null) {
-            val p = app.getSharedPreferences("winery-crash", Context.MODE_PRIVATE)
+            val crashPrefs = app.getSharedPreferences("winery-crash", Context.MODE_PRIVATE)
             // Adds to the stored set instead of replacing it, so every model that ever crashed
             // stays flagged; nothing in this class removes a path.
-            p.edit().putStringSet("safe", (p.getStringSet("safe", emptySet()) ?: emptySet()) + crashPath).apply()
+            crashPrefs.edit().putStringSet("safe", (crashPrefs.getStringSet("safe", emptySet()) ?: emptySet()) + crashPath).apply()
         }
 
         scanModels()
@@ -201,7 +201,7 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             // Runs after scanModels, so only models present at startup are tracked; adding the
             // same model again later would create a duplicate entry.
-            models.forEach { bot -> blendSources += ModelLoader.resolvePath(bot.file) }
+            models.forEach { bottle -> blendSources += ModelLoader.resolvePath(bottle.file) }
         }
     }
 
@@ -254,11 +254,11 @@ class WineryViewModel(app: Application) : AndroidViewModel(app) {
 
         // A path in the "safe" set is passed to the loader as having failed before, whether or not
         // that earlier load ran in safe mode.
-        val wasUnsafeLastTime = path in
+        val crashedBefore = path in
                 (app.getSharedPreferences("winery-crash", Context.MODE_PRIVATE)
                     .getStringSet("safe", emptySet()) ?: emptySet())
 
-        viewModelScope.launch { ModelLoader.load(this@WineryViewModel, app, path, wasUnsafeLastTime) }
+        viewModelScope.launch { ModelLoader.load(this@WineryViewModel, app, path, crashedBefore) }
     }
 
     fun send(text: String) {
