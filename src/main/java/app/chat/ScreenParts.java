@@ -57,8 +57,8 @@ import u.w0_2;
 /**
  * One composable body per `index`, all drawing parts of the winery screen from the shared
  * `viewModel`. `invoke` routes on `index`: 0 is the backdrop, 1 the tab bar, 2 the recipe editor,
- * 3 the bottle form, 4 the precision chips, 5 the bottle section, 6 the compile slot, 7 and 8 the
- * two cards, and any other value the status line.
+ * 3 the bottle form, 4 the precision chips, 5 the bottle section, 6 the compile slot, 7 the chat
+ * header card, 8 the bench card, and any other value the status line.
  */
 public final class ScreenParts implements Function3 {
     public final int index;
@@ -162,7 +162,7 @@ public final class ScreenParts implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object drawBottleCard(Object scopeArg, Object composerArg, Object changedArg) {
+    private final Object drawHeaderCard(Object scopeArg, Object composerArg, Object changedArg) {
         u.q_2 scope = (u.q_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
@@ -283,7 +283,7 @@ public final class ScreenParts implements Function3 {
                 return this.drawBenchCard(arg, composerArg, changedArg);
             }
             case 7: {
-                return this.drawBottleCard(arg, composerArg, changedArg);
+                return this.drawHeaderCard(arg, composerArg, changedArg);
             }
             case 6: {
                 w.c_2 itemScope = (w.c_2) arg;
