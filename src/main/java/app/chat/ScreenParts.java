@@ -230,17 +230,17 @@ public final class ScreenParts implements Function3 {
             k1_2.b(subtitle, null, ThemeColors.tone11, subtitleSize, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             composer.q(true);
             ScopeNode.ProgressBar(viewModel.genElapsed.getValue(), viewModel.isBusy(), composer, 0);
-            // Eject is offered only while a model is open, and is disabled while the view model is
-            // busy. The empty else group keeps group keys balanced across both branches.
+            // New chat is offered only while a model is open, and is disabled while the view
+            // model is busy. The empty else group keeps group keys balanced across both branches.
             if (viewModel.getLoadedModel() != null) {
                 composer.X(-2055402106);
                 boolean changedModel = composer.i(viewModel);
-                Object ejectAction = composer.M();
-                if (changedModel || ejectAction == s0.l_2.a) {
-                    ejectAction = new ChatActions(viewModel, 10);
-                    composer.h0(ejectAction);
+                Object newChatAction = composer.M();
+                if (changedModel || newChatAction == s0.l_2.a) {
+                    newChatAction = new ChatActions(viewModel, 10);
+                    composer.h0(newChatAction);
                 }
-                e0_2.a((Function0) ejectAction, null, !viewModel.isBusy(), null, null, ScopeNode.EjectIcon, composer, 1572864, 58);
+                e0_2.a((Function0) newChatAction, null, !viewModel.isBusy(), null, null, ScopeNode.EjectIcon, composer, 1572864, 58);
                 composer.q(false);
             } else {
                 composer.X(-2055211828);
