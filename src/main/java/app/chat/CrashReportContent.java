@@ -39,9 +39,9 @@ public final class CrashReportContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        s0.p_2 composer = (s0.p_2) o1;
-        int changed = (Integer) o2;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = (Integer) changedArg;
         // (changed & 0x11) == 16 means no input changed, so the body is skipped.
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
@@ -63,9 +63,8 @@ public final class CrashReportContent implements Function3 {
             s0.q_2.y(setPolicy, columnPolicy, composer);
             g2.d_2 setLocals = g2.f_2.e;
             s0.q_2.y(setLocals, locals, composer);
-            Integer boxedKeyHash = keyHash;
             g2.d_2 setKeyHash = g2.f_2.g;
-            s0.q_2.q(composer, boxedKeyHash, setKeyHash);
+            s0.q_2.q(composer, keyHash, setKeyHash);
             g2.c_2 applyKeyHash = g2.f_2.h;
             s0.q_2.u(composer, applyKeyHash);
             g2.d_2 setModifier = g2.f_2.d;

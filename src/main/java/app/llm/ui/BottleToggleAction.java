@@ -2,7 +2,7 @@ package app.llm.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.chat.SessionReset;
+import app.chat.ViewModelJob;
 import app.chat.WineryViewModel;
 import app.engine.ModelLoader;
 import app.models.Bottle;
@@ -33,7 +33,7 @@ public final class BottleToggleAction implements c5.a_2 {
                     String absolutePath = this.$bottle.path();
                     WineryViewModel wineryViewModel = this.$viewModel;
                     wineryViewModel.getClass();
-                    androidx.compose.runtime.snapshots.SnapshotStateList selectedModels = wineryViewModel.modelNames;
+                    androidx.compose.runtime.snapshots.SnapshotStateList selectedModels = wineryViewModel.blendSources;
                     // Toggle the model in the selection, at most 8 at a time
                     if (selectedModels.contains(absolutePath)) {
                         selectedModels.remove(absolutePath);
@@ -48,7 +48,7 @@ public final class BottleToggleAction implements c5.a_2 {
                 // the view model scope.
                 if (this.$flag) {
                     ModelLoader.busy.set(true);
-                    n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel2), null, new SessionReset(wineryViewModel2, null, 2), 3);
+                    n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel2), null, new ViewModelJob(wineryViewModel2, null, 2), 3);
                 } else {
                     wineryViewModel2.loadModel(this.$bottle.path());
                 }

@@ -2,7 +2,7 @@ package app.llm.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.chat.SessionReset;
+import app.chat.ViewModelJob;
 import app.chat.WineryViewModel;
 import app.engine.ModelInfo;
 import app.engine.ModelLoader;
@@ -29,7 +29,7 @@ public final class MoveUpOrDeleteAction implements c5.a_2 {
                 String path = this.$bottle.path();
                 WineryViewModel wineryViewModel = this.$viewModel;
                 wineryViewModel.getClass();
-                androidx.compose.runtime.snapshots.SnapshotStateList selectedModels = wineryViewModel.modelNames;
+                androidx.compose.runtime.snapshots.SnapshotStateList selectedModels = wineryViewModel.blendSources;
                 // Move the model one place up in the selection
                 int index = selectedModels.indexOf(path);
                 // Index 0 is already first and -1 means not selected; both leave the list
@@ -49,7 +49,7 @@ public final class MoveUpOrDeleteAction implements c5.a_2 {
                 // engine does not keep using a removed file.
                 if (d5.k_2.b(loadedPath, bottle.path())) {
                     ModelLoader.busy.set(true);
-                    n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel2), null, new SessionReset(wineryViewModel2, null, 2), 3);
+                    n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel2), null, new ViewModelJob(wineryViewModel2, null, 2), 3);
                 }
                 wineryViewModel2.modelSource.getClass();
                 bottle.file.delete();

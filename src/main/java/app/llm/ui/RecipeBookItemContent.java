@@ -1,7 +1,7 @@
 package app.llm.ui;
 
 import app.chat.ChatActions;
-import app.chat.WineryContent2;
+import app.chat.ScreenParts;
 import app.chat.WineryViewModel;
 import b0.g2_2;
 import app.core.GroupSelectAction;
@@ -44,7 +44,7 @@ public final class RecipeBookItemContent implements c5.f_2 {
         switch (this.$tag) {
             case 0: {
                 final WineryViewModel wineryViewModel = this.$viewModel;
-                MutableState lastPrompt = wineryViewModel.lastPrompt;
+                MutableState lastPreset = wineryViewModel.lastPreset;
                 w.c_2 item = (w.c_2) obj;
                 s0.p_2 composer = (s0.p_2) obj2;
                 int changedFlags = (Integer) obj3;
@@ -98,7 +98,7 @@ public final class RecipeBookItemContent implements c5.f_2 {
 
                     // The pick button is highlighted only while the last prompt is exactly
                     // "random".
-                    boolean isRandom = d5.k_2.b((String) lastPrompt.getValue(), "random");
+                    boolean isRandom = d5.k_2.b((String) lastPreset.getValue(), "random");
                     // Both flags are evaluated with a non-short-circuit OR so every changed check
                     // records its slot, even when an earlier one already reports a change.
                     boolean pickChanged = composer.h(busy) | composer.i(wineryViewModel);
@@ -178,13 +178,13 @@ public final class RecipeBookItemContent implements c5.f_2 {
                         final RecipeEntry recipe = (RecipeEntry) element;
                         // A recipe counts as ready when at least as many models are selected as
                         // its limit, e.g. limit 3 with 3 selected is ready.
-                        final boolean ready = wineryViewModel.modelNames.size() >= recipe.limit;
+                        final boolean ready = wineryViewModel.blendSources.size() >= recipe.limit;
                         g1.p_2 cardModifier = f1_2.b(modifierCompanion, 1.0F);
                         long tone;
                         float alpha;
                         // The recipe matching the last prompt is drawn strongest at 0.34 alpha;
                         // others use 0.14 when ready and 0.06 when not.
-                        if (d5.k_2.b((String) lastPrompt.getValue(), recipe.name)) {
+                        if (d5.k_2.b((String) lastPreset.getValue(), recipe.name)) {
                             tone = ThemeColors.tone5;
                             alpha = 0.34F;
                         } else {
@@ -212,7 +212,7 @@ public final class RecipeBookItemContent implements c5.f_2 {
                     long footerColor = n1.t_2.b(ThemeColors.tone1, 0.35F);
                     float padding = 14;
                     WineComponents.WineGlassCard(footerModifier, null, footerColor, 0.0F, 0.0F, null, new w0_2(padding, padding, padding, padding),
-                            a1.q_2.c(2033163442, new WineryContent2(wineryViewModel, 2), composer), composer, 14155782, 58);
+                            a1.q_2.c(2033163442, new ScreenParts(wineryViewModel, 2), composer), composer, 14155782, 58);
                 } else {
                     composer.S();
                 }

@@ -22,7 +22,6 @@ import h2.j1_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,8 +44,6 @@ import androidx.compose.runtime.MutableState;
 import s0.i1_2;
 import s0.o2_2;
 
-import t1.h0_2;
-
 import u.a1_2;
 import u.b1_2;
 import u.c1_2;
@@ -54,28 +51,27 @@ import u.f1_2;
 import u.i0_2;
 import u.j0_2;
 import u.l1_2;
-import u.m1_2;
 import u.r0_2;
 import u.w0_2;
 
 /**
  * One composable body per `index`, all drawing parts of the winery screen from the shared
  * `viewModel`. `invoke` routes on `index`: 0 is the backdrop, 1 the tab bar, 2 the recipe editor,
- * 3 the bottle form, 4 the precision chips, 5 the bottle section, 6 the compile slot, 7 and 8 the
- * two cards, and any other value the status line.
+ * 3 the bottle form, 4 the precision chips, 5 the bottle section, 6 the compile slot, 7 the chat
+ * header card, 8 the bench card, and any other value the status line.
  */
-public final class WineryContent2 implements Function3 {
+public final class ScreenParts implements Function3 {
     public final int index;
     public final WineryViewModel viewModel;
 
-    public WineryContent2(WineryViewModel wineryViewModel, int i) {
-        this.index = i;
-        this.viewModel = wineryViewModel;
+    public ScreenParts(WineryViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
     }
 
     private final Object drawBenchCard(Object scopeArg, Object composerArg, Object changedArg) {
         WineryViewModel viewModel = this.viewModel;
-        MutableState isLoading = viewModel.isLoading;
+        MutableState isBenching = viewModel.isBenching;
         u.q_2 scope = (u.q_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
@@ -100,17 +96,15 @@ public final class WineryContent2 implements Function3 {
             s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
             g2.d_2 setLocals = g2.f_2.e;
             s0.q_2.y(setLocals, locals, composer);
-            // The key hash is boxed once here because the setter below takes an Object.
-            Integer boxedKeyHash = keyHash;
             g2.d_2 setKeyHash = g2.f_2.g;
-            s0.q_2.q(composer, boxedKeyHash, setKeyHash);
+            s0.q_2.q(composer, keyHash, setKeyHash);
             g2.c_2 applyKeyHash = g2.f_2.h;
             s0.q_2.u(composer, applyKeyHash);
             g2.d_2 setModifier = g2.f_2.d;
             s0.q_2.y(setModifier, columnModifier, composer);
             // With no result, the card falls back to a hint, and the hint's wording depends on
             // whether a model is open.
-            BenchResult result = (BenchResult) viewModel.notice.getValue();
+            BenchResult result = viewModel.benchResult.getValue();
             if (result != null) {
                 composer.X(-262973418);
                 // 60 and 600 are fixed reference values for each bar. The prompt bar's value is
@@ -147,10 +141,10 @@ public final class WineryContent2 implements Function3 {
             s0.q_2.y(setModifier, rowModifier, composer);
             // While loading, the label switches to the ellipsis form. The button is also disabled
             // then, through `enabled` below.
-            String label = ((Boolean) isLoading.getValue()).booleanValue() ? "Benching\u2026" : "Run bench";
+            String label = ((Boolean) isBenching.getValue()).booleanValue() ? "Benching\u2026" : "Run bench";
             // Benching needs an open model and no load or other busy work in progress. Any one
             // failing disables the button.
-            boolean enabled = viewModel.getLoadedModel() != null && !(Boolean) isLoading.getValue() && !viewModel.isBusy();
+            boolean enabled = viewModel.getLoadedModel() != null && !(Boolean) isBenching.getValue() && !viewModel.isBusy();
             boolean changedModel = composer.i(viewModel);
             Object benchAction = composer.M();
             // The cached action is rebuilt only when `viewModel` changes or the slot is still
@@ -168,7 +162,7 @@ public final class WineryContent2 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object drawBottleCard(Object scopeArg, Object composerArg, Object changedArg) {
+    private final Object drawHeaderCard(Object scopeArg, Object composerArg, Object changedArg) {
         u.q_2 scope = (u.q_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
@@ -191,9 +185,8 @@ public final class WineryContent2 implements Function3 {
             s0.q_2.y(setMeasurePolicy, rowPolicy, composer);
             g2.d_2 setLocals = g2.f_2.e;
             s0.q_2.y(setLocals, locals, composer);
-            Integer boxedKeyHash = keyHash;
             g2.d_2 setKeyHash = g2.f_2.g;
-            s0.q_2.q(composer, boxedKeyHash, setKeyHash);
+            s0.q_2.q(composer, keyHash, setKeyHash);
             g2.c_2 applyKeyHash = g2.f_2.h;
             s0.q_2.u(composer, applyKeyHash);
             g2.d_2 setModifier = g2.f_2.d;
@@ -236,18 +229,18 @@ public final class WineryContent2 implements Function3 {
             // the header.
             k1_2.b(subtitle, null, ThemeColors.tone11, subtitleSize, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             composer.q(true);
-            ScopeNode.ProgressBar(((Number) viewModel.genElapsed.getValue()).doubleValue(), viewModel.isBusy(), composer, 0);
-            // Eject is offered only while a model is open, and is disabled while the view model is
-            // busy. The empty else group keeps group keys balanced across both branches.
+            ScopeNode.ProgressBar(viewModel.genElapsed.getValue(), viewModel.isBusy(), composer, 0);
+            // New chat is offered only while a model is open, and is disabled while the view
+            // model is busy. The empty else group keeps group keys balanced across both branches.
             if (viewModel.getLoadedModel() != null) {
                 composer.X(-2055402106);
                 boolean changedModel = composer.i(viewModel);
-                Object ejectAction = composer.M();
-                if (changedModel || ejectAction == s0.l_2.a) {
-                    ejectAction = new ChatActions(viewModel, 10);
-                    composer.h0(ejectAction);
+                Object newChatAction = composer.M();
+                if (changedModel || newChatAction == s0.l_2.a) {
+                    newChatAction = new ChatActions(viewModel, 10);
+                    composer.h0(newChatAction);
                 }
-                e0_2.a((Function0) ejectAction, null, !viewModel.isBusy(), null, null, ScopeNode.newChatIcon, composer, 1572864, 58);
+                e0_2.a((Function0) newChatAction, null, !viewModel.isBusy(), null, null, ScopeNode.newChatIcon, composer, 1572864, 58);
                 composer.q(false);
             } else {
                 composer.X(-2055211828);
@@ -263,12 +256,10 @@ public final class WineryContent2 implements Function3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int index = this.index;
-        int unchangedBits = 2;
         g1.m_2 modifierRoot = g1.m_2.a;
         s0.e_2 empty = s0.l_2.a;
         WineryViewModel viewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
-        boolean forceSkip = false;
         switch (index) {
             default: {
                 u.q_2 scope = (u.q_2) arg;
@@ -277,8 +268,8 @@ public final class WineryContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Glass");
                 // `status` must be non-null or `length()` fails. An empty status shows an
                 // ellipsis, so the line never collapses to zero height.
-                if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : forceSkip)) {
-                    String status = (String) viewModel.caption.getValue();
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    String status = viewModel.caption.getValue();
                     String text = status.length() == 0 ? "\u2026" : status;
                     long textColor = ThemeColors.tone11;
                     v2.m_2 mono = WineComponents.fontFamily;
@@ -292,7 +283,7 @@ public final class WineryContent2 implements Function3 {
                 return this.drawBenchCard(arg, composerArg, changedArg);
             }
             case 7: {
-                return this.drawBottleCard(arg, composerArg, changedArg);
+                return this.drawHeaderCard(arg, composerArg, changedArg);
             }
             case 6: {
                 w.c_2 itemScope = (w.c_2) arg;
@@ -303,7 +294,7 @@ public final class WineryContent2 implements Function3 {
                     // A pending result replaces the compile button with a tinted result card.
                     // Otherwise the button shows, enabled only when at least one model name is
                     // listed.
-                    kotlin.Pair result = (kotlin.Pair) viewModel.blendProgress.getValue();
+                    kotlin.Pair result = viewModel.blendProgress.getValue();
                     if (result != null) {
                         composer.X(457186661);
                         WineComponents.WineGlassCard(f1_2.b(modifierRoot, 1.0F), null, n1.t_2.b(ThemeColors.tone5, 0.3F), 0.0F, 0.0F, null, null,
@@ -312,7 +303,7 @@ public final class WineryContent2 implements Function3 {
                     } else {
                         composer.X(458152931);
                         g1.p_2 buttonModifier = f1_2.b(modifierRoot, 1.0F);
-                        boolean enabled = !viewModel.modelNames.isEmpty();
+                        boolean enabled = !viewModel.blendSources.isEmpty();
                         a1.k_2 compileIcon = ScopeNode.blendIcon;
                         boolean changedModel = composer.i(viewModel);
                         Object compileAction = composer.M();
@@ -333,12 +324,12 @@ public final class WineryContent2 implements Function3 {
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : forceSkip)) {
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     WineComponents.WineSectionTitle("2 \u00b7 Bottle", null, null, composer, 6, 6);
                     g1.p_2 cardModifier = f1_2.b(modifierRoot, 1.0F);
                     float cardPadding = 14;
                     WineComponents.WineGlassCard(cardModifier, null, 0L, 0.0F, 0.0F, null, new w0_2(cardPadding, cardPadding, cardPadding, cardPadding),
-                            a1.q_2.c(-1377068047, new WineryContent2(viewModel, 3), composer), composer, 14155782, 62);
+                            a1.q_2.c(-1377068047, new ScreenParts(viewModel, 3), composer), composer, 14155782, 62);
                 } else {
                     composer.S();
                 }
@@ -359,7 +350,7 @@ public final class WineryContent2 implements Function3 {
                         // dotless-i mapping, for example, cannot apply.
                         String label = option.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-                        boolean selected = Intrinsics.areEqual((String) viewModel.quantization.getValue(), option);
+                        boolean selected = Intrinsics.areEqual(viewModel.quantization.getValue(), option);
                         // The option string is part of the cache key, so each chip keeps its own
                         // action and never reuses another chip's.
                         boolean changedOption = composer.i(viewModel) | composer.g(option);
@@ -398,9 +389,8 @@ public final class WineryContent2 implements Function3 {
                     s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
                     g2.d_2 setLocals = g2.f_2.e;
                     s0.q_2.y(setLocals, locals, composer);
-                    Integer boxedKeyHash = keyHash;
                     g2.d_2 setKeyHash = g2.f_2.g;
-                    s0.q_2.q(composer, boxedKeyHash, setKeyHash);
+                    s0.q_2.q(composer, keyHash, setKeyHash);
                     g2.c_2 applyKeyHash = g2.f_2.h;
                     s0.q_2.u(composer, applyKeyHash);
                     g2.d_2 setModifier = g2.f_2.d;
@@ -427,7 +417,7 @@ public final class WineryContent2 implements Function3 {
                     s0.q_2.y(setLocals, boxLocals, composer);
                     b4.b_2.m(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     s0.q_2.y(setModifier, boxModifier, composer);
-                    String name = (String) viewModel.blendName.getValue();
+                    String name = viewModel.blendName.getValue();
                     r2.l0_2 nameStyle = new r2.l0_2(ThemeColors.tone10, a.a_2.D(15), null, null, 0L, 0, 0L, 16777212);
                     o0_2 cursorBrush = new o0_2(ThemeColors.tone6);
                     g1.p_2 fieldModifier = f1_2.b(root, 1.0F);
@@ -446,7 +436,7 @@ public final class WineryContent2 implements Function3 {
                             false, 0, 0, null, composer, 24630, 0, 262120);
                     // Chips flow in rows with 6 of spacing both ways. The chips themselves come
                     // from index 4.
-                    u.c_2.a(null, u.i_2.g(six), u.i_2.g(six), null, 0, 0, a1.q_2.c(1114899084, new WineryContent2(viewModel, 4), composer),
+                    u.c_2.a(null, u.i_2.g(six), u.i_2.g(six), null, 0, 0, a1.q_2.c(1114899084, new ScreenParts(viewModel, 4), composer),
                             composer, 1573296, 57);
                     long hintColor = n1.t_2.b(labelColor, 0.8F);
                     long hintSize = a.a_2.D(11);
@@ -551,7 +541,6 @@ public final class WineryContent2 implements Function3 {
                     t1.f_2 chatIcon = n0.a_2.f;
                     if (chatIcon == null) {
                         t1.e_2 builder = new t1.e_2("Rounded.ChatBubble", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = h0_2.a;
                         o0_2 fill = new o0_2(n1.t_2.b);
                         r.a_2 path = new r.a_2(3);
                         path.k(20.0F, 2.0F);
@@ -582,7 +571,6 @@ public final class WineryContent2 implements Function3 {
                     t1.f_2 cellarIcon = n0.a_2.i;
                     if (cellarIcon == null) {
                         t1.e_2 builder = new t1.e_2("Rounded.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = h0_2.a;
                         o0_2 fill = new o0_2(n1.t_2.b);
                         r.a_2 path = new r.a_2(3);
                         path.k(20.0F, 2.0F);
@@ -641,7 +629,6 @@ public final class WineryContent2 implements Function3 {
                     t1.f_2 tuneIcon = m5.c_2.g;
                     if (tuneIcon == null) {
                         t1.e_2 builder = new t1.e_2("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = h0_2.a;
                         o0_2 fill = new o0_2(n1.t_2.b);
                         r.a_2 path = new r.a_2(3);
                         path.k(3.0F, 18.0F);
@@ -732,12 +719,11 @@ public final class WineryContent2 implements Function3 {
                 // the scope differs from last time, 2 if it is unchanged. The skip test below then
                 // reads these bits through the 0x13 mask.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(scope) ? 4 : unchangedBits;
+                    changed |= composer.g(scope) ? 4 : 2;
                 }
                 // Mask 0x13 also covers the scope bits. The value 18 means the scope is unchanged
                 // and nothing else is dirty, so the block may be skipped.
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                    WeakHashMap insetsCache = m1_2.v;
                     l1_2 topInsets = i0_2.e(composer).f;
                     o2_2 localDensity = j1_2.h;
                     d3.c_2 density = (d3.c_2) composer.k(localDensity);
@@ -782,7 +768,7 @@ public final class WineryContent2 implements Function3 {
                     s0.q_2.y(g2.f_2.d, boxModifier, composer);
                     a.a_2.e(viewModel, composer, 0);
                     composer.q(true);
-                    String message = (String) viewModel.message.getValue();
+                    String message = viewModel.message.getValue();
                     // The effect is keyed on both message and `viewModel`. A new message restarts
                     // it, while an unchanged message leaves a running effect alone.
                     boolean changedMessage = composer.g(message) | composer.i(viewModel);
@@ -822,7 +808,7 @@ public final class WineryContent2 implements Function3 {
                             a1.q_2.c(1611893337, new TextContent(message, 1), composer), composer, 200064, 16);
                     // The two group keys differ by one so the overlay and no-overlay branches stay
                     // separate groups. Both close with the same `q(false)` below.
-                    CrashReport report = (CrashReport) viewModel.crashReport.getValue();
+                    CrashReport report = viewModel.crashReport.getValue();
                     if (report == null) {
                         composer.X(-994842491);
                     } else {
