@@ -6,7 +6,7 @@ import app.engine.ModelInfo;
 
 import app.engine.ModelLoader;
 
-import app.core.t0_2;
+import app.core.BlendTask;
 
 import kotlin.jvm.functions.Function0;
 
@@ -90,7 +90,7 @@ public final class ChatActions implements Function0 {
                         viewModel.blendResult.setValue(null);
                         Float start = 0.0F;
                         progress.setValue(new Pair(start, "Uncorking"));
-                        n5.v_2.q(k0_2.g(viewModel), null, new t0_2(viewModel, file, null, 9), 3);
+                        n5.v_2.q(k0_2.g(viewModel), null, new BlendTask(viewModel, file, null, 9), 3);
                     }
                     return unit;
                 }
@@ -103,7 +103,7 @@ public final class ChatActions implements Function0 {
                 }
             case 8:
                 {
-                    n5.v_2.q(k0_2.g(viewModel), null, new t0_2(viewModel, null, 10), 3);
+                    n5.v_2.q(k0_2.g(viewModel), null, new BlendTask(viewModel, null, 10), 3);
                     return unit;
                 }
             case 9:

@@ -7,10 +7,10 @@ import java.util.Collections;
 import java.util.Map;
 
 import app.core.a1_2;
-import app.core.a2_2;
+import app.core.StateSetter;
 import app.core.a_2;
 import app.core.f2_2;
-import app.core.k0_2;
+import app.core.BooleanToggle;
 import app.core.l1_2;
 import app.core.l2_2;
 import app.core.l_2;
@@ -60,7 +60,7 @@ public final class LambdaDispatcher implements c5.f_2 {
                 boolean keyChanged = composer.g(null);
                 Object rememberedEffect = composer.M();
                 if (keyChanged || rememberedEffect == empty) {
-                    rememberedEffect = new a2_2(state, 0);
+                    rememberedEffect = new StateSetter(state, 0);
                     composer.h0(rememberedEffect);
                 }
                 s0.q_2.c(null, (c5.c_2) rememberedEffect, composer);
@@ -327,7 +327,7 @@ public final class LambdaDispatcher implements c5.f_2 {
                     String str = ((Boolean) showTensors.getValue()).booleanValue() ? "Hide tensors" : "Show tensors";
                     Object rememberedToggle = composer.M();
                     if (rememberedToggle == s0.l_2.a) {
-                        rememberedToggle = new k0_2(showTensors, 4);
+                        rememberedToggle = new BooleanToggle(showTensors, 4);
                         composer.h0(rememberedToggle);
                     }
                     WineComponents.WineActionButton(str, null, false, false, null, (kotlin.jvm.functions.Function0) rememberedToggle, composer, 199680, 22);

@@ -1,7 +1,7 @@
 package app.llm.ui;
 
 import app.chat.WineryViewModel;
-import app.core.a2_2;
+import app.core.StateSetter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,7 +151,7 @@ public final class ModelScreenContent implements c5.f_2 {
                         // the chat row, it is not rebuilt when urlState changes identity.
                         Object fetch = $composer3.M();
                         if (fetch == empty) {
-                            fetch = new a2_2(urlState, 6);
+                            fetch = new StateSetter(urlState, 6);
                             $composer3.h0(fetch);
                         }
                         b0.o_2.a(url, (c5.c_2) fetch, mod7, false, style, null, null, true, 0, 0, null, null, cursorBrush, null, $composer3, 100663728, 48856);
@@ -248,7 +248,7 @@ public final class ModelScreenContent implements c5.f_2 {
                         boolean changed = $composer5.g(urlState);
                         Object onValueChange = $composer5.M();
                         if (changed || onValueChange == empty) {
-                            onValueChange = new a2_2(urlState, 7);
+                            onValueChange = new StateSetter(urlState, 7);
                             $composer5.h0(onValueChange);
                         }
                         b0.o_2.a(text, (c5.c_2) onValueChange, mod11, false, style2, null, null, false, 0, 0, null, null, cursorBrush2, null, $composer5, 384, 49112);

@@ -3,10 +3,10 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 
 /** Flips a Boolean state: Tasting notes' tensors toggle. The kind argument is the compiled lambda's and unused. */
-public final class k0_2 implements c5.a_2 {
+public final class BooleanToggle implements c5.a_2 {
     public final MutableState holder;
 
-    public k0_2(MutableState holder, int kind) {
+    public BooleanToggle(MutableState holder, int kind) {
         this.holder = holder;
     }
 

@@ -12,7 +12,7 @@ import java.io.File
  * blendProgress, then shows the result and rescans the cellar, where the new bottle now is.
  * Kind 10 (the dice and "Sommelier's pick") writes a random recipe for the sources.
  */
-class t0_2(
+class BlendTask(
     private val viewModel: WineryViewModel,
     private val file: File?,
     completion: Any?,

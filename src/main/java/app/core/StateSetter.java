@@ -7,11 +7,11 @@ import androidx.compose.runtime.MutableState;
  * (on dispose the held press is dropped); 6 and 7 take a text field's new text (the URL field and
  * the chat draft).
  */
-public final class a2_2 implements c5.c_2 {
+public final class StateSetter implements c5.c_2 {
     public final MutableState holder;
     public final int kind;
 
-    public a2_2(MutableState holder, int kind) {
+    public StateSetter(MutableState holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }
