@@ -2,7 +2,7 @@ package app.chat;
 
 import app.ui.cellar.CellarLambda;
 
-import app.core.BlendCoroutine;
+import app.core.ShellEffect;
 
 import app.dispatch.DispatchFunction;
 
@@ -788,7 +788,7 @@ public final class WineryContent2 implements Function3 {
                     boolean changedMessage = composer.g(message) | composer.i(viewModel);
                     Object messageEffect = composer.M();
                     if (changedMessage || messageEffect == empty) {
-                        messageEffect = new BlendCoroutine(message, viewModel, null, 8);
+                        messageEffect = new ShellEffect(message, viewModel, null, 8);
                         composer.h0(messageEffect);
                     }
                     s0.q_2.e((Function2) messageEffect, message, composer);

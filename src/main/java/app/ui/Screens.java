@@ -12,7 +12,7 @@ import app.chat.ActionHandlers;
 import app.chat.ChatActions;
 import app.chat.WineryContent2;
 import app.chat.WineryViewModel;
-import app.core.BlendCoroutine;
+import app.core.ShellEffect;
 import app.core.LambdaDispatcher;
 import app.core.LazyValueSupplier;
 import app.core2.HandlerScope;
@@ -168,7 +168,7 @@ public final class Screens {
                     composer.h0(json);
                 }
                 MutableState jsonState = (MutableState) json;
-                s0.q_2.e(new BlendCoroutine(bottle, jsonState, null, 9), bottle, composer);
+                s0.q_2.e(new ShellEffect(bottle, jsonState, null, 9), bottle, composer);
                 Object close = composer.M();
                 if (close == empty) {
                     close = (Function0) () -> {

@@ -18,11 +18,11 @@ import app.clip.ClipKt;
 import app.collections.ResultKt;
 import app.compose.ComposableLambdas;
 import app.compose.ContentSlot;
-import app.core.ContentLambda;
+import app.core.BackdropContent;
 import app.core.LazyValueSupplier;
-import app.core.ProgressLambda;
-import app.core.SlotLambda;
-import app.core.StateBinder;
+import app.core.ClockAnimationEffect;
+import app.core.GlassPositionCallback;
+import app.core.WineSceneDrawer;
 import app.coroutines.Alignment;
 import app.coroutines.Alignments;
 import app.coroutines.Modifier;
@@ -369,7 +369,7 @@ public abstract class WineComponents {
             }
             Object onPress = composer.rememberedValue();
             if (onPress == empty) {
-                onPress = new SlotLambda(pressedColor, 8);
+                onPress = new GlassPositionCallback(pressedColor, 8);
                 composer.updateRememberedValue(onPress);
             }
             // The positioning callback sits before the clip and click modifiers in the chain, so
@@ -418,7 +418,7 @@ public abstract class WineComponents {
             boolean invalid$iv2 = composer.changed(cornerShape) | composer.changed(iconShape);
             Object drawScene = composer.rememberedValue();
             if (invalid$iv2 || drawScene == empty) {
-                drawScene = new StateBinder(cornerShape, pressedColor, iconShape, 8);
+                drawScene = new WineSceneDrawer(cornerShape, pressedColor, iconShape, 8);
                 composer.updateRememberedValue(drawScene);
             }
             // The scene copy is drawn first, so the wash and rim boxes composed after it paint on
@@ -708,7 +708,7 @@ public abstract class WineComponents {
             boolean invalid$iv2 = composer.changedInstance(transition);
             Object value$iv4 = composer.rememberedValue();
             if (invalid$iv2 || value$iv4 == empty) {
-                value$iv4 = new ProgressLambda(7, transition, angleDeg);
+                value$iv4 = new ClockAnimationEffect(7, transition, angleDeg);
                 composer.updateRememberedValue(value$iv4);
             }
             Updater.disposableEffect(angleDeg, (Function1) value$iv4, composer);
@@ -737,7 +737,7 @@ public abstract class WineComponents {
             // The two locals carry the clock and the window size; the glass card reads both to
             // redraw its copy of the scene.
             ProvidedValue[] providedValues = {localCornerShape.provides(angleDeg), localIconShape.provides(windowSize)};
-            Updater.provideLocals(providedValues, ComposableLambdas.rememberLambda(370816125, new ContentLambda(angleDeg, content, windowSize), composer), composer, 56);
+            Updater.provideLocals(providedValues, ComposableLambdas.rememberLambda(370816125, new BackdropContent(angleDeg, content, windowSize), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

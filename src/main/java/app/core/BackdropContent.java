@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * The living backdrop's body: the wine scene drawn over the whole window at the clock's time, and
  * the content on it, in the backdrop's box.
  */
-public final class ContentLambda implements Function2 {
+public final class BackdropContent implements Function2 {
     public final State clock;
     public final ContentSlot content;
     public final MutableState windowSize;
 
-    public ContentLambda(State clock, ContentSlot content, MutableState windowSize) {
+    public BackdropContent(State clock, ContentSlot content, MutableState windowSize) {
         this.clock = clock;
         this.content = content;
         this.windowSize = windowSize;
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
             boolean changedScene = composer.g(this.clock) | composer.g(this.windowSize);
             Object drawScene = composer.M();
             if (changedScene || drawScene == empty) {
-                drawScene = new StateBinder(this.clock, (MutableState) origin, this.windowSize, 8);
+                drawScene = new WineSceneDrawer(this.clock, (MutableState) origin, this.windowSize, 8);
                 composer.h0(drawScene);
             }
             ScopeInstance scope = ScopeInstance.INSTANCE;

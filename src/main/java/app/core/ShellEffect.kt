@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * the bottle [first], with its tensors, on the engine thread into the state [second]. The
  * continuation argument is the compiled lambda's and unused.
  */
-class BlendCoroutine(
+class ShellEffect(
     private val first: Any?,
     private val second: Any?,
     completion: Any?,

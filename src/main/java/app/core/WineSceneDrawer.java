@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
  * Draws the wine scene at the clock's time, seen from the origin (an Offset in the window), over
  * the window's size. The kind (8) is the compiled lambda's and unused.
  */
-public final class StateBinder implements Function1 {
+public final class WineSceneDrawer implements Function1 {
     public final State clock;
     public final MutableState origin;
     public final MutableState windowSize;
 
-    public StateBinder(State clock, MutableState origin, MutableState windowSize, int kind) {
+    public WineSceneDrawer(State clock, MutableState origin, MutableState windowSize, int kind) {
         this.clock = clock;
         this.origin = origin;
         this.windowSize = windowSize;

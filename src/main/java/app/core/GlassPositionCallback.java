@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * of the backdrop lines up with the backdrop. The layout coordinates it gets carry no position, so
  * the offset keeps its start, the window's corner. The kind (8) is the compiled lambda's and unused.
  */
-public final class SlotLambda implements Function1 {
+public final class GlassPositionCallback implements Function1 {
     public final MutableState offset;
 
-    public SlotLambda(MutableState offset, int kind) {
+    public GlassPositionCallback(MutableState offset, int kind) {
         this.offset = offset;
     }
 

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * while composed. This transition holds no list of animations, so there is nothing to add now or to
  * remove on dispose. The kind (7) is the compiled lambda's and unused.
  */
-public final class ProgressLambda implements Function1 {
+public final class ClockAnimationEffect implements Function1 {
     public final AnimationValue transition;
     public final State animation;
 
-    public ProgressLambda(int kind, AnimationValue transition, State animation) {
+    public ClockAnimationEffect(int kind, AnimationValue transition, State animation) {
         this.transition = transition;
         this.animation = animation;
     }
