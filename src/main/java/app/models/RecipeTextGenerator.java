@@ -3,8 +3,8 @@ package app.models;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.CapturingLambda;
-import lambdas.CapturingPairLambda;
+import lambdas.LayerWeaveLine;
+import lambdas.MethodMosaicLine;
 
 // Builds the merge recipe text of each preset for the given models.
 public final class RecipeTextGenerator implements c5.c_2 {
@@ -29,7 +29,7 @@ public final class RecipeTextGenerator implements c5.c_2 {
          }
          case 1: {
             ModelSpec spec = (ModelSpec)input;
-            return "default pick 0\n" + q4.l_2.e0(a.a_2.R(0, spec.layerCount()), "", null, null, new CapturingLambda(13, spec), 30);
+            return "default pick 0\n" + q4.l_2.e0(a.a_2.R(0, spec.layerCount()), "", null, null, new LayerWeaveLine(13, spec), 30);
          }
          case 2: {
             ModelSpec spec = (ModelSpec)input;
@@ -163,8 +163,8 @@ public final class RecipeTextGenerator implements c5.c_2 {
             methods[6] = "task 0.6 " + spec.weight();
             methods[7] = "nearswap 0.002";
             List methodList = n0.a_2.B(methods);
-            // CapturingPairLambda receives the eight methods and builds one line per layer.
-            return "default linear " + spec.linearWeights() + "\n" + q4.l_2.e0(a.a_2.R(0, spec.layerCount()), "", null, null, new CapturingPairLambda(6, spec, methodList), 30) + "tensor *norm* linear\n";
+            // MethodMosaicLine receives the eight methods and builds one line per layer.
+            return "default linear " + spec.linearWeights() + "\n" + q4.l_2.e0(a.a_2.R(0, spec.layerCount()), "", null, null, new MethodMosaicLine(6, spec, methodList), 30) + "tensor *norm* linear\n";
          }
          case 19: {
             ModelSpec spec = (ModelSpec)input;

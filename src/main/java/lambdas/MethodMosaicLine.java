@@ -5,10 +5,10 @@ import java.util.List;
 import app.models.ModelSpec;
 
 /** A layer's line of the "Method mosaic" recipe (kind 6 of its lambda group): the methods in turn, one a layer. */
-public final class CapturingPairLambda implements c5.c_2 {
+public final class MethodMosaicLine implements c5.c_2 {
     public final List methods;
 
-    public CapturingPairLambda(int kind, ModelSpec spec, List methods) {
+    public MethodMosaicLine(int kind, ModelSpec spec, List methods) {
         this.methods = methods;
     }
 

@@ -3,10 +3,10 @@ package lambdas;
 import app.models.ModelSpec;
 
 /** A layer's line of the "Layer weave" recipe (kind 13 of its lambda group): layer i is taken from source i mod the source count. */
-public final class CapturingLambda implements c5.c_2 {
+public final class LayerWeaveLine implements c5.c_2 {
     public final ModelSpec spec;
 
-    public CapturingLambda(int kind, ModelSpec spec) {
+    public LayerWeaveLine(int kind, ModelSpec spec) {
         this.spec = spec;
     }
 
