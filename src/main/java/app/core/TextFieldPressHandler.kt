@@ -2,16 +2,16 @@ package app.core
 
 /**
  * Runs as a suspend callback; both reports are launched in scope, so neither blocks the caller
- * beyond the wait on request.
+ * beyond the wait on pressScope.
  */
-class StateNotifier(
+class TextFieldPressHandler(
     val scope: kotlinx.coroutines.CoroutineScope,
     val state: androidx.compose.runtime.MutableState<Any?>
 ) : suspend (r.m1_2, m1.b_2) -> Unit {
     // Reports the press, waits for it to end, then reports whether it was released
-    override suspend fun invoke(request: r.m1_2, startTime: m1.b_2) {
-        n5.v_2.q(scope, null, c2(state, startTime.a_3, null), 3)
-        val success = request.g()
-        n5.v_2.q(scope, null, d2_2(state, success, null, 0), 3)
+    override suspend fun invoke(pressScope: r.m1_2, offset: m1.b_2) {
+        n5.v_2.q(scope, null, c2(state, offset.a_3, null), 3)
+        val released = pressScope.g()
+        n5.v_2.q(scope, null, d2_2(state, released, null, 0), 3)
     }
 }
