@@ -1,4 +1,4 @@
 package activity
 
-/** Stand-in name for activity-compose's ManagedActivityResultLauncher, which is the app's ScopeWrapper. */
-typealias ImportLauncher = app.core2.ScopeWrapper
+/** Stand-in name for activity-compose's ManagedActivityResultLauncher, the app's app.core2.ManagedActivityResultLauncher. */
+typealias ImportLauncher = app.core2.ManagedActivityResultLauncher

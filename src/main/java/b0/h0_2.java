@@ -205,7 +205,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
             case 4:
                 {
                     app.chat.WineryViewModel viewModel = (app.chat.WineryViewModel) this.e;
-                    app.core2.ScopeWrapper wrapper = (app.core2.ScopeWrapper) this.f;
+                    app.core2.ManagedActivityResultLauncher wrapper = (app.core2.ManagedActivityResultLauncher) this.f;
                     androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) this.g;
                     androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.h;
                     w.f_2 listScope = (w.f_2) arg;

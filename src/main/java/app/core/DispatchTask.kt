@@ -20,7 +20,7 @@ import app.geometry.SpanSize
 import app.gestures.ModelRecordValue
 import app.gestures.ScrollHolder
 import app.holder.ViewHolder
-import app.core2.ScopeWrapper
+import app.core2.ManagedActivityResultLauncher
 import app.matrix.Matrix
 import app.nodes.NodeUpdates
 import app.observer.QueueHolder
@@ -65,21 +65,21 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             1 -> (p as ValueSource).fetch()
             2 -> ScrollEntry(p as ScrollHolder, 0f)
             3 -> {
-                val g = p as GradientSpan
-                val size = g.color
+                val span = p as GradientSpan
+                val size = span.size
                 // The sentinel packed value and an empty size both yield null instead of creating
                 // a span.
                 if ((size.value as SpanSize).packed == 9205357640488583168L ||
                     SpanSize.isEmpty((size.value as SpanSize).packed)
-                ) null else g.fontStyle.create((size.value as SpanSize).packed)
+                ) null else span.brush.create((size.value as SpanSize).packed)
             }
             4 -> {
-                val e = p as LazyEntry
-                val saver = e.source
+                val entry = p as LazyEntry
+                val saver = entry.source
                 // Saving before the entry holds a value is a caller error, so this fails loudly
                 // rather than saving null.
-                val value = e.value ?: throw IllegalArgumentException("Value should be initialized")
-                saver.save(e, value)
+                val value = entry.value ?: throw IllegalArgumentException("Value should be initialized")
+                saver.save(entry, value)
             }
             5 -> {
                 val store = (p as ModelStoreHolder).store ?: return null
@@ -90,16 +90,16 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 contents.takeUnless { it.isEmpty }
             }
             6 -> {
-                val q = p as QueueHolder
+                val queue = p as QueueHolder
                 // The waiting flag stops a nested call under the same monitor from draining the
                 // batch a second time, and the nested call then returns; the outer loop drains
                 // again while items remain pending.
                 do {
-                    synchronized(q.monitor) {
-                        if (!q.waiting) {
-                            q.waiting = true
+                    synchronized(queue.monitor) {
+                        if (!queue.waiting) {
+                            queue.waiting = true
                             try {
-                                q.batch.forEach { item ->
+                                queue.batch.forEach { item ->
                                     item.pending.forEach { item.lambda(it) }
                                     // Each item's pending list is cleared only after every pending
                                     // value has gone through its lambda.
@@ -108,11 +108,11 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                             } finally {
                                 // Reset in finally so a throwing lambda does not leave the queue
                                 // marked as busy for good.
-                                q.waiting = false
+                                queue.waiting = false
                             }
                         }
                     }
-                } while (!q.waiting && q.hasPending())
+                } while (!queue.waiting && queue.hasPending())
                 Unit
             }
             7 -> {
@@ -123,17 +123,17 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             8 -> (p as Session).run()
             9 -> (p as Closeable).close()
             10 -> {
-                val pi = (p as RemoteAction).actionIntent
+                val pendingIntent = (p as RemoteAction).actionIntent
                 // From API 34, sending goes through prepared activity options, and a cancelled
                 // intent is logged instead of thrown; older levels send plainly and let the
                 // exception propagate.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        pi.send(ActivityOptionsHelper.prepare(ActivityOptions.makeBasic()).toBundle())
+                        pendingIntent.send(ActivityOptionsHelper.prepare(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: $pi error: $e")
+                        Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
                     }
-                } else pi.send()
+                } else pendingIntent.send()
                 Unit
             }
             11 -> {
@@ -170,21 +170,21 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             }
             19 -> (((p as Pair<*, *>).first as Number).toFloat())
             20 -> {
-                p as ScopeWrapper
+                p as ManagedActivityResultLauncher
                 val input = arrayOf("*/*")
-                val launcher = p.delegate.launcher
+                val launcher = p.launcherHolder.launcher
                     ?: throw IllegalStateException("Launcher has not been initialized")
                 val registry = launcher.registry
                 val keyIndexMap = registry.keyIndexMap
                 val pendingRequesters = registry.pendingRequesters
                 val key = launcher.key
                 val index = keyIndexMap[key]
-                val ak = launcher.contract
+                val contract = launcher.contract
                 // A launcher whose key has no request code in the registry was never registered,
                 // so launching it fails.
                 if (index == null) {
                     throw IllegalStateException(
-                        "Attempting to launch an unregistered ActivityResultLauncher with contract $ak " +
+                        "Attempting to launch an unregistered ActivityResultLauncher with contract $contract " +
                             "and input $input. You must ensure the ActivityResultLauncher is " +
                             "registered before calling launch()."
                     )
@@ -195,7 +195,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 // remains.
                 pendingRequesters.add(key)
                 try {
-                    registry.executeRequest(requestCode, ak, input)
+                    registry.executeRequest(requestCode, contract, input)
                 } catch (e: Exception) {
                     pendingRequesters.remove(key)
                     throw e
@@ -203,11 +203,11 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
                 Unit
             }
             21 -> {
-                val pm = p as ModelRecord
-                val record = NodeUpdates.resolveMapping(pm, ResultHolder.key) as ResultRecord?
-                pm.resultCodeFuture = record
+                val modelRecord = p as ModelRecord
+                val record = NodeUpdates.resolveMapping(modelRecord, ResultHolder.key) as ResultRecord?
+                modelRecord.resultCodeFuture = record
                 // The snapshot is null exactly when no result record was resolved.
-                pm.completed = record?.let { Snapshot(it.code, it.position, it.length, it.attrs) }
+                modelRecord.completed = record?.let { Snapshot(it.code, it.position, it.length, it.attrs) }
                 Unit
             }
             22 -> {

@@ -22,16 +22,16 @@ import textstyle.BrushUtils;
  * changes.
  */
 public final class GradientSpan extends CharacterStyle implements UpdateAppearance {
-    public final Brush fontStyle;
+    public final Brush brush;
     public final float alpha;
-    public final MutableState color;
+    public final MutableState size;
     public final DerivedState shader;
 
     public GradientSpan(Brush brush, float alpha) {
-        this.fontStyle = brush;
+        this.brush = brush;
         this.alpha = alpha;
         // Both packed halves are NaN, i.e. no size known yet.
-        this.color = SnapshotStateKt.mutableStateOf(new PackedSize(9205357640488583168L));
+        this.size = SnapshotStateKt.mutableStateOf(new PackedSize(9205357640488583168L));
         // The shader is derived lazily, so reading it in updateDrawState tracks changes to the
         // size state.
         this.shader = SnapshotStateKt.derivedStateOf(new DispatchTask(3, this));

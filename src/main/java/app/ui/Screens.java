@@ -16,7 +16,7 @@ import app.core.ShellEffect;
 import app.core.LambdaDispatcher;
 import app.core.LazyValueSupplier;
 import app.core2.HandlerScope;
-import app.core2.ScopeWrapper;
+import app.core2.ManagedActivityResultLauncher;
 import app.engine.CrashReport;
 import app.engine.LoadOptions;
 import app.llm.ui.ModelScreenContent;
@@ -135,7 +135,7 @@ public final class Screens {
             HandlerScope launcherHolder = (HandlerScope) holder;
             Object wrapper = composer.M();
             if (wrapper == empty) {
-                wrapper = new ScopeWrapper(launcherHolder);
+                wrapper = new ManagedActivityResultLauncher(launcherHolder);
                 composer.h0(wrapper);
             }
             ComponentActivity activity = (ComponentActivity) composer.k(app.locals.ContextKeys.contextKey);
