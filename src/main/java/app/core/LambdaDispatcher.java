@@ -157,11 +157,10 @@ public final class LambdaDispatcher implements c5.f_2 {
                 long minSize = sizeState.f;
                 long constraintsValue = constraints.a;
                 int minWidth = d3.a_2.j(constraintsValue);
-                long constraintsValue2 = constraints.a;
                 // The remembered size is packed as width in the high 32 bits and height in the low
                 // 32 bits. Each half is passed to a.a_2.p together with the min and max for its
                 // axis before it becomes the new minimum, while the max constraints are kept.
-                e2.f1_2 placeable = measurable.f(d3.a_2.a(constraintsValue, a.a_2.p((int) (minSize >> 32), minWidth, d3.a_2.h(constraintsValue2)), 0, a.a_2.p((int) (minSize & 4294967295L), d3.a_2.i(constraintsValue2), d3.a_2.g(constraintsValue2)), 0, 10));
+                e2.f1_2 placeable = measurable.f(d3.a_2.a(constraintsValue, a.a_2.p((int) (minSize >> 32), minWidth, d3.a_2.h(constraintsValue)), 0, a.a_2.p((int) (minSize & 4294967295L), d3.a_2.i(constraintsValue), d3.a_2.g(constraintsValue)), 0, 10));
                 int width = placeable.d;
                 int height = placeable.e;
                 m2_2 placement = new m2_2(placeable, 0);
@@ -398,7 +397,7 @@ public final class LambdaDispatcher implements c5.f_2 {
             }
             case 9: {
                 // placeholder shown while no messages exist
-                kotlin.jvm.functions.Function0 openTuningVault = (kotlin.jvm.functions.Function0) this.captured;
+                kotlin.jvm.functions.Function0 openCellar = (kotlin.jvm.functions.Function0) this.captured;
                 u.q_2 columnScope = (u.q_2) p1;
                 s0.p_2 composer = (s0.p_2) p2;
                 int changed = ((Integer) p3).intValue();
@@ -424,7 +423,7 @@ public final class LambdaDispatcher implements c5.f_2 {
                     p0.k1_2.b("🍇", null, 0L, a.a_2.D(52), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     p0.k1_2.b("Your glass is empty", null, ThemeColors.tone10, a.a_2.D(20), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     p0.k1_2.b("Uncork any GGUF from the cellar — Llama, Qwen, Gemma, Phi, Mistral, SmolLM and more all run locally.", u.c_2.p(g1.m_2.a, 0.0f, 6, 0.0f, 16, 5), ThemeColors.tone11, a.a_2.D(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
-                    WineComponents.WineActionButton("Open the cellar", null, false, false, null, openTuningVault, composer, 6, 30);
+                    WineComponents.WineActionButton("Open the cellar", null, false, false, null, openCellar, composer, 6, 30);
                     composer.q(true);
                 } else {
                     composer.S();

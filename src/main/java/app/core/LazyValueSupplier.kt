@@ -50,7 +50,7 @@ class LazyValueSupplier(
             val frequencies = app.engine.EngineConfig.maxFrequencies.value as List<Long>
             // With fewer than two known frequencies there is nothing to compare, so the count
             // falls back to coreCount minus two, at least one.
-            val core = if (frequencies.size >= 2) {
+            val threadCount = if (frequencies.size >= 2) {
                 val maxFrequency = frequencies.max()
                 if (maxFrequency != q4.l_2.h0(frequencies)) {
                     // Count the cores faster than the reference core
@@ -63,20 +63,20 @@ class LazyValueSupplier(
             }
             // Whatever branch ran, the result is clamped to 2..8; for example 10 cores with no
             // frequencies gives 8, 2 cores gives 2.
-            core.coerceIn(2, 8)
+            threadCount.coerceIn(2, 8)
         }
         22 -> {
             // Number of cores per maximum frequency
-            val eachOption = (app.engine.EngineConfig.maxFrequencies.value as List<Long>)
+            val coresPerFrequency = (app.engine.EngineConfig.maxFrequencies.value as List<Long>)
                 .groupingBy { it }
                 .eachCount()
                 .toSortedMap(app.models.SortComparator(1))
             // An empty frequency list, for instance when no cpufreq file could be read, falls back
             // to the plain core count.
-            if (eachOption.isEmpty()) {
+            if (coresPerFrequency.isEmpty()) {
                 "${app.engine.EngineConfig.maxThreads} cores"
             } else {
-                eachOption.entries.joinToString(
+                coresPerFrequency.entries.joinToString(
                     " + ",
                     transform = app.models.ValueConverter(24) as (Map.Entry<Long, Int>) -> CharSequence
                 )
