@@ -67,7 +67,7 @@ public abstract class CommonUtils {
     }
 
     public static final void appendTime(long time, StringBuilder builder, String separator) {
-        builder.append((Object) TimeFormat.format(time));
+        builder.append(TimeFormat.format(time));
         builder.append(separator);
     }
 
@@ -152,18 +152,18 @@ public abstract class CommonUtils {
         return (Float.hashCode(value) + seed) * multiplier;
     }
 
-    public static String concat(String prefix, int corePart, String format, int codeLength) {
+    public static String concat(String prefix, int first, String middle, int second) {
         StringBuilder builder = new StringBuilder(prefix);
-        builder.append(corePart);
-        builder.append(format);
-        builder.append(codeLength);
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
         return builder.toString();
     }
 
-    public static String concatLocations(String srcLoc, String funcName, String dstLoc) {
-        StringBuilder builder = new StringBuilder(srcLoc);
-        builder.append(funcName);
-        builder.append(dstLoc);
+    public static String concatLocations(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
         return builder.toString();
     }
 
@@ -179,10 +179,10 @@ public abstract class CommonUtils {
         return builder.toString();
     }
 
-    public static StringBuilder prepend(String srcLoc, int userId, String gid) {
-        StringBuilder builder = new StringBuilder(srcLoc);
-        builder.append(userId);
-        builder.append(gid);
+    public static StringBuilder prepend(String prefix, int number, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(number);
+        builder.append(suffix);
         return builder;
     }
 }

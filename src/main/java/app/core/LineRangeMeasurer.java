@@ -5,22 +5,22 @@ import app.core.w_2;
 
 // Limits the height of a modifier to a range of text lines.
 public final class LineRangeMeasurer implements c5.f_2 {
-    public final r2.l0_2 $text;
-    public final int $maxLines;
-    public final int $minLines;
+    public final r2.l0_2 textStyle;
+    public final int maxLines;
+    public final int minLines;
 
-    public LineRangeMeasurer(int minLines, int maxLines, r2.l0_2 text) {
-        this.$minLines = minLines;
-        this.$maxLines = maxLines;
-        this.$text = text;
+    public LineRangeMeasurer(int minLines, int maxLines, r2.l0_2 textStyle) {
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.textStyle = textStyle;
     }
 
     @Override
     public final Object d(Object modifier, Object composerObject, Object changed) {
         s0.p_2 composer = (s0.p_2) composerObject;
         composer.X(408240218);
-        int minLines = this.$minLines;
-        int maxLines = this.$maxLines;
+        int minLines = this.minLines;
+        int maxLines = this.maxLines;
         w_2.y(minLines, maxLines);
         g1.m_2 emptyModifier = g1.m_2.a;
         // The default range of one line to unbounded puts no limit on height, so the unchanged
@@ -32,7 +32,7 @@ public final class LineRangeMeasurer implements c5.f_2 {
         d3.c_2 density = (d3.c_2) composer.k(h2.j1_2.h);
         v2.d_2 fontResolver = (v2.d_2) composer.k(h2.j1_2.k);
         d3.m_2 layoutDirection = (d3.m_2) composer.k(h2.j1_2.n);
-        r2.l0_2 style = this.$text;
+        r2.l0_2 style = this.textStyle;
         boolean styleChanged = composer.g(style) | composer.e(layoutDirection.ordinal());
         Object rememberedStyle = composer.M();
         s0.e_2 empty = s0.l_2.a;
@@ -56,8 +56,8 @@ public final class LineRangeMeasurer implements c5.f_2 {
             rememberedTypeface = ((v2.e_2) fontResolver).b(fontFamily, fontWeight, styleValue, fontSynthesis != null ? fontSynthesis.a : 65535);
             composer.h0(rememberedTypeface);
         }
-        androidx.compose.runtime.State typeface$delegate = (androidx.compose.runtime.State) rememberedTypeface;
-        Object value = typeface$delegate.getValue();
+        androidx.compose.runtime.State typeface = (androidx.compose.runtime.State) rememberedTypeface;
+        Object value = typeface.getValue();
         // The typeface value is read on every pass, so a font that loads late makes the
         // measurement run again.
         boolean inputsChanged = composer.g(density) | composer.g(fontResolver) | composer.g(style) | composer.e(layoutDirection.ordinal());
@@ -69,7 +69,7 @@ public final class LineRangeMeasurer implements c5.f_2 {
             composer.h0(rememberedOneLine);
         }
         int oneLineHeight = ((Number) rememberedOneLine).intValue();
-        Object value2 = typeface$delegate.getValue();
+        Object value2 = typeface.getValue();
         boolean inputsChanged2 = composer.g(density) | composer.g(fontResolver) | composer.g(style) | composer.e(layoutDirection.ordinal());
         boolean twoLinesChanged = composer.g(value2) | inputsChanged2;
         Object rememberedTwoLines = composer.M();
