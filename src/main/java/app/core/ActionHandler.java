@@ -174,7 +174,7 @@ public final class ActionHandler implements c5.e_2 {
                   // The collected path nodes are added to the builder with a solid fill before the
                   // vector is finished, so adding nodes after this call would not appear in the
                   // icon.
-                  t1.e_2.a(iconBuilder, (ArrayList)builder.a_3, fill);
+                  t1.e_2.a(iconBuilder, builder.a_3, fill);
                   icon = iconBuilder.b();
                   // Store the result so the null check above short-circuits on later calls.
                   m5.c_2.b = icon;
@@ -243,7 +243,7 @@ public final class ActionHandler implements c5.e_2 {
                   builder.h(3.66f);
                   builder.d(22.21f, 16.0f, 22.66f, 16.45f, 22.66f, 17.0f);
                   builder.b();
-                  t1.e_2.a(iconBuilder, (ArrayList)builder.a_3, fill);
+                  t1.e_2.a(iconBuilder, builder.a_3, fill);
                   icon = iconBuilder.b();
                   n0.a_2.h = icon;
                }
@@ -287,7 +287,7 @@ public final class ActionHandler implements c5.e_2 {
                   builder.q(4.0f);
                   builder.h(3.0f);
                   builder.b();
-                  t1.e_2.a(iconBuilder, (ArrayList)builder.a_3, fill);
+                  t1.e_2.a(iconBuilder, builder.a_3, fill);
                   icon = iconBuilder.b();
                   n0.a_2.g = icon;
                }
@@ -350,7 +350,7 @@ public final class ActionHandler implements c5.e_2 {
                   builder.h(2.0f);
                   builder.q(2.0f);
                   builder.b();
-                  t1.e_2.a(iconBuilder, (ArrayList)builder.a_3, fill);
+                  t1.e_2.a(iconBuilder, builder.a_3, fill);
                   icon = iconBuilder.b();
                   m5.c_2.e = icon;
                }
@@ -406,7 +406,7 @@ public final class ActionHandler implements c5.e_2 {
                   builder.n(-0.45f, -1.0f, -1.0f, -1.0f);
                   builder.h(-2.5f);
                   builder.b();
-                  t1.e_2.a(iconBuilder, (ArrayList)builder.a_3, fill);
+                  t1.e_2.a(iconBuilder, builder.a_3, fill);
                   icon = iconBuilder.b();
                   m5.c_2.d = icon;
                }
@@ -456,7 +456,7 @@ public final class ActionHandler implements c5.e_2 {
                   builder.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                   builder.n(-0.45f, 1.0f, -1.0f, 1.0f);
                   builder.b();
-                  t1.e_2.a(iconBuilder, (ArrayList)builder.a_3, fill);
+                  t1.e_2.a(iconBuilder, builder.a_3, fill);
                   icon = iconBuilder.b();
                   n0.a_2.d = icon;
                }

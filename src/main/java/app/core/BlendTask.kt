@@ -21,18 +21,17 @@ class BlendTask(
     constructor(viewModel: WineryViewModel, completion: Any?, kind: Int) : this(viewModel, null, completion, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val vm = viewModel
         if (kind == 9) {
-            val result = ModelLoader.fuse(vm.modelNames.toList(), vm.blendRecipe.value, file!!.absolutePath, ActionHandlers(vm))
-            vm.blendResult.value = result
-            vm.blendProgress.value = null
-            vm.scanModels()
+            val result = ModelLoader.fuse(viewModel.modelNames.toList(), viewModel.blendRecipe.value, file!!.absolutePath, ActionHandlers(viewModel))
+            viewModel.blendResult.value = result
+            viewModel.blendProgress.value = null
+            viewModel.scanModels()
         } else {
-            vm.lastPrompt.value = "random"
+            viewModel.lastPrompt.value = "random"
             // The same header as a recipe card's, with the seed the random recipe is drawn from.
             val seed = System.currentTimeMillis() % 100000
-            val header = "name ${vm.blendName.value.ifBlank { "Winery Blend" }}\nout ${vm.quantization.value}\nseed $seed\n"
-            vm.blendRecipe.value = ModelLoader.randomRecipe(vm.modelNames.size, vm.layerCounts().firstOrNull() ?: 0, seed, header)
+            val header = "name ${viewModel.blendName.value.ifBlank { "Winery Blend" }}\nout ${viewModel.quantization.value}\nseed $seed\n"
+            viewModel.blendRecipe.value = ModelLoader.randomRecipe(viewModel.modelNames.size, viewModel.layerCounts().firstOrNull() ?: 0, seed, header)
         }
     }
 }
