@@ -90,16 +90,16 @@ public final class ContentLambda implements Function1 {
                 scope.items(size, itemKey, contentType, new ComposableLambda(802480018, true, itemContent));
                 WineryContent2 firstContent = new WineryContent2(viewModel, 5);
                 LazyListScope.item(scope, new ComposableLambda(1108323518, true, firstContent));
-                RecipeBookItemContent settingsItem = new RecipeBookItemContent(viewModel, this.flag, 0);
-                LazyListScope.item(scope, new ComposableLambda(223587711, true, settingsItem));
+                RecipeBookItemContent recipeBookItem = new RecipeBookItemContent(viewModel, this.flag, 0);
+                LazyListScope.item(scope, new ComposableLambda(223587711, true, recipeBookItem));
                 WineryContent2 secondContent = new WineryContent2(viewModel, 6);
                 LazyListScope.item(scope, new ComposableLambda(-661148096, true, secondContent));
                 // The JSON row is added only when a value is present; it always comes before the
                 // footer.
                 JSONObject value = (JSONObject) viewModel.blendResult.getValue();
                 if (value != null) {
-                    ResultCard jsonContent = new ResultCard(value, viewModel, 1);
-                    LazyListScope.item(scope, new ComposableLambda(-1075088004, true, jsonContent));
+                    ResultCard resultCard = new ResultCard(value, viewModel, 1);
+                    LazyListScope.item(scope, new ComposableLambda(-1075088004, true, resultCard));
                 }
                 LazyListScope.item(scope, ScopeNode.footer);
                 return Unit.INSTANCE;
