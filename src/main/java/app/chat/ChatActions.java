@@ -4,7 +4,7 @@ import androidx.lifecycle.k0_2;
 
 import app.engine.ModelInfo;
 
-import app.core.t0_2;
+import app.core.BlendTask;
 
 import kotlin.jvm.functions.Function0;
 
@@ -85,7 +85,7 @@ public final class ChatActions implements Function0 {
                         // so the screen shows the new run at once.
                         viewModel.blendResult.setValue(null);
                         progress.setValue(new Pair(0.0F, "Uncorking"));
-                        n5.v_2.q(k0_2.g(viewModel), null, new t0_2(viewModel, file, null, 9), 3);
+                        n5.v_2.q(k0_2.g(viewModel), null, new BlendTask(viewModel, file, null, 9), 3);
                     }
                     return unit;
                 }
@@ -96,7 +96,7 @@ public final class ChatActions implements Function0 {
                 }
             case 8:
                 {
-                    n5.v_2.q(k0_2.g(viewModel), null, new t0_2(viewModel, null, 10), 3);
+                    n5.v_2.q(k0_2.g(viewModel), null, new BlendTask(viewModel, null, 10), 3);
                     return unit;
                 }
             case 9:

@@ -19,16 +19,15 @@ public final class ActionHandler implements c5.e_2 {
 
    @Override
    public final Object e(Object savedArgs, Object calledArgs) {
-      int kind = this.kind;
       kotlin.Unit unit = p4.m_2.a;
-      switch (kind) {
+      switch (this.kind) {
          case 0: {
             d1.b_2 scope = (d1.b_2)savedArgs;
             k2_2 position = (k2_2)calledArgs;
             // True only when the orientation value equals Vertical; any other value is passed on
             // as false.
-            boolean z = position.f.getValue() == r.j1_2.Vertical;
-            return n0.a_2.B(position.a_3.g(), z);
+            boolean vertical = position.f.getValue() == r.j1_2.Vertical;
+            return n0.a_2.B(position.a_3.g(), vertical);
          }
          case 1: {
             d1.b_2 scope = (d1.b_2)savedArgs;
@@ -134,41 +133,40 @@ public final class ActionHandler implements c5.e_2 {
                   r.a_2 builder = new r.a_2(3);
                   builder.k(19.0f, 3.0f);
                   builder.i(5.0f, 3.0f);
-                  r.a_2 path = builder;
-                  path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                  builder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                   builder.q(14.0f);
-                  path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                  builder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                   builder.h(14.0f);
-                  path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                  builder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                   builder.i(21.0f, 5.0f);
-                  path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                  builder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                   builder.b();
                   builder.k(7.5f, 18.0f);
-                  path.e(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                  builder.e(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
                   builder.m(6.67f, 15.0f, 7.5f, 15.0f);
                   builder.n(1.5f, 0.67f, 1.5f, 1.5f);
                   builder.m(8.33f, 18.0f, 7.5f, 18.0f);
                   builder.b();
                   builder.k(7.5f, 9.0f);
-                  path.d(6.67f, 9.0f, 6.0f, 8.33f, 6.0f, 7.5f);
+                  builder.d(6.67f, 9.0f, 6.0f, 8.33f, 6.0f, 7.5f);
                   builder.m(6.67f, 6.0f, 7.5f, 6.0f);
                   builder.m(9.0f, 6.67f, 9.0f, 7.5f);
                   builder.m(8.33f, 9.0f, 7.5f, 9.0f);
                   builder.b();
                   builder.k(12.0f, 13.5f);
-                  path.e(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                  builder.e(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
                   builder.n(0.67f, -1.5f, 1.5f, -1.5f);
                   builder.n(1.5f, 0.67f, 1.5f, 1.5f);
                   builder.n(-0.67f, 1.5f, -1.5f, 1.5f);
                   builder.b();
                   builder.k(16.5f, 18.0f);
-                  path.e(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                  builder.e(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
                   builder.n(0.67f, -1.5f, 1.5f, -1.5f);
                   builder.n(1.5f, 0.67f, 1.5f, 1.5f);
                   builder.n(-0.67f, 1.5f, -1.5f, 1.5f);
                   builder.b();
                   builder.k(16.5f, 9.0f);
-                  path.e(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                  builder.e(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
                   builder.m(15.67f, 6.0f, 16.5f, 6.0f);
                   builder.n(1.5f, 0.67f, 1.5f, 1.5f);
                   builder.m(17.33f, 9.0f, 16.5f, 9.0f);
@@ -176,7 +174,7 @@ public final class ActionHandler implements c5.e_2 {
                   // The collected path nodes are added to the builder with a solid fill before the
                   // vector is finished, so adding nodes after this call would not appear in the
                   // icon.
-                  t1.e_2.a(iconBuilder, (ArrayList)builder.a_3, fill);
+                  t1.e_2.a(iconBuilder, builder.a_3, fill);
                   icon = iconBuilder.b();
                   // Store the result so the null check above short-circuits on later calls.
                   m5.c_2.b = icon;
@@ -211,42 +209,41 @@ public final class ActionHandler implements c5.e_2 {
                   r.a_2 builder = new r.a_2(3);
                   builder.k(13.17f, 2.0f);
                   builder.g(6.0f);
-                  r.a_2 path = builder;
-                  path.d(4.9f, 2.0f, 4.0f, 2.9f, 4.0f, 4.0f);
+                  builder.d(4.9f, 2.0f, 4.0f, 2.9f, 4.0f, 4.0f);
                   builder.q(16.0f);
-                  path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                  builder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                   builder.h(9.0f);
                   builder.q(-6.0f);
-                  path.e(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+                  builder.e(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
                   builder.h(3.0f);
                   builder.p(8.83f);
-                  path.e(0.0f, -0.53f, -0.21f, -1.04f, -0.59f, -1.41f);
+                  builder.e(0.0f, -0.53f, -0.21f, -1.04f, -0.59f, -1.41f);
                   builder.j(-4.83f, -4.83f);
-                  path.d(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
+                  builder.d(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
                   builder.b();
                   builder.k(13.0f, 8.0f);
                   builder.p(3.5f);
                   builder.i(18.5f, 9.0f);
                   builder.g(14.0f);
-                  path.d(13.45f, 9.0f, 13.0f, 8.55f, 13.0f, 8.0f);
+                  builder.d(13.45f, 9.0f, 13.0f, 8.55f, 13.0f, 8.0f);
                   builder.b();
                   builder.k(22.66f, 17.0f);
-                  path.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                  builder.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                   builder.h(-1.24f);
                   builder.j(2.24f, 2.24f);
-                  path.e(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                  builder.e(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
                   builder.j(0.0f, 0.0f);
-                  path.e(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
+                  builder.e(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
                   builder.i(19.0f, 19.41f);
                   builder.j(0.0f, 1.24f);
-                  path.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                  path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                  builder.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                  builder.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
                   builder.p(17.0f);
-                  path.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                  builder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
                   builder.h(3.66f);
-                  path.d(22.21f, 16.0f, 22.66f, 16.45f, 22.66f, 17.0f);
+                  builder.d(22.21f, 16.0f, 22.66f, 16.45f, 22.66f, 17.0f);
                   builder.b();
-                  t1.e_2.a(iconBuilder, (ArrayList)builder.a_3, fill);
+                  t1.e_2.a(iconBuilder, builder.a_3, fill);
                   icon = iconBuilder.b();
                   n0.a_2.h = icon;
                }
@@ -272,18 +269,17 @@ public final class ActionHandler implements c5.e_2 {
                   n1.o0_2 fill = new n1.o0_2(n1.t_2.b);
                   r.a_2 builder = new r.a_2(3);
                   builder.k(19.35f, 10.04f);
-                  r.a_2 path = builder;
-                  path.d(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
-                  path.d(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
-                  path.d(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
-                  path.e(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+                  builder.d(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
+                  builder.d(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
+                  builder.d(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
+                  builder.e(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
                   builder.h(13.0f);
-                  path.e(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
-                  path.e(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+                  builder.e(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                  builder.e(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
                   builder.b();
                   builder.k(17.0f, 13.0f);
                   builder.j(-4.65f, 4.65f);
-                  path.e(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
+                  builder.e(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
                   builder.i(7.0f, 13.0f);
                   builder.h(3.0f);
                   builder.p(9.0f);
@@ -291,7 +287,7 @@ public final class ActionHandler implements c5.e_2 {
                   builder.q(4.0f);
                   builder.h(3.0f);
                   builder.b();
-                  t1.e_2.a(iconBuilder, (ArrayList)builder.a_3, fill);
+                  t1.e_2.a(iconBuilder, builder.a_3, fill);
                   icon = iconBuilder.b();
                   n0.a_2.g = icon;
                }
@@ -335,19 +331,18 @@ public final class ActionHandler implements c5.e_2 {
                   n1.o0_2 fill = new n1.o0_2(n1.t_2.b);
                   r.a_2 builder = new r.a_2(3);
                   builder.k(12.0f, 2.0f);
-                  r.a_2 path = builder;
-                  path.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                  builder.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                   builder.n(4.48f, 10.0f, 10.0f, 10.0f);
                   builder.n(10.0f, -4.48f, 10.0f, -10.0f);
                   builder.m(17.52f, 2.0f, 12.0f, 2.0f);
                   builder.b();
                   builder.k(12.0f, 17.0f);
-                  path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                  builder.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
                   builder.q(-4.0f);
-                  path.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                  builder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
                   builder.n(1.0f, 0.45f, 1.0f, 1.0f);
                   builder.q(4.0f);
-                  path.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                  builder.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                   builder.b();
                   builder.k(13.0f, 9.0f);
                   builder.h(-2.0f);
@@ -355,7 +350,7 @@ public final class ActionHandler implements c5.e_2 {
                   builder.h(2.0f);
                   builder.q(2.0f);
                   builder.b();
-                  t1.e_2.a(iconBuilder, (ArrayList)builder.a_3, fill);
+                  t1.e_2.a(iconBuilder, builder.a_3, fill);
                   icon = iconBuilder.b();
                   m5.c_2.e = icon;
                }
@@ -378,41 +373,40 @@ public final class ActionHandler implements c5.e_2 {
                   n1.o0_2 fill = new n1.o0_2(n1.t_2.b);
                   r.a_2 builder = new r.a_2(3);
                   builder.k(6.0f, 19.0f);
-                  r.a_2 path = builder;
-                  path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                  builder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                   builder.h(8.0f);
-                  path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                  builder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                   builder.i(18.0f, 9.0f);
-                  path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                  builder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                   builder.i(8.0f, 7.0f);
-                  path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                  builder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                   builder.q(10.0f);
                   builder.b();
                   builder.k(9.0f, 9.0f);
                   builder.h(6.0f);
-                  path.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                  builder.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                   builder.q(8.0f);
-                  path.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                  builder.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                   builder.i(9.0f, 19.0f);
-                  path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                  builder.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
                   builder.q(-8.0f);
-                  path.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                  builder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
                   builder.b();
                   builder.k(15.5f, 4.0f);
                   builder.j(-0.71f, -0.71f);
-                  path.e(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
+                  builder.e(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
                   builder.i(9.91f, 3.0f);
-                  path.e(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
+                  builder.e(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
                   builder.i(8.5f, 4.0f);
                   builder.i(6.0f, 4.0f);
-                  path.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                  builder.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                   builder.n(0.45f, 1.0f, 1.0f, 1.0f);
                   builder.h(12.0f);
-                  path.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                  builder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                   builder.n(-0.45f, -1.0f, -1.0f, -1.0f);
                   builder.h(-2.5f);
                   builder.b();
-                  t1.e_2.a(iconBuilder, (ArrayList)builder.a_3, fill);
+                  t1.e_2.a(iconBuilder, builder.a_3, fill);
                   icon = iconBuilder.b();
                   m5.c_2.d = icon;
                }
@@ -435,12 +429,11 @@ public final class ActionHandler implements c5.e_2 {
                   n1.o0_2 fill = new n1.o0_2(n1.t_2.b);
                   r.a_2 builder = new r.a_2(3);
                   builder.k(22.0f, 4.0f);
-                  r.a_2 path = builder;
-                  path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                  builder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                   builder.i(4.0f, 2.0f);
-                  path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                  builder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                   builder.q(12.0f);
-                  path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                  builder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                   builder.h(14.0f);
                   builder.j(4.0f, 4.0f);
                   builder.i(22.0f, 4.0f);
@@ -448,22 +441,22 @@ public final class ActionHandler implements c5.e_2 {
                   builder.k(16.0f, 11.0f);
                   builder.h(-3.0f);
                   builder.q(3.0f);
-                  path.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                  builder.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                   builder.n(-1.0f, -0.45f, -1.0f, -1.0f);
                   builder.q(-3.0f);
                   builder.i(8.0f, 11.0f);
-                  path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                  builder.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
                   builder.n(0.45f, -1.0f, 1.0f, -1.0f);
                   builder.h(3.0f);
                   builder.i(11.0f, 6.0f);
-                  path.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                  builder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
                   builder.n(1.0f, 0.45f, 1.0f, 1.0f);
                   builder.q(3.0f);
                   builder.h(3.0f);
-                  path.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                  builder.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                   builder.n(-0.45f, 1.0f, -1.0f, 1.0f);
                   builder.b();
-                  t1.e_2.a(iconBuilder, (ArrayList)builder.a_3, fill);
+                  t1.e_2.a(iconBuilder, builder.a_3, fill);
                   icon = iconBuilder.b();
                   n0.a_2.d = icon;
                }

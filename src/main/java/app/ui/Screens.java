@@ -12,11 +12,11 @@ import app.chat.ActionHandlers;
 import app.chat.ChatActions;
 import app.chat.ScreenParts;
 import app.chat.WineryViewModel;
-import app.core.BlendCoroutine;
+import app.core.ShellEffect;
 import app.core.LambdaDispatcher;
 import app.core.LazyValueSupplier;
 import app.core2.HandlerScope;
-import app.core2.ScopeWrapper;
+import app.core2.ManagedActivityResultLauncher;
 import app.engine.CrashReport;
 import app.engine.LoadOptions;
 import app.llm.ui.ModelScreenContent;
@@ -135,7 +135,7 @@ public final class Screens {
             HandlerScope launcherHolder = (HandlerScope) holder;
             Object wrapper = composer.M();
             if (wrapper == empty) {
-                wrapper = new ScopeWrapper(launcherHolder);
+                wrapper = new ManagedActivityResultLauncher(launcherHolder);
                 composer.h0(wrapper);
             }
             ComponentActivity activity = (ComponentActivity) composer.k(app.locals.ContextKeys.contextKey);
@@ -168,7 +168,7 @@ public final class Screens {
                     composer.h0(json);
                 }
                 MutableState jsonState = (MutableState) json;
-                s0.q_2.e(new BlendCoroutine(bottle, jsonState, null, 9), bottle, composer);
+                s0.q_2.e(new ShellEffect(bottle, jsonState, null, 9), bottle, composer);
                 Object close = composer.M();
                 if (close == empty) {
                     close = (Function0) () -> {

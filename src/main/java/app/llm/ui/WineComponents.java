@@ -18,11 +18,11 @@ import app.clip.ClipKt;
 import app.collections.ResultKt;
 import app.compose.ComposableLambdas;
 import app.compose.ContentSlot;
-import app.core.ContentLambda;
+import app.core.BackdropContent;
 import app.core.LazyValueSupplier;
-import app.core.ProgressLambda;
-import app.core.SlotLambda;
-import app.core.StateBinder;
+import app.core.ClockAnimationEffect;
+import app.core.GlassPositionCallback;
+import app.core.WineSceneDrawer;
 import app.coroutines.Alignment;
 import app.coroutines.Alignments;
 import app.coroutines.Modifier;
@@ -369,7 +369,7 @@ public abstract class WineComponents {
             }
             Object onPositioned = composer.rememberedValue();
             if (onPositioned == empty) {
-                onPositioned = new SlotLambda(origin, 8);
+                onPositioned = new GlassPositionCallback(origin, 8);
                 composer.updateRememberedValue(onPositioned);
             }
             // The positioning callback sits before the clip and click modifiers in the chain, so
@@ -418,7 +418,7 @@ public abstract class WineComponents {
             boolean invalid$iv2 = composer.changed(clock) | composer.changed(windowSize);
             Object drawScene = composer.rememberedValue();
             if (invalid$iv2 || drawScene == empty) {
-                drawScene = new StateBinder(clock, origin, windowSize, 8);
+                drawScene = new WineSceneDrawer(clock, origin, windowSize, 8);
                 composer.updateRememberedValue(drawScene);
             }
             // The scene copy is drawn first, so the wash and rim boxes composed after it paint on
@@ -708,7 +708,7 @@ public abstract class WineComponents {
             boolean invalid$iv2 = composer.changedInstance(transition);
             Object value$iv4 = composer.rememberedValue();
             if (invalid$iv2 || value$iv4 == empty) {
-                value$iv4 = new ProgressLambda(7, transition, clock);
+                value$iv4 = new ClockAnimationEffect(7, transition, clock);
                 composer.updateRememberedValue(value$iv4);
             }
             Updater.disposableEffect(clock, (Function1) value$iv4, composer);
@@ -737,7 +737,7 @@ public abstract class WineComponents {
             // The two locals carry the clock and the window size; the glass card reads both to
             // redraw its copy of the scene.
             ProvidedValue[] providedValues = {localSceneClock.provides(clock), localWindowSize.provides(windowSize)};
-            Updater.provideLocals(providedValues, ComposableLambdas.rememberLambda(370816125, new ContentLambda(clock, content, windowSize), composer), composer, 56);
+            Updater.provideLocals(providedValues, ComposableLambdas.rememberLambda(370816125, new BackdropContent(clock, content, windowSize), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

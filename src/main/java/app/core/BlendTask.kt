@@ -12,7 +12,7 @@ import java.io.File
  * blendProgress, then shows the result and rescans the cellar, where the new bottle now is.
  * Kind 10 (the dice and "Sommelier's pick") writes a random recipe for the sources.
  */
-class t0_2(
+class BlendTask(
     private val viewModel: WineryViewModel,
     private val file: File?,
     completion: Any?,
@@ -21,18 +21,17 @@ class t0_2(
     constructor(viewModel: WineryViewModel, completion: Any?, kind: Int) : this(viewModel, null, completion, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val vm = viewModel
         if (kind == 9) {
-            val result = ModelLoader.fuse(vm.blendSources.toList(), vm.blendRecipe.value, file!!.absolutePath, ActionHandlers(vm))
-            vm.blendResult.value = result
-            vm.blendProgress.value = null
-            vm.scanModels()
+            val result = ModelLoader.fuse(viewModel.blendSources.toList(), viewModel.blendRecipe.value, file!!.absolutePath, ActionHandlers(viewModel))
+            viewModel.blendResult.value = result
+            viewModel.blendProgress.value = null
+            viewModel.scanModels()
         } else {
-            vm.lastPreset.value = "random"
+            viewModel.lastPreset.value = "random"
             // The same header as a recipe card's, with the seed the random recipe is drawn from.
             val seed = System.currentTimeMillis() % 100000
-            val header = "name ${vm.blendName.value.ifBlank { "Winery Blend" }}\nout ${vm.quantization.value}\nseed $seed\n"
-            vm.blendRecipe.value = ModelLoader.randomRecipe(vm.blendSources.size, vm.layerCounts().firstOrNull() ?: 0, seed, header)
+            val header = "name ${viewModel.blendName.value.ifBlank { "Winery Blend" }}\nout ${viewModel.quantization.value}\nseed $seed\n"
+            viewModel.blendRecipe.value = ModelLoader.randomRecipe(viewModel.blendSources.size, viewModel.layerCounts().firstOrNull() ?: 0, seed, header)
         }
     }
 }
