@@ -86,13 +86,13 @@ public final class e_2 implements Function3 {
                     s0.q_2.q(onClick, compositeKeyHash, g2.f_2.g);
                     s0.q_2.u(onClick, g2.f_2.h);
                     s0.q_2.y(g2.f_2.d, materializeModifier, onClick);
-                    long titleSize = a.a_2.D(28);
+                    long titleSize = a.AppShell.sp(28);
                     v2.k_2 titleWeight = v2.k_2.i;
                     // The text is drawn in the color and size given here; the trailing ints are
                     // the flag and mask values expected by the callee.
                     p0.k1_2.b("The Blendery", null, ThemeColors.tone10, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null, onClick,
                             1597446, 0, 262058);
-                    long bodySize = a.a_2.D(13);
+                    long bodySize = a.AppShell.sp(13);
                     String bodyStyle = "Fuse the raw weights of several GGUFs into one new model. Fine-tunes of the same base blend cleanly; different sizes and depths still fuse (depth-aligned, mismatched tensors keep the base). A 1B blend compiles in seconds.";
                     p0.k1_2.b(bodyStyle, null, ThemeColors.tone11, bodySize, null, null, 0L, 0L, 0, false, 0, 0, null, onClick, 24582, 0, 262122);
                     onClick.q(true);
@@ -151,7 +151,7 @@ public final class e_2 implements Function3 {
                     // The reference text lines up its columns with spaces, so it is drawn in the
                     // code font family at size 11 with a 16 line height.
                     p0.k1_2.b("name <text>            \u00b7 out q8_0|q4_0|q4_k|f16|keep\nseed <n>               \u00b7 default <method> [args]\nlayers 0-7 <method>    \u00b7 tensor *attn* <method>\nstack 0:0-11 1:4-15    \u2192 frankenmerge (taller model)\n\nlinear 0.6,0.4    weighted average\nslerp 0.5         spherical blend of 0 & 1\nties 0.6 1,1      trim \u00b7 sign-elect \u00b7 merge\ndare 0.3 1,1      drop & rescale deltas\ndella 0.4 1,1     DARE that spares big deltas\nbreadcrumbs 0.8   drop tiny + outlier deltas\ntask 1.0 1,1      base + full deltas (>1 = amplify)\nmedian            element-wise median vote\nnearswap 0.001    take 1 where it agrees\npick 1            copy one source verbatim\nchaos 0.2         seeded random mix per row\n\ngradients: slerp 0.1>0.9 \u00b7 linear 1,0>0,1\ndifferent layer counts are depth-aligned;\nother families: mismatched tensors keep base",
-                            null, j2, a.a_2.D(11), null, fontFamily, 0L, a.a_2.D(16), 0, false, 0, 0, null, deploying, 24576, 48,
+                            null, j2, a.AppShell.sp(11), null, fontFamily, 0L, a.AppShell.sp(16), 0, false, 0, 0, null, deploying, 24576, 48,
                             259946);
                 } else {
                     deploying.S();
@@ -217,7 +217,7 @@ public final class e_2 implements Function3 {
                 Intrinsics.checkNotNullParameter(glassScope3, "$this$Glass");
                 if (enabled3.P(intValue & 1, (intValue & 0x11) != 16)) {
                     String bodyStyle4 = "No bottles yet. Import a .gguf or pick a vintage below \ud83c\udf47";
-                    p0.k1_2.b(bodyStyle4, null, ThemeColors.tone11, a.a_2.D(14), null, null, 0L, 0L, 0, false, 0, 0, null, enabled3, 24582, 0, 262122);
+                    p0.k1_2.b(bodyStyle4, null, ThemeColors.tone11, a.AppShell.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, enabled3, 24582, 0, 262122);
                 } else {
                     enabled3.S();
                 }

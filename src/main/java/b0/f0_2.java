@@ -50,7 +50,7 @@ public final class f0_2 implements Function2 {
                 s0.p_2 composer2 = (s0.p_2) obj;
                 ((Number) obj2).intValue();
                 int _updatedFlags2 = s0.q_2.A(1);
-                a.a_2.a(this.f$1, function0, composer2, _updatedFlags2);
+                a.AppShell.BackHandler(this.f$1, function0, composer2, _updatedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -136,7 +136,7 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                         s0.q_2.y(setModifier, rowModifier, composer1);
                         String icon = item.icon;
                         String description = item.description;
-                        long iconSize = a.a_2.D(20);
+                        long iconSize = a.AppShell.sp(20);
                         p0.k1_2.b(icon, u.f1_2.k(companion, 34), 0L, iconSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer1, 24624, 0,
                                 262124);
                         // This constant check always passes, so the weight of 1 is always
@@ -165,12 +165,12 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                         boolean unlocked = e;
                         long titleColor = unlocked ? app.llm.ui.ThemeColors.tone9 : app.llm.ui.ThemeColors.tone10;
                         v2.k_2 fontWeight = v2.k_2.h;
-                        p0.k1_2.b(title, null, titleColor, a.a_2.D(14), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer1, 1597440, 0,
+                        p0.k1_2.b(title, null, titleColor, a.AppShell.sp(14), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer1, 1597440, 0,
                                 262058);
                         // Locked items get a "Needs N+ grapes" prefix and their text is drawn at
                         // 60% alpha.
                         p0.k1_2.b(unlocked ? description : "Needs " + item.limit + "+ grapes — " + description, null,
-                                n1.t_2.b(app.llm.ui.ThemeColors.tone10, unlocked ? 1.0F : 0.6F), a.a_2.D(12), null, null, 0L, a.a_2.D(15), 0,
+                                n1.t_2.b(app.llm.ui.ThemeColors.tone10, unlocked ? 1.0F : 0.6F), a.AppShell.sp(12), null, null, 0L, a.AppShell.sp(15), 0,
                                 false, 0, 0, null, composer1, 24576, 48, 260074);
                         // The first q(true) closes the column node and the second closes the row
                         // node, in that order.

@@ -183,7 +183,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                         w.f_2.a(listScope, o4.f0_2.u_3);
                         JSONArray kvArray = json.optJSONArray("kv");
                         // When "kv" is missing the index list is empty, so no rows are added.
-                        List indices = q4.l_2.m0(a.a_2.R(0, kvArray != null ? kvArray.length() : 0));
+                        List indices = q4.l_2.m0(a.AppShell.until(0, kvArray != null ? kvArray.length() : 0));
                         int size = indices.size();
                         app.llm.ui.ListItemGetter contentType = new app.llm.ui.ListItemGetter(4, indices);
                         app.llm.ui.DetailRowContent rowContent = new app.llm.ui.DetailRowContent(indices, kvArray, 0);
@@ -193,7 +193,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                         // Tensor rows are only added while the expanded state is true.
                         if ((Boolean) expandedState.getValue()) {
                             JSONArray tensorArray = json.optJSONArray("tensors");
-                            List tensorIndices = q4.l_2.m0(a.a_2.R(0, tensorArray != null ? tensorArray.length() : 0));
+                            List tensorIndices = q4.l_2.m0(a.AppShell.until(0, tensorArray != null ? tensorArray.length() : 0));
                             int tensorCount = tensorIndices.size();
                             app.llm.ui.ListItemGetter tensorContentType = new app.llm.ui.ListItemGetter(5, tensorIndices);
                             app.llm.ui.DetailRowContent tensorRow = new app.llm.ui.DetailRowContent(tensorIndices, tensorArray, 1);

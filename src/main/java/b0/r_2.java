@@ -19,7 +19,7 @@ public final class r_2 implements Function2 {
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            p0.k1_2.b(this.report.text, null, ThemeColors.tone11, a.a_2.D(11), null, WineComponents.fontFamily, 0L, a.a_2.D(15), 0, false,
+            p0.k1_2.b(this.report.text, null, ThemeColors.tone11, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, a.AppShell.sp(15), 0, false,
                     0, 0, null, composer, 24576, 48, 259946);
         } else {
             composer.S();

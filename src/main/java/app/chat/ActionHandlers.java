@@ -26,14 +26,14 @@ public final class ActionHandlers implements Function2 {
                 {
                     s0.p_2 composer = (s0.p_2) o;
                     int updatedFlags = s0.q_2.A(1);
-                    a.a_2.i(viewModel, composer, updatedFlags);
+                    a.AppShell.App(viewModel, composer, updatedFlags);
                     break;
                 }
             case 1:
                 {
                     s0.p_2 composer = (s0.p_2) o;
                     int updatedFlags = s0.q_2.A(1);
-                    a.a_2.e(viewModel, composer, updatedFlags);
+                    a.AppShell.TabBar(viewModel, composer, updatedFlags);
                     break;
                 }
             case 2:
@@ -58,7 +58,7 @@ public final class ActionHandlers implements Function2 {
                 {
                     s0.p_2 composer = (s0.p_2) o;
                     int updatedFlags = s0.q_2.A(1);
-                    a.a_2.e(viewModel, composer, updatedFlags);
+                    a.AppShell.TabBar(viewModel, composer, updatedFlags);
                     break;
                 }
             case 5:

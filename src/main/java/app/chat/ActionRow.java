@@ -30,7 +30,7 @@ public final class ActionRow implements Function2 {
         s0.p_2 composer = (s0.p_2) o;
         // The flags are rebuilt for each recomposition, not taken from the caller.
         int updatedFlags = s0.q_2.A(49);
-        a.a_2.f(icon, label, enabled, modifier, onClick, composer, updatedFlags);
+        a.AppShell.NavItem(icon, label, enabled, modifier, onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class CrashReportContent implements Function3 {
             g2.d_2 setModifier = g2.f_2.d;
             s0.q_2.y(setModifier, columnModifier, composer);
             CrashReport report = this.report;
-            k1_2.b("\ud83c\udf77 " + report.title, null, ThemeColors.tone10, a.a_2.D(19), v2.k_2.i, null, 0L, 0L, 0,
+            k1_2.b("\ud83c\udf77 " + report.title, null, ThemeColors.tone10, a.AppShell.sp(19), v2.k_2.i, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
             u.c_2.c(u.f1_2.c(modifier, 6), composer);
             String bottle = report.modelPath;
@@ -82,7 +82,7 @@ public final class CrashReportContent implements Function3 {
                     : bottle != null
                     ? "It crashed even in safe mode, which usually means it doesn't fit in RAM. Try a smaller blend or a Q4_0 output. Report below."
                     : "Copy the report below and send it over so it can be fixed.", null, ThemeColors.tone11,
-                    a.a_2.D(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    a.AppShell.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             float gap = 10;
             u.c_2.c(u.f1_2.c(modifier, gap), composer);
             // The report box fills the width, is capped at a height of 340, clips to rounded

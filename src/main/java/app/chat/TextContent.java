@@ -32,7 +32,7 @@ public final class TextContent implements Function3 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         String text = this.text;
                         // A null text is shown as an empty string.
-                        k1_2.b(text == null ? "" : text, null, ThemeColors.tone10, a.a_2.D(14), null, null, 0L, 0L,
+                        k1_2.b(text == null ? "" : text, null, ThemeColors.tone10, a.AppShell.sp(14), null, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     } else {
                         composer.S();
@@ -63,7 +63,7 @@ public final class TextContent implements Function3 {
                                 composer, 54, 4);
                         long color = ThemeColors.tone11;
                         v2.m_2 font = WineComponents.fontFamily;
-                        long size = a.a_2.D(12);
+                        long size = a.AppShell.sp(12);
                         // Unlike variant 0, this text is not null-checked.
                         k1_2.b(this.text, null, color, size, null, font, 0L, 0L, 0, false, 0, 0, null, composer, 24576,
                                 0, 261994);
@@ -78,7 +78,7 @@ public final class TextContent implements Function3 {
                     int changed = (Integer) o2;
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         long color = ThemeColors.tone10;
-                        long size = a.a_2.D(14);
+                        long size = a.AppShell.sp(14);
                         // Same as variant 0 but without the null fallback.
                         k1_2.b(this.text, null, color, size, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576,
                                 0, 262122);

@@ -28,7 +28,7 @@ public final class ToolbarContent implements Function2 {
         s0.p_2 composer = (s0.p_2) o;
         // The flags are rebuilt for each recomposition, not taken from the caller.
         int updatedFlags = s0.q_2.A(1);
-        a.a_2.b(viewModel, report, width, height, composer, updatedFlags);
+        a.AppShell.CrashOverlay(viewModel, report, width, height, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class WineryContent implements Function2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // The view-model is read from the activity on each composition, not
                         // captured once.
-                        a.a_2.i((WineryViewModel) activity.viewModel.getValue(), composer, 0);
+                        a.AppShell.App((WineryViewModel) activity.viewModel.getValue(), composer, 0);
                     } else {
                         composer.S();
                     }

@@ -120,13 +120,13 @@ public final class WineryContent2 implements Function3 {
                 // The label states the run shape: prompt 256, generate 64, three runs. It has to
                 // change if the benchmark parameters change.
                 k1_2.b(result.threads + " threads \u00b7 pp256 / tg64 \u00b7 3 runs", null, ThemeColors.tone11,
-                        a.a_2.D(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer,
+                        a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 261994);
                 composer.q(false);
             } else {
                 composer.X(-262696402);
                 k1_2.b(viewModel.getLoadedModel() == null ? "Uncork a model to benchmark it." : "Measure real tokens/second on this phone.",
-                        null, ThemeColors.tone11, a.a_2.D(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                        null, ThemeColors.tone11, a.AppShell.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
                 composer.q(false);
             }
@@ -198,7 +198,7 @@ public final class WineryContent2 implements Function3 {
             s0.q_2.u(composer, applyKeyHash);
             g2.d_2 setModifier = g2.f_2.d;
             s0.q_2.y(setModifier, rowModifier, composer);
-            k1_2.b("\ud83c\udf77", null, 0L, a.a_2.D(26), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            k1_2.b("\ud83c\udf77", null, 0L, a.AppShell.sp(26), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262126);
             // The weight is the constant 1, so this check always passes. Any replacement weight
             // must stay above zero or the message is raised.
@@ -220,7 +220,7 @@ public final class WineryContent2 implements Function3 {
             s0.q_2.y(setLocals, columnLocals, composer);
             b4.b_2.m(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             s0.q_2.y(setModifier, columnModifier, composer);
-            long titleSize = a.a_2.D(20);
+            long titleSize = a.AppShell.sp(20);
             v2.k_2 titleWeight = v2.k_2.i;
             k1_2.b("Winery", null, ThemeColors.tone10, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             WineryViewModel viewModel = this.viewModel;
@@ -231,7 +231,7 @@ public final class WineryContent2 implements Function3 {
             if (model == null || (subtitle = model.name + " \u00b7 " + Formats.formatBytes(model.sizeBytes)) == null) {
                 subtitle = "no bottle open";
             }
-            long subtitleSize = a.a_2.D(12);
+            long subtitleSize = a.AppShell.sp(12);
             // The subtitle is held to one line, so a long model name is cut rather than wrapping
             // the header.
             k1_2.b(subtitle, null, ThemeColors.tone11, subtitleSize, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
@@ -282,7 +282,7 @@ public final class WineryContent2 implements Function3 {
                     String text = status.length() == 0 ? "\u2026" : status;
                     long textColor = ThemeColors.tone11;
                     v2.m_2 mono = WineComponents.fontFamily;
-                    k1_2.b(text, null, textColor, a.a_2.D(11), null, mono, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    k1_2.b(text, null, textColor, a.AppShell.sp(11), null, mono, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
                     composer.S();
                 }
@@ -406,7 +406,7 @@ public final class WineryContent2 implements Function3 {
                     g2.d_2 setModifier = g2.f_2.d;
                     s0.q_2.y(setModifier, columnModifier, composer);
                     long labelColor = ThemeColors.tone11;
-                    k1_2.b("Name", null, labelColor, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                    k1_2.b("Name", null, labelColor, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                             262122);
                     // Full-width field with 4 of top padding. The background below clips to the
                     // same 12-radius shape it pads by.
@@ -428,7 +428,7 @@ public final class WineryContent2 implements Function3 {
                     b4.b_2.m(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     s0.q_2.y(setModifier, boxModifier, composer);
                     String name = (String) viewModel.blendName.getValue();
-                    r2.l0_2 nameStyle = new r2.l0_2(ThemeColors.tone10, a.a_2.D(15), null, null, 0L, 0, 0L, 16777212);
+                    r2.l0_2 nameStyle = new r2.l0_2(ThemeColors.tone10, a.AppShell.sp(15), null, null, 0L, 0, 0L, 16777212);
                     o0_2 cursorBrush = new o0_2(ThemeColors.tone6);
                     g1.p_2 fieldModifier = f1_2.b(root, 1.0F);
                     boolean changedModel = composer.i(viewModel);
@@ -440,7 +440,7 @@ public final class WineryContent2 implements Function3 {
                     b0.o_2.a(name, (Function1) nameChange, fieldModifier, false, nameStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer,
                             100663680, 48856);
                     composer.q(true);
-                    long captionSize = a.a_2.D(12);
+                    long captionSize = a.AppShell.sp(12);
                     float six = 6;
                     k1_2.b("Output precision", u.c_2.p(root, 0.0F, twelve, 0.0F, six, 5), labelColor, captionSize, null, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 24630, 0, 262120);
@@ -449,7 +449,7 @@ public final class WineryContent2 implements Function3 {
                     u.c_2.a(null, u.i_2.g(six), u.i_2.g(six), null, 0, 0, a1.q_2.c(1114899084, new WineryContent2(viewModel, 4), composer),
                             composer, 1573296, 57);
                     long hintColor = n1.t_2.b(labelColor, 0.8F);
-                    long hintSize = a.a_2.D(11);
+                    long hintSize = a.AppShell.sp(11);
                     k1_2.b("Q8_0 keeps blends faithful. Q4_0 is the fastest to run on ARM but re-quantising a 1B blend costs quality.",
                             u.c_2.p(root, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 24630, 0, 262120);
@@ -493,7 +493,7 @@ public final class WineryContent2 implements Function3 {
                         long hintColor = n1.t_2.b(ThemeColors.tone11, 0.5F);
                         v2.m_2 hintFont = WineComponents.fontFamily;
                         k1_2.b("# pick a preset or roll the dice\n# default slerp 0.5\n# layers 0-7 ties 0.6 1,1\n# tensor *ffn* linear 0.7,0.3",
-                                null, hintColor, a.a_2.D(13), null, hintFont, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
+                                null, hintColor, a.AppShell.sp(13), null, hintFont, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
                         composer.q(false);
                     } else {
                         composer.X(-737331926);
@@ -502,8 +502,8 @@ public final class WineryContent2 implements Function3 {
                     String text = (String) recipe.getValue();
                     long textColor = ThemeColors.tone9;
                     v2.m_2 textFont = WineComponents.fontFamily;
-                    long fontSize = a.a_2.D(13);
-                    long lineHeight = a.a_2.D(19);
+                    long fontSize = a.AppShell.sp(13);
+                    long lineHeight = a.AppShell.sp(19);
                     // Line height 19 against a 13 font spaces the multi-line recipe text for
                     // reading.
                     r2.l0_2 textStyle = new r2.l0_2(textColor, fontSize, null, textFont, 0L, 0, lineHeight, 16646108);
@@ -578,7 +578,7 @@ public final class WineryContent2 implements Function3 {
                         chatAction = new ChatActions(viewModel, 1);
                         composer.h0(chatAction);
                     }
-                    a.a_2.f(chatIcon, "Chat", chatSelected, chatModifier, (Function0) chatAction, composer, 48);
+                    a.AppShell.NavItem(chatIcon, "Chat", chatSelected, chatModifier, (Function0) chatAction, composer, 48);
                     t1.f_2 cellarIcon = n0.a_2.i;
                     if (cellarIcon == null) {
                         t1.e_2 builder = new t1.e_2("Rounded.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -627,7 +627,7 @@ public final class WineryContent2 implements Function3 {
                         cellarAction = new ChatActions(viewModel, 2);
                         composer.h0(cellarAction);
                     }
-                    a.a_2.f(cellarIcon, "Cellar", cellarSelected, cellarModifier, (Function0) cellarAction, composer, 48);
+                    a.AppShell.NavItem(cellarIcon, "Cellar", cellarSelected, cellarModifier, (Function0) cellarAction, composer, 48);
                     t1.f_2 blendIcon = m5.c_2.l();
                     boolean blendSelected = viewModel.tab.getValue() == Tab.Blend;
                     g1.p_2 blendModifier = c1_2.a();
@@ -637,7 +637,7 @@ public final class WineryContent2 implements Function3 {
                         blendAction = new ChatActions(viewModel, 3);
                         composer.h0(blendAction);
                     }
-                    a.a_2.f(blendIcon, "Blend", blendSelected, blendModifier, (Function0) blendAction, composer, 48);
+                    a.AppShell.NavItem(blendIcon, "Blend", blendSelected, blendModifier, (Function0) blendAction, composer, 48);
                     t1.f_2 tuneIcon = m5.c_2.g;
                     if (tuneIcon == null) {
                         t1.e_2 builder = new t1.e_2("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -716,7 +716,7 @@ public final class WineryContent2 implements Function3 {
                         tuneAction = new ChatActions(viewModel, 4);
                         composer.h0(tuneAction);
                     }
-                    a.a_2.f(tuneIcon, "Tune", tuneSelected, tuneModifier, (Function0) tuneAction, composer, 48);
+                    a.AppShell.NavItem(tuneIcon, "Tune", tuneSelected, tuneModifier, (Function0) tuneAction, composer, 48);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -780,7 +780,7 @@ public final class WineryContent2 implements Function3 {
                     s0.q_2.q(composer, keyHash, g2.f_2.g);
                     s0.q_2.u(composer, g2.f_2.h);
                     s0.q_2.y(g2.f_2.d, boxModifier, composer);
-                    a.a_2.e(viewModel, composer, 0);
+                    a.AppShell.TabBar(viewModel, composer, 0);
                     composer.q(true);
                     String message = (String) viewModel.message.getValue();
                     // The effect is keyed on both message and `viewModel`. A new message restarts
@@ -829,7 +829,7 @@ public final class WineryContent2 implements Function3 {
                         composer.X(-994842490);
                         // The overlay receives both insets so it can lay out clear of the system
                         // bars.
-                        a.a_2.b(viewModel, report, topInset, bottomInset, composer, 0);
+                        a.AppShell.CrashOverlay(viewModel, report, topInset, bottomInset, composer, 0);
                     }
                     composer.q(false);
                 } else {

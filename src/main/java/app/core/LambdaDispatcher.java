@@ -159,9 +159,9 @@ public final class LambdaDispatcher implements c5.f_2 {
                 int minWidth = d3.a_2.j(constraintsValue);
                 long constraintsValue2 = constraints.a;
                 // The remembered size is packed as width in the high 32 bits and height in the low
-                // 32 bits. Each half is passed to a.a_2.p together with the min and max for its
+                // 32 bits. Each half is passed to a.AppShell.coerceIn together with the min and max for its
                 // axis before it becomes the new minimum, while the max constraints are kept.
-                e2.f1_2 placeable = measurable.f(d3.a_2.a(constraintsValue, a.a_2.p((int) (minSize >> 32), minWidth, d3.a_2.h(constraintsValue2)), 0, a.a_2.p((int) (minSize & 4294967295L), d3.a_2.i(constraintsValue2), d3.a_2.g(constraintsValue2)), 0, 10));
+                e2.f1_2 placeable = measurable.f(d3.a_2.a(constraintsValue, a.AppShell.coerceIn((int) (minSize >> 32), minWidth, d3.a_2.h(constraintsValue2)), 0, a.AppShell.coerceIn((int) (minSize & 4294967295L), d3.a_2.i(constraintsValue2), d3.a_2.g(constraintsValue2)), 0, 10));
                 int width = placeable.d;
                 int height = placeable.e;
                 m2_2 placement = new m2_2(placeable, 0);
@@ -379,7 +379,7 @@ public final class LambdaDispatcher implements c5.f_2 {
                             // The token count and the context values are joined into the format
                             // string directly, so only the two rates fill placeholders.
                             String str = String.format(tokens + " tok · %.1f t/s · prefill %.0f t/s · ctx " + bottleStats.contextUsed + "/" + bottleStats.contextSize, Arrays.copyOf(new Object[]{Double.valueOf(bottleStats.tokensPerSecond), Double.valueOf(bottleStats.prefillTokensPerSecond)}, 2));
-                            long fontSize = a.a_2.D(11);
+                            long fontSize = a.AppShell.sp(11);
                             v2.m_2 fontFamily = WineComponents.fontFamily;
                             long statsColor = n1.t_2.b(ThemeColors.tone11, 0.85f);
                             p0.k1_2.b(str, u.c_2.p(g1.m_2.a, 0.0f, 6, 0.0f, 0.0f, 13), statsColor, fontSize, null, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
@@ -421,9 +421,9 @@ public final class LambdaDispatcher implements c5.f_2 {
                     s0.q_2.q(composer, compositeKeyHash, g2.f_2.g);
                     s0.q_2.u(composer, g2.f_2.h);
                     s0.q_2.y(g2.f_2.d, materialized, composer);
-                    p0.k1_2.b("🍇", null, 0L, a.a_2.D(52), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-                    p0.k1_2.b("Your glass is empty", null, ThemeColors.tone10, a.a_2.D(20), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    p0.k1_2.b("Uncork any GGUF from the cellar — Llama, Qwen, Gemma, Phi, Mistral, SmolLM and more all run locally.", u.c_2.p(g1.m_2.a, 0.0f, 6, 0.0f, 16, 5), ThemeColors.tone11, a.a_2.D(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                    p0.k1_2.b("🍇", null, 0L, a.AppShell.sp(52), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    p0.k1_2.b("Your glass is empty", null, ThemeColors.tone10, a.AppShell.sp(20), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    p0.k1_2.b("Uncork any GGUF from the cellar — Llama, Qwen, Gemma, Phi, Mistral, SmolLM and more all run locally.", u.c_2.p(g1.m_2.a, 0.0f, 6, 0.0f, 16, 5), ThemeColors.tone11, a.AppShell.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                     WineComponents.WineActionButton("Open the cellar", null, false, false, null, openTuningVault, composer, 6, 30);
                     composer.q(true);
                 } else {

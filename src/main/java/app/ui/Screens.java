@@ -177,7 +177,7 @@ public final class Screens {
                     };
                     composer.h0(close);
                 }
-                a.a_2.a(true, (Function0) close, composer, 0);
+                a.AppShell.BackHandler(true, (Function0) close, composer, 0);
                 LazyListScope.LazyColumn(p.k_2.d(screen, n1.t_2.b(ThemeColors.tone1, 0.94F), n1.y_2.b), null,
                         new b0.h0_2(jsonState.getValue(), bottle, close, expanded, 3), composer);
                 composer.q(false);
@@ -282,7 +282,7 @@ public final class Screens {
         }
     }
 
-    /** The crash report, while there is one (a.a_2.b). */
+    /** The crash report, while there is one (a.AppShell.CrashOverlay). */
     public static final void CrashOverlay(WineryViewModel viewModel, s0.p_2 composer, int changed) {
         composer.Y(1870411451);
         int dirty = (changed & 6) == 0 ? changed | (composer.i(viewModel) ? 4 : 2) : changed;
@@ -292,7 +292,7 @@ public final class Screens {
                 composer.X(-50239542);
             } else {
                 composer.X(-50239541);
-                a.a_2.b(viewModel, report, 0.0F, 0.0F, composer, 0);
+                a.AppShell.CrashOverlay(viewModel, report, 0.0F, 0.0F, composer, 0);
             }
             composer.q(false);
         } else {

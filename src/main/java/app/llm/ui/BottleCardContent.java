@@ -62,7 +62,7 @@ public final class BottleCardContent implements c5.f_2 {
             s0.q_2.u(composer, g2.f_2.h);
             s0.q_2.y(g2.f_2.d, rowModifier, composer);
             boolean open = this.showWine;
-            k1_2.b(open ? "🍷" : "🍾", null, 0L, a.a_2.D(26), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            k1_2.b(open ? "🍷" : "🍾", null, 0L, a.AppShell.sp(26), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             // The weight passed to the column below is the literal 1.0, so this check never fires;
             // it stays only as the weight guard.
             if (!(1.0F > 0.0)) {
@@ -88,7 +88,7 @@ public final class BottleCardContent implements c5.f_2 {
             // Shows the file's display name in at most two lines.
             k1_2.b(a5.a_2.S(file), null, ThemeColors.tone10, 0L, v2.k_2.h, null, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241594);
             // Size text, with " · open" appended only when this bottle is loaded.
-            k1_2.b(f5.a_2.J(file.length()) + (open ? " · open" : ""), null, ThemeColors.tone11, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            k1_2.b(f5.a_2.J(file.length()) + (open ? " · open" : ""), null, ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.q(true);
             boolean bottleChanged = composer.i(bottle);
             Object infoClick = composer.M();

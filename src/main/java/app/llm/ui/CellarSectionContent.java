@@ -111,7 +111,7 @@ public final class CellarSectionContent implements c5.f_2 {
                     b4.b_2.m(textKeyHash, composer, g2.f_2.g, composer, g2.f_2.h);
                     s0.q_2.y(g2.f_2.d, textModifier, composer);
                     k1_2.b(cellarItem.name, null, ThemeColors.tone10, 0L, v2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                    k1_2.b(cellarItem.description, null, ThemeColors.tone11, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    k1_2.b(cellarItem.description, null, ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.q(true);
                     boolean stored = this.inCellar;
                     // Items already stored show "In cellar" with no icon and a disabled button.

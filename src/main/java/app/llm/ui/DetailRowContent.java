@@ -77,11 +77,11 @@ public final class DetailRowContent implements c5.g {
                         s0.q_2.y(g2.f_2.d, materialized, composer);
                         String label = entry.getString(0);
                         d5.k_2.e(label, "getString(...)");
-                        k1_2.b(label, null, ThemeColors.tone9, a.a_2.D(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                        k1_2.b(label, null, ThemeColors.tone9, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         String value = entry.getString(1);
                         d5.k_2.e(value, "getString(...)");
                         // The value wraps to at most four lines.
-                        k1_2.b(value, null, ThemeColors.tone10, a.a_2.D(12), null, null, 0L, 0L, 2, false, 4, 0, null, composer, 24576, 24960, 241642);
+                        k1_2.b(value, null, ThemeColors.tone10, a.AppShell.sp(12), null, null, 0L, 0L, 2, false, 4, 0, null, composer, 24576, 24960, 241642);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -132,8 +132,8 @@ public final class DetailRowContent implements c5.g {
                         }
                         // The title takes weight 1 and a single line, pushing the two trailing
                         // fields to the right edge.
-                        k1_2.b(title, new u.r0_2(1.0f, true), ThemeColors.tone10, a.a_2.D(11), null, WineComponents.fontFamily, 0L, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241512);
-                        k1_2.b(entry.getString(1) + "  " + entry.getString(2), null, ThemeColors.tone11, a.a_2.D(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                        k1_2.b(title, new u.r0_2(1.0f, true), ThemeColors.tone10, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241512);
+                        k1_2.b(entry.getString(1) + "  " + entry.getString(2), null, ThemeColors.tone11, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         composer.q(true);
                         composer.q(false);
                     } else {

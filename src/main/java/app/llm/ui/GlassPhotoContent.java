@@ -89,7 +89,7 @@ public final class GlassPhotoContent implements c5.f_2 {
             s0.q_2.y(setModifier, badgeMaterialized, composer);
             // Unselected files show an empty badge instead of a number.
             String strValueOf = position >= 0 ? String.valueOf(position) : "";
-            k1_2.b(strValueOf, null, ThemeColors.tone1, a.a_2.D(14), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            k1_2.b(strValueOf, null, ThemeColors.tone1, a.AppShell.sp(14), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.q(true);
 
             // The weight is a constant 1.0, so this check always passes.
@@ -114,7 +114,7 @@ public final class GlassPhotoContent implements c5.f_2 {
             k1_2.b(a5.a_2.S(file), null, ThemeColors.tone10, 0L, v2.k_2.g, null, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960,
                     241594);
             // The file at position 0 is tagged as base, e.g. size text followed by " · base".
-            k1_2.b(f5.a_2.J(file.length()) + (position == 0 ? " \u00b7 base" : ""), null, ThemeColors.tone11, a.a_2.D(12), null, null, 0L,
+            k1_2.b(f5.a_2.J(file.length()) + (position == 0 ? " \u00b7 base" : ""), null, ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L,
                     0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.q(true);
 

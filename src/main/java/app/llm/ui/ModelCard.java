@@ -85,7 +85,7 @@ public final class ModelCard implements Function3 {
             // cancel button stay visible.
             k1_2.b(transfer.label, trailing, labelColor, 0L, fontWeight, null, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241592);
             long pillColor = ThemeColors.tone9;
-            long leadingColor = a.a_2.D(13);
+            long leadingColor = a.AppShell.sp(13);
             // Progress is truncated, not rounded, to a whole percent, e.g. 0.999 shows as "99%".
             k1_2.b((int) (transfer.progress * 100) + "%", null, pillColor, leadingColor, null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             // The cancel lambda is rebuilt only when the view model or transfer changes, or on
@@ -112,7 +112,7 @@ public final class ModelCard implements Function3 {
                 // The two branches open groups with different keys so the composer can tell
                 // whether the detail line is present or absent.
                 composer.X(-1540407029);
-                k1_2.b(transfer.detail, u.c_2.p(g1.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.tone11, a.a_2.D(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
+                k1_2.b(transfer.detail, u.c_2.p(g1.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.tone11, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
             } else {
                 composer.X(-1540299397);
             }

@@ -120,12 +120,12 @@ public final class ModelDetailsContent implements Function3 {
                             }
                             // The label takes the remaining row width with weight 1 and fill true,
                             // which pushes the value to the right edge.
-                            k1_2.b((String) labeledValue.getFirst(), new u.r0_2(1.0f, true), ThemeColors.tone11, a.a_2.D(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262120);
+                            k1_2.b((String) labeledValue.getFirst(), new u.r0_2(1.0f, true), ThemeColors.tone11, a.AppShell.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262120);
                             String value = (String) labeledValue.getSecond();
                             // Every value in the list is built from optString, String.format or
                             // the f5 call result, so this not-null check is expected to pass.
                             Intrinsics.checkNotNull(value);
-                            k1_2.b(value, null, ThemeColors.tone10, a.a_2.D(13), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261994);
+                            k1_2.b(value, null, ThemeColors.tone10, a.AppShell.sp(13), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261994);
                             // Closes the row node; the two closes after the loop end the loop
                             // group and then the column.
                             composer2.q(true);
@@ -202,8 +202,8 @@ public final class ModelDetailsContent implements Function3 {
                             if (!(1.0F > 0.0)) {
                                 v.a_2.a("invalid weight; must be greater than zero");
                             }
-                            k1_2.b(typeName, new u.r0_2(1.0f, true), ThemeColors.tone10, a.a_2.D(13), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 261992);
-                            k1_2.b(String.format(entry.getInt(1) + " tensors · %.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(share * 100)}, 1)), null, ThemeColors.tone11, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
+                            k1_2.b(typeName, new u.r0_2(1.0f, true), ThemeColors.tone10, a.AppShell.sp(13), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 261992);
+                            k1_2.b(String.format(entry.getInt(1) + " tensors · %.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(share * 100)}, 1)), null, ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
                             composer3.q(true);
                             g1.p_2 clip = k1.h_2.a(f1_2.c(f1_2.b(modifier2, 1.0f), 5), a0.e_2.a);
                             long trackColor = n1.t_2.b(n1.t_2.c, 0.08f);
@@ -226,7 +226,7 @@ public final class ModelDetailsContent implements Function3 {
                             // The fill fraction is clamped to between 0.01 and 1.0, so even a tiny
                             // share shows a sliver and a share over the total never overflows the
                             // track.
-                            u.m_2.a(p.k_2.d(k1.h_2.a(f1_2.a(f1_2.b(modifier2, a.a_2.o(share, 0.01f, 1.0f)), 1.0f), a0.e_2.a), ThemeColors.tone6, shape), composer3, 0);
+                            u.m_2.a(p.k_2.d(k1.h_2.a(f1_2.a(f1_2.b(modifier2, a.AppShell.coerceIn(share, 0.01f, 1.0f)), 1.0f), a0.e_2.a), ThemeColors.tone6, shape), composer3, 0);
                             // The first close ends the bar box and the second ends the column
                             // opened for this entry.
                             composer3.q(true);

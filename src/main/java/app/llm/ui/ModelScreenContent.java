@@ -96,7 +96,7 @@ public final class ModelScreenContent implements c5.f_2 {
                         long textColor = ThemeColors.tone10;
                         k1_2.b("Any GGUF by URL", null, textColor, 0L, v2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 1572870, 0, 262074);
                         long hintColor = ThemeColors.tone11;
-                        k1_2.b("Paste a Hugging Face …/resolve/main/model.gguf link", null, hintColor, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 24582, 0, 262122);
+                        k1_2.b("Paste a Hugging Face …/resolve/main/model.gguf link", null, hintColor, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 24582, 0, 262122);
                         g1.g cem = g1.c_2.n;
                         g1.p_2 mod4 = u.c_2.p(companion, 0.0F, 10, 0.0F, 0.0F, 13);
                         b1_2 rowPolicy = a1_2.a(u.i_2.a, cem, $composer3, 48);
@@ -138,13 +138,13 @@ public final class ModelScreenContent implements c5.f_2 {
                         // q(false) still run on both paths, with a different key on each.
                         if (((String) urlState.getValue()).length() == 0) {
                             $composer3.X(-1065502819);
-                            k1_2.b("https://huggingface.co/…", null, n1.t_2.b(hintColor, 0.5F), a.a_2.D(13), null, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 24582, 0, 262122);
+                            k1_2.b("https://huggingface.co/…", null, n1.t_2.b(hintColor, 0.5F), a.AppShell.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 24582, 0, 262122);
                         } else {
                             $composer3.X(1329236510);
                         }
                         $composer3.q(false);
                         String url = (String) urlState.getValue();
-                        r2.l0_2 style = new r2.l0_2(textColor, a.a_2.D(13), null, WineComponents.fontFamily, 0L, 0, 0L, 16777180);
+                        r2.l0_2 style = new r2.l0_2(textColor, a.AppShell.sp(13), null, WineComponents.fontFamily, 0L, 0, 0L, 16777180);
                         n1.o0_2 cursorBrush = new n1.o0_2(ThemeColors.tone6);
                         g1.p_2 mod7 = f1_2.b(companion, 1.0F);
                         // The change handler is created once and reused on later passes. Unlike
@@ -232,14 +232,14 @@ public final class ModelScreenContent implements c5.f_2 {
                         // sommelier…" hint. Here urlState holds the chat draft, not a URL.
                         if (((String) urlState.getValue()).length() == 0) {
                             $composer5.X(762963668);
-                            k1_2.b("Ask the sommelier…", null, n1.t_2.b(ThemeColors.tone11, 0.6F), a.a_2.D(15), null, null, 0L, 0L, 0, false, 0, 0, null, $composer5, 24582, 0, 262122);
+                            k1_2.b("Ask the sommelier…", null, n1.t_2.b(ThemeColors.tone11, 0.6F), a.AppShell.sp(15), null, null, 0L, 0L, 0, false, 0, 0, null, $composer5, 24582, 0, 262122);
                         } else {
                             $composer5.X(-2117850303);
                         }
                         $composer5.q(false);
                         String text = (String) urlState.getValue();
                         long textColor = ThemeColors.tone10;
-                        r2.l0_2 style2 = new r2.l0_2(textColor, a.a_2.D(15), null, null, 0L, 0, 0L, 16777212);
+                        r2.l0_2 style2 = new r2.l0_2(textColor, a.AppShell.sp(15), null, null, 0L, 0, 0L, 16777212);
                         long accentColor = ThemeColors.tone6;
                         n1.o0_2 cursorBrush2 = new n1.o0_2(accentColor);
                         g1.p_2 mod11 = f1_2.e(f1_2.b(companion, 1.0F), 0.0F, 140, 1);

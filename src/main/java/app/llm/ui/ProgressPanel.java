@@ -45,8 +45,8 @@ public final class ProgressPanel implements c5.f_2 {
             s0.q_2.q(composer, hashCode, g2.f_2.g);
             s0.q_2.u(composer, g2.f_2.h);
             s0.q_2.y(g2.f_2.d, materialized, composer);
-            k1_2.b("\ud83c\udf77", null, 0L, a.a_2.D(48), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-            k1_2.b("Pouring the model\u2026", null, ThemeColors.tone10, a.a_2.D(18), v2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            k1_2.b("\ud83c\udf77", null, 0L, a.AppShell.sp(48), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+            k1_2.b("Pouring the model\u2026", null, ThemeColors.tone10, a.AppShell.sp(18), v2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             u.c_2.c(f1_2.c(modifier, 14), composer);
             float f = this.fraction;
             boolean changed = composer.d(f);
@@ -63,7 +63,7 @@ public final class ProgressPanel implements c5.f_2 {
             float barHeight = 6;
             p0.c0_2.a(progress, k1.h_2.a(f1_2.c(barWidth, barHeight), a0.e_2.a), ThemeColors.tone6, n1.t_2.b(n1.t_2.c, 0.1f), 0, 0.0f, null, composer, 3072);
             // The percent is truncated, not rounded: 0.999 shows 99%, and only 1.0 shows 100%.
-            k1_2.b(((int) (f * 100)) + "%", u.c_2.p(modifier, 0.0f, barHeight, 0.0f, 0.0f, 13), ThemeColors.tone11, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+            k1_2.b(((int) (f * 100)) + "%", u.c_2.p(modifier, 0.0f, barHeight, 0.0f, 0.0f, 13), ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // Closes the column node opened above.
             composer.q(true);
         } else {

@@ -72,25 +72,25 @@ public final class ResultCard implements c5.f_2 {
                     if (jSONObject.optBoolean("ok")) {
                         composer.X(1094664863);
                         Object[] formatArgs = new Object[1];
-                        k1_2.b("Corked \u2728", null, ThemeColors.tone10, a.a_2.D(20), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                        k1_2.b("Corked \u2728", null, ThemeColors.tone10, a.AppShell.sp(20), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         // Only the file name of the path is shown, without its directories.
                         String name = new File(jSONObject.optString("path")).getName();
                         d5.k_2.e(name, "getName(...)");
                         long tone11 = ThemeColors.tone11;
                         v2.m_2 monoFont = WineComponents.fontFamily;
-                        k1_2.b(name, null, tone11, a.a_2.D(12), null, monoFont, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                        k1_2.b(name, null, tone11, a.AppShell.sp(12), null, monoFont, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         u.c_2.c(f1_2.c(modifier, 8), composer);
                         // The counts are joined into the format string itself, so the trailing
                         // %.1f is the only placeholder. For example, seconds of 3.456 prints 3.5s.
                         String stats = Formats.formatCount(jSONObject.optLong("params")) + " params \u00b7 " + jSONObject.optInt("layers") + " layers \u00b7 " + Formats.formatBytes(jSONObject.optLong("bytes")) + " \u00b7 %.1fs";
                         formatArgs[0] = jSONObject.optDouble("seconds");
-                        k1_2.b(String.format(stats, Arrays.copyOf(formatArgs, 1)), null, ThemeColors.tone9, a.a_2.D(12), null, monoFont, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                        k1_2.b(String.format(stats, Arrays.copyOf(formatArgs, 1)), null, ThemeColors.tone9, a.AppShell.sp(12), null, monoFont, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         // The fallback note appears only when the count is positive.
                         if (jSONObject.optInt("fallback") > 0) {
                             // Each branch opens a group with its own key and closes it before
                             // leaving, so the branches keep separate state.
                             composer.X(1095317723);
-                            k1_2.b(jSONObject.optInt("fallback") + " tensors fell back to the base (shape mismatch)", null, tone11, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            k1_2.b(jSONObject.optInt("fallback") + " tensors fell back to the base (shape mismatch)", null, tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.q(false);
                         } else {
                             composer.X(1095490703);
@@ -108,7 +108,7 @@ public final class ResultCard implements c5.f_2 {
                             composer.q(false);
                         } else {
                             composer.X(1095587485);
-                            k1_2.b(optString, null, ThemeColors.tone7, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            k1_2.b(optString, null, ThemeColors.tone7, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.q(false);
                         }
                         g1.p_2 rowModifier = u.c_2.p(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
@@ -142,10 +142,10 @@ public final class ResultCard implements c5.f_2 {
                     } else {
                         // The failure branch shows the message as given, which may be empty.
                         composer.X(1095923649);
-                        k1_2.b("Blend spoiled", null, ThemeColors.tone13, a.a_2.D(18), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                        k1_2.b("Blend spoiled", null, ThemeColors.tone13, a.AppShell.sp(18), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         String optString2 = jSONObject.optString("message");
                         d5.k_2.e(optString2, "optString(...)");
-                        k1_2.b(optString2, null, ThemeColors.tone10, a.a_2.D(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        k1_2.b(optString2, null, ThemeColors.tone10, a.AppShell.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.q(false);
                     }
                     // Closes the column node opened above.

@@ -76,12 +76,12 @@ public final class ScopeNode {
             g1.p_2 column = u.c_2.p(u.f1_2.b(g1.m_2.a, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
             node(u.r_2.a(u.i_2.g(4), g1.c_2.p, composer, 0), column, composer);
             node(u.a1_2.a(u.i_2.a, g1.c_2.n, composer, 48), g1.m_2.a, composer);
-            p0.k1_2.b(label, new u.r0_2(1.0F, true), ThemeColors.tone11, a.a_2.D(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
+            p0.k1_2.b(label, new u.r0_2(1.0F, true), ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262120);
-            p0.k1_2.b(String.format("%.1f t/s \u00b7 best %.1f", value, best), null, ThemeColors.tone10, a.a_2.D(13), v2.k_2.i,
+            p0.k1_2.b(String.format("%.1f t/s \u00b7 best %.1f", value, best), null, ThemeColors.tone10, a.AppShell.sp(13), v2.k_2.i,
                     WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262066);
             composer.q(true);
-            bar(a.a_2.o((float) (value / scaleMax), 0.0F, 1.0F), 8, composer);
+            bar(a.AppShell.coerceIn((float) (value / scaleMax), 0.0F, 1.0F), 8, composer);
             composer.q(true);
         } else {
             composer.S();
@@ -98,7 +98,7 @@ public final class ScopeNode {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             if (busy) {
                 composer.X(-1530432011);
-                bar(a.a_2.o((float) value, 0.0F, 1.0F), 2, composer);
+                bar(a.AppShell.coerceIn((float) value, 0.0F, 1.0F), 2, composer);
                 composer.q(false);
             } else {
                 composer.X(-1530392404);

@@ -177,7 +177,7 @@ public final class SettingsContent implements c5.f_2 {
                         SettingsContentExtKt.SettingsSlider("Context", stringValue3, ctxValue, ctxRange, ctxSteps,
                                 (c5.c_2) onContext, composer, 6);
                         long tx1 = ThemeColors.tone10;
-                        long fontSize = a.a_2.D(14);
+                        long fontSize = a.AppShell.sp(14);
                         float topGap = 8;
                         float bottomGap = 6;
                         k1_2.b("Flash attention", u.c_2.p(modifierCompanion, 0.0F, topGap, 0.0F, bottomGap, 5), tx1, fontSize,
@@ -409,7 +409,7 @@ public final class SettingsContent implements c5.f_2 {
                         s0.q_2.y(setModifier, mod4, composer);
                         LoadOptions options = settings;
                         String bindableStr = options.systemPrompt;
-                        r2.l0_2 style1 = new r2.l0_2(ThemeColors.tone10, a.a_2.D(14), null, null, 0L, 0, 0L, 16777212);
+                        r2.l0_2 style1 = new r2.l0_2(ThemeColors.tone10, a.AppShell.sp(14), null, null, 0L, 0, 0L, 16777212);
                         n1.o0_2 hintColor = new n1.o0_2(ThemeColors.tone6);
                         g1.p_2 mfill = f1_2.b(modifierCompanion, 1.0F);
                         WineryViewModel vm = state;
@@ -427,7 +427,7 @@ public final class SettingsContent implements c5.f_2 {
                         // to the outer column, which the second q(true) closes.
                         composer.q(true);
                         long metaColor = ThemeColors.tone11;
-                        long noteFontSize = a.a_2.D(11);
+                        long noteFontSize = a.AppShell.sp(11);
                         k1_2.b("Applies to the next new chat.", u.c_2.p(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), metaColor,
                                 noteFontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         composer.q(true);

@@ -47,7 +47,7 @@ public final class StreamingTextContent implements c5.e_2 {
                     }
                     long tone10 = ThemeColors.tone10;
                     // A cursor block is appended while a non-empty message is still streaming
-                    k1_2.b(str.concat(chatMessage.streaming && chatMessage.text.length() > 0 ? "\u258d" : ""), null, tone10, a.a_2.D(15), null, null, 0L, a.a_2.D(21), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                    k1_2.b(str.concat(chatMessage.streaming && chatMessage.text.length() > 0 ? "\u258d" : ""), null, tone10, a.AppShell.sp(15), null, null, 0L, a.AppShell.sp(21), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                 } else {
                     composer.S();
                 }

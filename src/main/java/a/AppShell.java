@@ -20,15 +20,15 @@ import kotlin.ranges.RangesKt;
  * items, the crash report overlay and the back handler; with the one-line helpers their files share
  * (sp, until, coerceIn).
  */
-public final class a_2 {
-    private a_2() {
+public final class AppShell {
+    private AppShell() {
     }
 
     /**
      * The app: the living backdrop (still when animateBackdrop is off) carrying the tabs, the tab
      * bar, the banner and the crash report, and over it the load progress overlay.
      */
-    public static final void i(WineryViewModel viewModel, s0.p_2 composer, int changed) {
+    public static final void App(WineryViewModel viewModel, s0.p_2 composer, int changed) {
         composer.Y(-1438231170);
         int dirty = (changed & 6) == 0 ? changed | (composer.i(viewModel) ? 4 : 2) : changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -45,7 +45,7 @@ public final class a_2 {
     }
 
     /** The tab bar: a glass pill holding the four nav items (WineryContent2 1). */
-    public static final void e(WineryViewModel viewModel, s0.p_2 composer, int changed) {
+    public static final void TabBar(WineryViewModel viewModel, s0.p_2 composer, int changed) {
         composer.Y(1961271870);
         int dirty = (changed & 6) == 0 ? changed | (composer.i(viewModel) ? 4 : 2) : changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -63,7 +63,7 @@ public final class a_2 {
     }
 
     /** One nav item of the tab bar: its icon over its label, lit when selected; a tap runs onClick. */
-    public static final void f(t1.f_2 icon, String label, boolean selected, g1.p_2 modifier, Function0 onClick, s0.p_2 composer,
+    public static final void NavItem(t1.f_2 icon, String label, boolean selected, g1.p_2 modifier, Function0 onClick, s0.p_2 composer,
             int changed) {
         composer.Y(-1117432917);
         int dirty = changed | (composer.i(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
@@ -75,7 +75,7 @@ public final class a_2 {
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.q, composer, 48);
             app.llm.ui.ScopeNode.node(columnPolicy, itemModifier, composer);
             p0.m_2.b(icon, null, null, tint, composer, 48, 4);
-            p0.k1_2.b(label, null, tint, D(11), selected ? v2.k_2.i : null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262098);
+            p0.k1_2.b(label, null, tint, sp(11), selected ? v2.k_2.i : null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262098);
             composer.q(true);
         } else {
             composer.S();
@@ -90,7 +90,7 @@ public final class a_2 {
      * The crash report over the whole screen: a dimmed layer, clear of the system bars (the two
      * insets), holding the report card (CrashReportContent) with the clipboard for "Copy report".
      */
-    public static final void b(WineryViewModel viewModel, CrashReport report, float topInset, float bottomInset, s0.p_2 composer,
+    public static final void CrashOverlay(WineryViewModel viewModel, CrashReport report, float topInset, float bottomInset, s0.p_2 composer,
             int changed) {
         composer.Y(-702377216);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(report) ? 32 : 16) | (composer.d(topInset) ? 256 : 128)
@@ -116,7 +116,7 @@ public final class a_2 {
     }
 
     /** BackHandler: the back key runs onBack while enabled. The app's start has no back key to hand it to. */
-    public static final void a(boolean enabled, Function0 onBack, s0.p_2 composer, int changed) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, s0.p_2 composer, int changed) {
         composer.Y(-361453782);
         s0.n1_2 scope = composer.s();
         if (scope != null) {
@@ -125,22 +125,22 @@ public final class a_2 {
     }
 
     /** sp: the size in sp as a packed TextUnit. */
-    public static final long D(int value) {
+    public static final long sp(int value) {
         return app.textunit.UnitConverter.sp(value);
     }
 
     /** until. */
-    public static final IntRange R(int from, int to) {
+    public static final IntRange until(int from, int to) {
         return RangesKt.until(from, to);
     }
 
     /** coerceIn. */
-    public static final float o(float value, float minimum, float maximum) {
+    public static final float coerceIn(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** coerceIn. */
-    public static final int p(int value, int minimum, int maximum) {
+    public static final int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 }
