@@ -3,7 +3,7 @@ package b0;
 /** Stand-in for Compose's LegacyTextFieldState. */
 public final class k1_2 {
     /** processor. */
-    public a2.j_2 d;
+    public a2.Cellar d;
     /** inputSession. */
     public w2.y_2 e;
     /** onValueChange. */

@@ -36,7 +36,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     // The input session is only started when state.b() is true; otherwise only the
                     // disposable is returned.
                     if (state.b()) {
-                        a2.j_2 processor = state.d;
+                        a2.Cellar processor = state.d;
                         z_2 valueCallback = state.v;
                         z_2 actionCallback = state.w;
                         d5.u_2 sessionRef = new d5.u_2();
@@ -163,7 +163,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     // With no JSON a placeholder row is shown; if "ok" is missing or false an
                     // error row is shown instead.
                     if (json == null) {
-                        w.f_2.a(listScope, o4.f0_2.t);
+                        w.f_2.a(listScope, o4.CellarItems.ReadingLabel);
                     } else if (!json.optBoolean("ok")) {
                         app.llm.ui.ModelDetailsContent errorRow = new app.llm.ui.ModelDetailsContent(json, 0);
                         w.f_2.a(listScope, new a1.k_2(-36303451, true, errorRow));
@@ -180,7 +180,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                             app.chat.TextContent recipeRow = new app.chat.TextContent(recipe, 2);
                             w.f_2.a(listScope, new a1.k_2(889195488, true, recipeRow));
                         }
-                        w.f_2.a(listScope, o4.f0_2.u_3);
+                        w.f_2.a(listScope, o4.CellarItems.MetadataTitle);
                         JSONArray kvArray = json.optJSONArray("kv");
                         // When "kv" is missing the index list is empty, so no rows are added.
                         List indices = q4.l_2.m0(a.AppShell.until(0, kvArray != null ? kvArray.length() : 0));
@@ -223,11 +223,11 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                         app.llm.ui.BottleListContent downloadRow = new app.llm.ui.BottleListContent(downloads, viewModel, 1);
                         listScope.b(size, downloadKeys, downloadType, new a1.k_2(802480018, true, downloadRow));
                     }
-                    w.f_2.a(listScope, o4.f0_2.l);
+                    w.f_2.a(listScope, o4.CellarItems.BottlesTitle);
                     // The empty-models row is added in addition to the item block, and that block
                     // then has 0 items.
                     if (viewModel.getModels().isEmpty()) {
-                        w.f_2.a(listScope, o4.f0_2.n_3);
+                        w.f_2.a(listScope, o4.CellarItems.EmptyCellarCard);
                     }
                     List models = viewModel.getModels();
                     app.models.ValueConverter modelKey = new app.models.ValueConverter(29);
@@ -236,7 +236,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     app.llm.ui.ListItemGetter modelType = new app.llm.ui.ListItemGetter(3, models);
                     app.llm.ui.BottleRowContent modelRow = new app.llm.ui.BottleRowContent(models, viewModel, selectedState);
                     listScope.b(size, modelKeys, modelType, new a1.k_2(802480018, true, modelRow));
-                    w.f_2.a(listScope, o4.f0_2.q);
+                    w.f_2.a(listScope, o4.CellarItems.VineyardTitle);
                     List catalog = app.models.ModelCatalog.models;
                     app.models.ValueConverter catalogKey = new app.models.ValueConverter(27);
                     int catalogSize = catalog.size();

@@ -15,7 +15,7 @@ public final class m_2 implements c5.c_2 {
     public final Object f;
     public final Object g;
 
-    public m_2(a2.j_2 processor, z_2 onValueChange, d5.u_2 session) {
+    public m_2(a2.Cellar processor, z_2 onValueChange, d5.u_2 session) {
         d = 0;
         e = processor;
         f = onValueChange;

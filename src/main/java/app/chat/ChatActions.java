@@ -80,11 +80,11 @@ public final class ChatActions implements Function0 {
                             String rules = sources.size() > 1 ? "default slerp 0.5\ntensor *norm* linear\n" : "default pick 0\n";
                             viewModel.blendRecipe.setValue("name " + name + "\nout " + output + "\n" + rules);
                         }
-                        a2.j_2 cellarStore = viewModel.modelSource;
+                        a2.Cellar cellarStore = viewModel.modelSource;
                         String value = (String) blendName.getValue();
                         // A blank blend name falls back to "winery-blend" for the output file,
                         // while the recipe uses "Winery Blend".
-                        File file = cellarStore.B(l5.h_2.Z(value) ? "winery-blend" : value);
+                        File file = cellarStore.blendFile(l5.h_2.Z(value) ? "winery-blend" : value);
                         // The old result is cleared and progress set to 0 before the job starts,
                         // so the screen shows the new run at once.
                         viewModel.blendResult.setValue(null);

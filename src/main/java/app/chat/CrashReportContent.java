@@ -104,7 +104,7 @@ public final class CrashReportContent implements Function3 {
             b4.b_2.m(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             s0.q_2.y(setModifier, boxMaterialized, composer);
             // This closes the box before the button row opens.
-            g1_2.b(null, a1.q_2.c(193960627, new b0.r_2(8, report), composer), composer, 48);
+            g1_2.b(null, a1.q_2.c(193960627, new b0.CrashReportText(8, report), composer), composer, 48);
             composer.q(true);
             u.c_2.c(u.f1_2.c(modifier, 12), composer);
             b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
@@ -132,7 +132,7 @@ public final class CrashReportContent implements Function3 {
             // The copy action is rebuilt only when the clipboard, report or view-model changes or
             // nothing is stored yet, so it is remembered across recompositions.
             if (copyChanged || copyAction == empty) {
-                copyAction = new a1.b_2(clipboard, report, viewModel, 1);
+                copyAction = new a1.CopyReportAction(clipboard, report, viewModel, 1);
                 composer.h0(copyAction);
             }
             WineComponents.WineActionButton("Copy report", null, false, false, null, (Function0) copyAction, composer, 6, 30);

@@ -10,14 +10,14 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 /** The cellar: the folder of model files, and the ways files get into it. */
-class ModelSource(@JvmField val context: Context) : a2.j_2() {
+class ModelSource(@JvmField val context: Context) : a2.Cellar() {
     /** Where the models live; a person copies GGUF files here. */
     @JvmField
     val modelDir: File = context.getExternalFilesDir("models") ?: File(context.filesDir, "models").apply { mkdirs() }
 
     fun fileFor(name: String) = File(modelDir, name)
 
-    override fun B(name: String) = fileFor("$name.gguf")
+    override fun blendFile(name: String) = fileFor("$name.gguf")
 
     /** Downloads [url] into the cellar ([downloadModel]); [callback] gets the bytes done and the total. */
     @JvmName("download")

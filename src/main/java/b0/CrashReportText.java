@@ -7,10 +7,10 @@ import app.llm.ui.WineComponents;
 import kotlin.jvm.functions.Function2;
 
 /** The crash report's text, small and monospaced. The kind (8) is the compiled lambda's and unused. */
-public final class r_2 implements Function2 {
+public final class CrashReportText implements Function2 {
     public final CrashReport report;
 
-    public r_2(int kind, CrashReport report) {
+    public CrashReportText(int kind, CrashReport report) {
         this.report = report;
     }
 

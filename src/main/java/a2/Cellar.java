@@ -3,7 +3,7 @@ package a2;
 import java.io.File;
 
 /** The cellar: where model files live (ModelSource is the one). */
-public abstract class j_2 {
+public abstract class Cellar {
     /** The file a blend of that name is written to. */
-    public abstract File B(String name);
+    public abstract File blendFile(String name);
 }

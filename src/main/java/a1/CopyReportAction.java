@@ -6,12 +6,12 @@ import app.engine.CrashReport;
 import kotlin.jvm.functions.Function0;
 
 /** "Copy report": puts the report's text on the clipboard and says so in the banner. The kind (1) is the compiled lambda's and unused. */
-public final class b_2 implements Function0 {
+public final class CopyReportAction implements Function0 {
     public final h2.f1_2 clipboard;
     public final CrashReport report;
     public final WineryViewModel viewModel;
 
-    public b_2(h2.f1_2 clipboard, CrashReport report, WineryViewModel viewModel, int kind) {
+    public CopyReportAction(h2.f1_2 clipboard, CrashReport report, WineryViewModel viewModel, int kind) {
         this.clipboard = clipboard;
         this.report = report;
         this.viewModel = viewModel;
