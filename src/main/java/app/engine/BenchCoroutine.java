@@ -14,15 +14,15 @@ import org.json.JSONObject;
 
 /** Coroutine for [bench]. */
 public final class BenchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-	public final int handle;
 	public final int promptTokens;
 	public final int generateTokens;
+	public final int runs;
 
-	public BenchCoroutine(int handle, int promptTokens, int generateTokens, Continuation continuation) {
+	public BenchCoroutine(int promptTokens, int generateTokens, int runs, Continuation continuation) {
 		super(2, continuation);
-        this.handle = handle;
-		this.promptTokens = promptTokens;
+        this.promptTokens = promptTokens;
 		this.generateTokens = generateTokens;
+		this.runs = runs;
 	}
 
 	@Override
@@ -32,24 +32,24 @@ public final class BenchCoroutine extends SuspendLambda implements Function2<Obj
 
 	@Override
 	public final Continuation create(Object value, Continuation continuation) {
-		return new BenchCoroutine(this.handle, this.promptTokens, this.generateTokens, continuation);
+		return new BenchCoroutine(this.promptTokens, this.generateTokens, this.runs, continuation);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
 		try {
-			final Object createFailure;
+			final Object outcome;
 			final double pp, tg, pp_best, tg_best;
 			final int threads;
 			n0.a_2.throwOnFailure(result);
 			// Blocks on the native bench and returns a JSON string with an "ok" flag.
-			final String bench = Native.INSTANCE.bench(handle, promptTokens, generateTokens);
-	        final JSONObject json = new JSONObject(bench);
+			final String reply = Native.INSTANCE.bench(promptTokens, generateTokens, runs);
+	        final JSONObject json = new JSONObject(reply);
 			// A missing or false "ok" becomes a failed Result carrying "error" (empty if absent),
 			// not a thrown exception.
 			if (!json.optBoolean("ok")) {
-				final String optString = json.optString("error");
-	            createFailure = n0.a_2.createFailure(new Exception(optString));
+				final String error = json.optString("error");
+	            outcome = n0.a_2.createFailure(new Exception(error));
 			} else {
 	            // On success every field is required; a missing key throws a JSONException instead
 	            // of defaulting to zero.
@@ -58,9 +58,9 @@ public final class BenchCoroutine extends SuspendLambda implements Function2<Obj
 	            pp_best = json.getDouble("pp_best");
 	            tg_best = json.getDouble("tg_best");
 	            threads = json.getInt("threads");
-				createFailure = new BenchResult(pp, tg, pp_best, tg_best, threads);
+				outcome = new BenchResult(pp, tg, pp_best, tg_best, threads);
 			}
-			return ModelLoader.result(createFailure);
+			return ModelLoader.result(outcome);
 		} catch (Throwable thrown) {
 			// Rethrows unchanged, including checked JSON exceptions, so the coroutine fails with
 			// the original cause.

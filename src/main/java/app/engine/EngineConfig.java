@@ -18,7 +18,7 @@ public abstract class EngineConfig {
 
 	public static final kotlin.Lazy threadCountLazy = m5.c_2.o(new LazyValueSupplier(21));
 
-	public static final kotlin.Lazy batchSizeLazy = m5.c_2.o(new LazyValueSupplier(22));
+	public static final kotlin.Lazy coreSummary = m5.c_2.o(new LazyValueSupplier(22));
 
 	public static int autoThreads() {
 		// Forces the thread-count lazy value; the supplier must yield a Number or this cast

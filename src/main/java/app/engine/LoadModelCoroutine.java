@@ -53,13 +53,13 @@ public final class LoadModelCoroutine extends SuspendLambda implements Function2
 	@Override
 	public final Object invokeSuspend(Object result) {
 		try {
-	        Object objCreateFailure;
-	        final boolean optBoolean;
-	        final int optInt;
-	        final long optLong;
-	        final long optLong2;
-	        final int optInt2;
-	        final boolean optBoolean2;
+	        Object outcome;
+	        final boolean hasTemplate;
+	        final int nCtx;
+	        final long nParams;
+	        final long sizeBytes;
+	        final int nLayer;
+	        final boolean safeMode;
 			final LoadOptions loadOptions = options;
 			n0.a_2.throwOnFailure(result);
 			final boolean safeLoad = safe;
@@ -74,10 +74,10 @@ public final class LoadModelCoroutine extends SuspendLambda implements Function2
 	            final File file = new File(context.getFilesDir(), "loading.json");
 	            FileOutputStream fileOutputStream = new FileOutputStream(file);
 				try {
-					String string = new JSONObject().put("path", modelPath).put("safe", safeLoad).put("at", System.currentTimeMillis()).toString();
-	                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+					String record = new JSONObject().put("path", modelPath).put("safe", safeLoad).put("at", System.currentTimeMillis()).toString();
+	                Intrinsics.checkNotNullExpressionValue(record, "toString(...)");
 	                Charset charset = Charsets.UTF_8;
-	                byte[] bytes = string.getBytes(charset);
+	                byte[] bytes = record.getBytes(charset);
 	                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 	                fileOutputStream.write(bytes);
 					// Syncs to disk so the record survives a native crash that kills the process
@@ -114,8 +114,8 @@ public final class LoadModelCoroutine extends SuspendLambda implements Function2
 				final Function1 callback = progressCallback;
 				// The progress callback is wrapped so native code can report fusion progress to
 				// the Kotlin lambda.
-				String load = nativeEngine.load(path, contextSize, threads, batchThreads, flashAttn, kvQ8, mlock, safeFlag, new FuseProgressCallback(callback));
-				json = new JSONObject(load);
+				String reply = nativeEngine.load(path, contextSize, threads, batchThreads, flashAttn, kvQ8, mlock, safeFlag, new FuseProgressCallback(callback));
+				json = new JSONObject(reply);
 			} finally {
 				// Deleted whether the load returns or throws; a crash inside native code is the
 				// only way the file stays behind.
@@ -124,27 +124,27 @@ public final class LoadModelCoroutine extends SuspendLambda implements Function2
 			// A native load failure becomes a failed Result with the "error" text; sampling and
 			// chat are not set up.
 			if (!json.optBoolean("ok")) {
-				objCreateFailure = n0.a_2.createFailure(new Exception(json.optString("error")));
-				return ModelLoader.result(objCreateFailure);
+				outcome = n0.a_2.createFailure(new Exception(json.optString("error")));
+				return ModelLoader.result(outcome);
 			}
 			// Sampling and the system prompt are applied only after a successful load, on the
 			// freshly loaded model.
 			nativeEngine.setSampling(loadOptions.temp, loadOptions.topK, loadOptions.topP, loadOptions.minP, loadOptions.repeat, -1);
 			nativeEngine.startChat(loadOptions.systemPrompt);
 			String modelName = a5.a_2.S(new File(modelPath));
-			String optString = json.optString("desc");
-			Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+			String desc = json.optString("desc");
+			Intrinsics.checkNotNullExpressionValue(desc, "optString(...)");
 			// Metadata keys use opt getters, so missing values default to 0, false or empty rather
 			// than failing the load.
-			optLong = json.optLong("n_params");
-			optLong2 = json.optLong("size");
-			optInt = json.optInt("n_ctx");
-			optInt2 = json.optInt("n_layer");
-			optBoolean = json.optBoolean("template");
+			nParams = json.optLong("n_params");
+			sizeBytes = json.optLong("size");
+			nCtx = json.optInt("n_ctx");
+			nLayer = json.optInt("n_layer");
+			hasTemplate = json.optBoolean("template");
 			// The safe flag comes from the native reply, which may differ from the requested one.
-			optBoolean2 = json.optBoolean("safe");
-			objCreateFailure = new ModelInfo(optBoolean2, path, modelName, optString, optLong, optLong2, optInt, optInt2, optBoolean);
-			return ModelLoader.result(objCreateFailure);
+			safeMode = json.optBoolean("safe");
+			outcome = new ModelInfo(safeMode, path, modelName, desc, nParams, sizeBytes, nCtx, nLayer, hasTemplate);
+			return ModelLoader.result(outcome);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}

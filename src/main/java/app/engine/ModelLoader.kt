@@ -69,16 +69,16 @@ object ModelLoader {
 
     /** Times prompt processing ([pp] tokens) and generation ([tg] tokens) on the loaded model, [runs] times. */
     suspend fun bench(pp: Int, tg: Int, runs: Int): Result<BenchResult> =
-        suspendCoroutineUninterceptedOrReturn { boxed(loadState(pp, tg, runs, it)) }
+        suspendCoroutineUninterceptedOrReturn { boxed(benchBody(pp, tg, runs, it)) }
 
-    /** [bench]'s body as its continuation [LoadStateContinuation] re-enters it, like [setup]. */
-    fun loadState(pp: Int, tg: Int, runs: Int, completion: Continuation<*>): Any? {
-        val c = completion as? LoadStateContinuation
+    /** [bench]'s body as its continuation [BenchContinuation] re-enters it, like [setup]. */
+    fun benchBody(pp: Int, tg: Int, runs: Int, completion: Continuation<*>): Any? {
+        val c = completion as? BenchContinuation
         if (c != null && c.state and Int.MIN_VALUE != 0) {
             c.state -= Int.MIN_VALUE
             return unbox(c.result)
         }
-        return onEngine(BenchCoroutine(pp, tg, runs, null), LoadStateContinuation(this, completion as ContinuationImpl))
+        return onEngine(BenchCoroutine(pp, tg, runs, null), BenchContinuation(this, completion as ContinuationImpl))
     }
 
     /** Runs a first-commit coroutine body on the engine thread and hands its Result's value to [completion]. */
@@ -87,7 +87,7 @@ object ModelLoader {
         return if (r === COROUTINE_SUSPENDED) r else unbox(r)
     }
 
-    /** What [setup] and [loadState] return at once (a Result's value) boxed, as their callers take it. */
+    /** What [setup] and [benchBody] return at once (a Result's value) boxed, as their callers take it. */
     private fun boxed(value: Any?) = if (value === COROUTINE_SUSPENDED) value else result(value)
 
     /** A boxed Result's value as a suspend function returns it; a failure (unboxed) is thrown. */
@@ -145,8 +145,8 @@ object ModelLoader {
     }
 
     /** A random recipe for [count] sources (see [Native.randomRecipe]). */
-    suspend fun randomRecipe(count: Int, variant: Int, seed: Long, prompt: String): String =
-        withContext(dispatcher, RandomRecipeCoroutine(count, variant, seed, prompt, null) as suspend CoroutineScope.() -> Any?) as String
+    suspend fun randomRecipe(count: Int, layers: Int, seed: Long, header: String): String =
+        withContext(dispatcher, RandomRecipeCoroutine(count, layers, seed, header, null) as suspend CoroutineScope.() -> Any?) as String
 
     /** Blends [sources] by [recipe] into [outPath] on the fusion thread ([fuseModels]). */
     suspend fun fuse(sources: List<String>, recipe: String, outPath: String, progress: ActionHandlers): JSONObject =

@@ -12,16 +12,16 @@ import kotlinx.coroutines.CoroutineScope;
 /** Coroutine for [randomRecipe]. */
 public final class RandomRecipeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int count;
-	public final int variant;
+	public final int layers;
 	public final long seed;
-	public final String prompt;
+	public final String header;
 
-	public RandomRecipeCoroutine(int count, int variant, long seed, String prompt, Continuation continuation) {
+	public RandomRecipeCoroutine(int count, int layers, long seed, String header, Continuation continuation) {
 		super(2, continuation);
         this.count = count;
-		this.variant = variant;
+		this.layers = layers;
 		this.seed = seed;
-		this.prompt = prompt;
+		this.header = header;
 	}
 
 	@Override
@@ -31,15 +31,15 @@ public final class RandomRecipeCoroutine extends SuspendLambda implements Functi
 
 	@Override
 	public final Continuation create(Object value, Continuation continuation) {
-		return new RandomRecipeCoroutine(this.count, this.variant, this.seed, this.prompt, continuation);
+		return new RandomRecipeCoroutine(this.count, this.layers, this.seed, this.header, continuation);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		// Calls the native recipe generator directly with count, variant, seed and prompt, and
+		// Calls the native recipe generator directly with count, layers, seed and header, and
 		// returns its value as the coroutine result without wrapping it in a Result.
-		Native boxRandomRecipe = Native.INSTANCE;
+		Native nativeEngine = Native.INSTANCE;
 		n0.a_2.throwOnFailure(result);
-		return boxRandomRecipe.randomRecipe(this.count, this.variant, this.seed, this.prompt);
+		return nativeEngine.randomRecipe(this.count, this.layers, this.seed, this.header);
 	}
 }

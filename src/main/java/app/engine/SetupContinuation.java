@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation for [ModelLoader.setup]. */
 public final class SetupContinuation extends ContinuationImpl {
 
-	public SetupContinuation(ModelLoader ModelLoader, ContinuationImpl continuationImpl) {
+	public SetupContinuation(ModelLoader owner, ContinuationImpl continuationImpl) {
 		super(continuationImpl);
-        this.owner = ModelLoader;
+        this.owner = owner;
 	}
 
 	public Object result;
@@ -26,10 +26,10 @@ public final class SetupContinuation extends ContinuationImpl {
 		this.state |= Integer.MIN_VALUE;
         // Re-enters setup with this continuation; a suspended marker passes straight back to the
         // caller.
-        Object obj2 = this.owner.setup(null, null, null, false, null, this);
-        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-			return obj2;
+        Object outcome = this.owner.setup(null, null, null, false, null, this);
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return outcome;
 		}
-		return ModelLoader.result(obj2);
+		return ModelLoader.result(outcome);
 	}
 }
