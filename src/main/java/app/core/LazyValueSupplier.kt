@@ -82,7 +82,7 @@ class LazyValueSupplier(
                 )
             }
         }
-        23 -> s0.q_2.s(q4.l_2.Z(app.models.Catalog.groups))
+        23 -> s0.q_2.s(q4.l_2.Z(app.models.RecipeBook.groups))
         24 -> s0.q_2.s("")
         25 -> s0.q_2.s(0.0f)
         26 -> {

@@ -19,8 +19,7 @@ public final class Bottle {
     * results over time.
     */
    public final String path() {
-      String absolutePath = this.file.getAbsolutePath();
-      return absolutePath;
+      return this.file.getAbsolutePath();
    }
 
    @Override

@@ -159,7 +159,7 @@ public final class ValueConverter implements c5.c_2 {
          }
          case 25: {
             kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)input;
-            // Returns null unless the element is a p_2.
+            // Returns null unless the element is a CoroutineDispatcher.
             return element instanceof CoroutineDispatcher ? (CoroutineDispatcher)element : null;
          }
          case 26: {

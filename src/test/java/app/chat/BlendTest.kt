@@ -5,7 +5,7 @@ import app.llm.ui.FilterToggleAction
 import app.llm.ui.RecipeRemoveAction
 import app.llm.ui.SetOutputAction
 import app.models.Bottle
-import app.models.Catalog
+import app.models.RecipeBook
 import fail.zandy.winery.Gguf
 import fail.zandy.winery.Session
 import java.io.File
@@ -88,7 +88,7 @@ class BlendTest {
     fun recipesAreWrittenForTheSourcesAndTheirLayerCounts() = runBlocking {
         val vm = WineryViewModel(RuntimeEnvironment.getApplication())
         suspend fun recipe(name: String): String {
-            ReportWriter(vm, "seed 1\n", Catalog.recipes.first { it.name == name }, null).invoke(this)
+            ReportWriter(vm, "seed 1\n", RecipeBook.recipes.first { it.name == name }, null).invoke(this)
             return vm.blendRecipe.value
         }
         vm.modelNames += model("Merlot", 4).path

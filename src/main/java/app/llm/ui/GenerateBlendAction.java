@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.chat.WineryViewModel;
 
-import app.models.Catalog;
+import app.models.RecipeBook;
 import app.models.RecipeEntry;
 
 import app.chat.ReportWriter;
@@ -30,7 +30,7 @@ public final class GenerateBlendAction implements c5.a_2 {
         if (!this.loading && this.enabled) {
             String kind = this.preset.name;
             d5.k_2.f(kind, "kind");
-            Iterator it = Catalog.recipes.iterator();
+            Iterator it = RecipeBook.recipes.iterator();
             Object match;
             // The first preset whose kind equals the selected kind wins. If none matches, match
             // ends as null and nothing is started.

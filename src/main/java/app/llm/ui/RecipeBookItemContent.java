@@ -7,7 +7,7 @@ import b0.g2_2;
 import app.core.GroupSelectAction;
 import app.core.LazyValueSupplier;
 import b0.i0_2;
-import app.models.Catalog;
+import app.models.RecipeBook;
 import app.models.RecipeEntry;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class RecipeBookItemContent implements c5.f_2 {
 
                     // The count in the title is the total across all groups, not the filtered
                     // count shown below.
-                    WineComponents.WineSectionTitle("3 \u00b7 Recipe book \u00b7 " + Catalog.recipes.size(), null,
+                    WineComponents.WineSectionTitle("3 \u00b7 Recipe book \u00b7 " + RecipeBook.recipes.size(), null,
                             a1.q_2.c(1577162409, new RecipeBookItemContent(wineryViewModel, z, 1), composer), composer, 384, 2);
 
                     // Row of group filters
@@ -111,8 +111,8 @@ public final class RecipeBookItemContent implements c5.f_2 {
                     composer.X(-352401037);
                     // Groups come from the catalog order; each button label is the group name plus
                     // its recipe count, e.g. "Red · 4".
-                    for (final String next : (List<String>) Catalog.groups) {
-                        List list = Catalog.recipes;
+                    for (final String next : (List<String>) RecipeBook.groups) {
+                        List list = RecipeBook.recipes;
                         int i;
                         // An empty recipe list gives a count of zero without iterating.
                         if (list != null && list.isEmpty()) {
@@ -161,7 +161,7 @@ public final class RecipeBookItemContent implements c5.f_2 {
                     s0.q_2.u(composer, g2.f_2.h);
                     s0.q_2.y(g2.f_2.d, columnMaterialized, composer);
                     composer.X(392320483);
-                    Iterable recipes = Catalog.recipes;
+                    Iterable recipes = RecipeBook.recipes;
                     ArrayList filtered = new ArrayList<>();
                     for (Object element : recipes) {
                         // Recipes are filtered against the selected group on each recomposition;

@@ -3,14 +3,14 @@ package app.models;
 import app.gesture.ModelSource;
 
 /**
- * Resume point for importModel, with the same sign-bit marking as the first-step continuation.
+ * Resume point for importModel, with the same sign-bit marking as DownloadContinuation.
  */
-public final class SecondStepContinuation extends v4.c_2 {
+public final class ImportContinuation extends v4.c_2 {
    public Object result;
    public int state;
    public final ModelSource owner;
 
-   public SecondStepContinuation(ModelSource owner, v4.c_2 completion) {
+   public ImportContinuation(ModelSource owner, v4.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,12 +6,12 @@ import app.gesture.ModelSource;
  * Resume point for download. Setting the sign bit of state marks the call as a resumption, not
  * a fresh start.
  */
-public final class FirstStepContinuation extends v4.c_2 {
+public final class DownloadContinuation extends v4.c_2 {
    public Object result;
    public int state;
    public final ModelSource owner;
 
-   public FirstStepContinuation(ModelSource owner, v4.c_2 completion) {
+   public DownloadContinuation(ModelSource owner, v4.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,7 +3,7 @@ package app.models
 import app.dispatch.DispatchFunction
 
 /** The recipe book: its groups, in chip order, and its recipes. */
-object Catalog {
+object RecipeBook {
     @JvmField
     val groups = listOf("Classic", "Sparse", "Targeted", "Frankenmerge", "Wild")
 
