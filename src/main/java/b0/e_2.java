@@ -22,12 +22,12 @@ public final class e_2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object interactionSource, Object enabled, Object spec) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.$r8$classId) {
             case 0: {
-                Modifier nonCompose = (Modifier) interactionSource;
-                s0.p_2 composer = (s0.p_2) enabled;
-                ((Number) spec).intValue();
+                Modifier nonCompose = (Modifier) first;
+                s0.p_2 composer = (s0.p_2) second;
+                ((Number) third).intValue();
                 composer.X(-2126899193);
                 long color = ((m0.e2_2) composer.k(m0.f2_2.a)).a;
                 // The remembered function is rebuilt only when the color changed or nothing is
@@ -44,242 +44,242 @@ public final class e_2 implements Function3 {
                 return composed;
             }
             case 1: {
-                Function2 content = (Function2) interactionSource;
-                s0.p_2 composer2 = (s0.p_2) enabled;
-                int intValue = (Integer) spec;
+                Function2 content = (Function2) first;
+                s0.p_2 composer = (s0.p_2) second;
+                int intValue = (Integer) third;
                 // When the low flag bits (mask 6) are zero, sets 4 if i(content) is true and 2 if
                 // not; that value is then read by the 0x13 test below.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer2.i(content) ? 4 : 2;
+                    intValue |= composer.i(content) ? 4 : 2;
                 }
-                if (composer2.P(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
                     // Passes only the bits under mask 0xe on to the content.
-                    content.invoke(composer2, intValue & 0xe);
+                    content.invoke(composer, intValue & 0xe);
                 } else {
-                    composer2.S();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                w.c_2 item = (w.c_2) interactionSource;
-                s0.p_2 onClick = (s0.p_2) enabled;
-                int intValue = (Integer) spec;
+                w.c_2 item = (w.c_2) first;
+                s0.p_2 composer = (s0.p_2) second;
+                int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips the body when bit 1 is clear and the bits under mask 0x11 equal 16; the
                 // same test guards every case that follows.
-                if (onClick.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier margin = u.c_2.n(g1.m_2.a, 4, 0.0F, 2);
-                    u.t_2 columnMeasurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, onClick, 0);
-                    int compositeKeyHash = Long.hashCode(onClick.T);
-                    s0.i1_2 currentCompositionLocalScope = onClick.m();
-                    Modifier materializeModifier = g1.a_2.c(margin, onClick);
+                    u.t_2 columnMeasurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    s0.i1_2 currentCompositionLocalScope = composer.m();
+                    Modifier materializeModifier = g1.a_2.c(margin, composer);
                     g2.e_2 constructor = g2.f_2.b;
                     // Emit the column node, creating it when inserting and reusing it otherwise
-                    onClick.a0();
-                    if (onClick.S) {
-                        onClick.l(constructor);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(constructor);
                     } else {
-                        onClick.k0();
+                        composer.k0();
                     }
-                    s0.q_2.y(g2.f_2.f, columnMeasurePolicy, onClick);
-                    s0.q_2.y(g2.f_2.e, currentCompositionLocalScope, onClick);
-                    s0.q_2.q(onClick, compositeKeyHash, g2.f_2.g);
-                    s0.q_2.u(onClick, g2.f_2.h);
-                    s0.q_2.y(g2.f_2.d, materializeModifier, onClick);
+                    s0.q_2.y(g2.f_2.f, columnMeasurePolicy, composer);
+                    s0.q_2.y(g2.f_2.e, currentCompositionLocalScope, composer);
+                    s0.q_2.q(composer, compositeKeyHash, g2.f_2.g);
+                    s0.q_2.u(composer, g2.f_2.h);
+                    s0.q_2.y(g2.f_2.d, materializeModifier, composer);
                     long titleSize = a.AppShell.sp(28);
                     v2.k_2 titleWeight = v2.k_2.i;
                     // The text is drawn in the color and size given here; the trailing ints are
                     // the flag and mask values expected by the callee.
-                    p0.k1_2.b("The Blendery", null, ThemeColors.tone10, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null, onClick,
+                    p0.k1_2.b("The Blendery", null, ThemeColors.tone10, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer,
                             1597446, 0, 262058);
                     long bodySize = a.AppShell.sp(13);
-                    String bodyStyle = "Fuse the raw weights of several GGUFs into one new model. Fine-tunes of the same base blend cleanly; different sizes and depths still fuse (depth-aligned, mismatched tensors keep the base). A 1B blend compiles in seconds.";
-                    p0.k1_2.b(bodyStyle, null, ThemeColors.tone11, bodySize, null, null, 0L, 0L, 0, false, 0, 0, null, onClick, 24582, 0, 262122);
-                    onClick.q(true);
+                    String text = "Fuse the raw weights of several GGUFs into one new model. Fine-tunes of the same base blend cleanly; different sizes and depths still fuse (depth-aligned, mismatched tensors keep the base). A 1B blend compiles in seconds.";
+                    p0.k1_2.b(text, null, ThemeColors.tone11, bodySize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    composer.q(true);
                 } else {
-                    onClick.S();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                w.c_2 wrapContent = (w.c_2) interactionSource;
-                s0.p_2 selected = (s0.p_2) enabled;
-                int intValue = (Integer) spec;
-                Intrinsics.checkNotNullParameter(wrapContent, "$this$item");
-                if (selected.P(intValue & 1, (intValue & 0x11) != 16)) {
+                w.c_2 itemScope = (w.c_2) first;
+                s0.p_2 composer = (s0.p_2) second;
+                int intValue = (Integer) third;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     // The title text itself states that the first grape listed is the base.
-                    WineComponents.WineSectionTitle("1 · Grapes (first = base)", null, null, selected, 6, 6);
+                    WineComponents.WineSectionTitle("1 · Grapes (first = base)", null, null, composer, 6, 6);
                 } else {
-                    selected.S();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                u.q_2 glassScope = (u.q_2) interactionSource;
-                s0.p_2 enabled2 = (s0.p_2) enabled;
-                int intValue = (Integer) spec;
+                u.q_2 glassScope = (u.q_2) first;
+                s0.p_2 composer = (s0.p_2) second;
+                int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
-                if (enabled2.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    String bodyStyle2 = "Your cellar is empty — grab two 1B Llamas in the Cellar tab.";
-                    p0.k1_2.b(bodyStyle2, null, ThemeColors.tone11, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, enabled2, 6, 0, 262138);
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    String text = "Your cellar is empty — grab two 1B Llamas in the Cellar tab.";
+                    p0.k1_2.b(text, null, ThemeColors.tone11, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
-                    enabled2.S();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                w.c_2 wrapContent2 = (w.c_2) interactionSource;
-                s0.p_2 selected2 = (s0.p_2) enabled;
-                int intValue = (Integer) spec;
-                Intrinsics.checkNotNullParameter(wrapContent2, "$this$item");
-                if (selected2.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, null, WineIcons.MergeCardContent, selected2,
+                w.c_2 itemScope = (w.c_2) first;
+                s0.p_2 composer = (s0.p_2) second;
+                int intValue = (Integer) third;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, null, WineIcons.MergeCardContent, composer,
                             12582918, 126);
                 } else {
-                    selected2.S();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                u.q_2 glassScope2 = (u.q_2) interactionSource;
-                s0.p_2 deploying = (s0.p_2) enabled;
-                int intValue = (Integer) spec;
+                u.q_2 glassScope2 = (u.q_2) first;
+                s0.p_2 composer = (s0.p_2) second;
+                int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(glassScope2, "$this$Glass");
-                if (deploying.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     long j2 = ThemeColors.tone11;
                     v2.m_2 fontFamily = WineComponents.fontFamily;
                     // The reference text lines up its columns with spaces, so it is drawn in the
                     // code font family at size 11 with a 16 line height.
                     p0.k1_2.b("name <text>            \u00b7 out q8_0|q4_0|q4_k|f16|keep\nseed <n>               \u00b7 default <method> [args]\nlayers 0-7 <method>    \u00b7 tensor *attn* <method>\nstack 0:0-11 1:4-15    \u2192 frankenmerge (taller model)\n\nlinear 0.6,0.4    weighted average\nslerp 0.5         spherical blend of 0 & 1\nties 0.6 1,1      trim \u00b7 sign-elect \u00b7 merge\ndare 0.3 1,1      drop & rescale deltas\ndella 0.4 1,1     DARE that spares big deltas\nbreadcrumbs 0.8   drop tiny + outlier deltas\ntask 1.0 1,1      base + full deltas (>1 = amplify)\nmedian            element-wise median vote\nnearswap 0.001    take 1 where it agrees\npick 1            copy one source verbatim\nchaos 0.2         seeded random mix per row\n\ngradients: slerp 0.1>0.9 \u00b7 linear 1,0>0,1\ndifferent layer counts are depth-aligned;\nother families: mismatched tensors keep base",
-                            null, j2, a.AppShell.sp(11), null, fontFamily, 0L, a.AppShell.sp(16), 0, false, 0, 0, null, deploying, 24576, 48,
+                            null, j2, a.AppShell.sp(11), null, fontFamily, 0L, a.AppShell.sp(16), 0, false, 0, 0, null, composer, 24576, 48,
                             259946);
                 } else {
-                    deploying.S();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                w.c_2 wrapContent3 = (w.c_2) interactionSource;
-                s0.p_2 selected3 = (s0.p_2) enabled;
-                int intValue = (Integer) spec;
-                Intrinsics.checkNotNullParameter(wrapContent3, "$this$item");
-                if (selected3.P(intValue & 1, (intValue & 0x11) != 16)) {
+                w.c_2 itemScope = (w.c_2) first;
+                s0.p_2 composer = (s0.p_2) second;
+                int intValue = (Integer) third;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     g1.m_2 companion = g1.m_2.a;
-                    WineComponents.WineSectionTitle("Script reference", u.c_2.p(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, selected3, 54, 4);
+                    WineComponents.WineSectionTitle("Script reference", u.c_2.p(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, composer, 54, 4);
                     WineComponents.WineGlassCard(u.f1_2.b(companion, 1.0F), null, n1.t_2.b(ThemeColors.tone1, 0.3F), 0.0F, 0.0F, null, null,
-                            WineIcons.Script, selected3, 12582918, 122);
+                            WineIcons.Script, composer, 12582918, 122);
                 } else {
-                    selected3.S();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                w.c_2 wrapContent4 = (w.c_2) interactionSource;
-                s0.p_2 composer3 = (s0.p_2) enabled;
-                int intValue = (Integer) spec;
-                Intrinsics.checkNotNullParameter(wrapContent4, "$this$item");
-                if (composer3.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    String bodyStyle3 = "Reading the label…";
-                    p0.k1_2.b(bodyStyle3, null, ThemeColors.tone11, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262138);
+                w.c_2 itemScope = (w.c_2) first;
+                s0.p_2 composer = (s0.p_2) second;
+                int intValue = (Integer) third;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    String text = "Reading the label…";
+                    p0.k1_2.b(text, null, ThemeColors.tone11, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
-                    composer3.S();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                w.c_2 wrapContent5 = (w.c_2) interactionSource;
-                s0.p_2 selected4 = (s0.p_2) enabled;
-                int intValue = (Integer) spec;
-                Intrinsics.checkNotNullParameter(wrapContent5, "$this$item");
-                if (selected4.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    WineComponents.WineSectionTitle("Metadata", u.c_2.p(g1.m_2.a, 0.0F, 10, 0.0F, 0.0F, 13), null, selected4, 54, 4);
+                w.c_2 itemScope = (w.c_2) first;
+                s0.p_2 composer = (s0.p_2) second;
+                int intValue = (Integer) third;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    WineComponents.WineSectionTitle("Metadata", u.c_2.p(g1.m_2.a, 0.0F, 10, 0.0F, 0.0F, 13), null, composer, 54, 4);
                 } else {
-                    selected4.S();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                w.c_2 wrapContent6 = (w.c_2) interactionSource;
-                s0.p_2 selected5 = (s0.p_2) enabled;
-                int intValue = (Integer) spec;
-                Intrinsics.checkNotNullParameter(wrapContent6, "$this$item");
-                if (selected5.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    WineComponents.WineSectionTitle("Your bottles", null, null, selected5, 6, 6);
+                w.c_2 itemScope = (w.c_2) first;
+                s0.p_2 composer = (s0.p_2) second;
+                int intValue = (Integer) third;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    WineComponents.WineSectionTitle("Your bottles", null, null, composer, 6, 6);
                 } else {
-                    selected5.S();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                u.q_2 glassScope3 = (u.q_2) interactionSource;
-                s0.p_2 enabled3 = (s0.p_2) enabled;
-                int intValue = (Integer) spec;
+                u.q_2 glassScope3 = (u.q_2) first;
+                s0.p_2 composer = (s0.p_2) second;
+                int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(glassScope3, "$this$Glass");
-                if (enabled3.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    String bodyStyle4 = "No bottles yet. Import a .gguf or pick a vintage below \ud83c\udf47";
-                    p0.k1_2.b(bodyStyle4, null, ThemeColors.tone11, a.AppShell.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, enabled3, 24582, 0, 262122);
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    String text = "No bottles yet. Import a .gguf or pick a vintage below \ud83c\udf47";
+                    p0.k1_2.b(text, null, ThemeColors.tone11, a.AppShell.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
-                    enabled3.S();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                w.c_2 wrapContent7 = (w.c_2) interactionSource;
-                s0.p_2 enabled4 = (s0.p_2) enabled;
-                int intValue = (Integer) spec;
-                Intrinsics.checkNotNullParameter(wrapContent7, "$this$item");
-                if (enabled4.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, null, WineIcons.CellarCardContent, enabled4,
+                w.c_2 itemScope = (w.c_2) first;
+                s0.p_2 composer = (s0.p_2) second;
+                int intValue = (Integer) third;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, null, WineIcons.CellarCardContent, composer,
                             12582918, 126);
                 } else {
-                    enabled4.S();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                w.c_2 wrapContent8 = (w.c_2) interactionSource;
-                s0.p_2 composer4 = (s0.p_2) enabled;
-                int intValue = (Integer) spec;
-                Intrinsics.checkNotNullParameter(wrapContent8, "$this$item");
-                if (composer4.P(intValue & 1, (intValue & 0x11) != 16)) {
+                w.c_2 itemScope = (w.c_2) first;
+                s0.p_2 composer = (s0.p_2) second;
+                int intValue = (Integer) third;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     WineComponents.WineSectionTitle("Vineyard · one-tap downloads", u.c_2.p(g1.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null,
-                            composer4, 54, 4);
+                            composer, 54, 4);
                 } else {
-                    composer4.S();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                u.c1_2 columnScope = (u.c1_2) interactionSource;
-                s0.p_2 floating = (s0.p_2) enabled;
-                int intValue = (Integer) spec;
+                u.c1_2 columnScope = (u.c1_2) first;
+                s0.p_2 composer = (s0.p_2) second;
+                int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(columnScope, "<this>");
                 // Has no content; it only calls S when the skip test fails.
-                if (!floating.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    floating.S();
+                if (!composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                q.c_2 cardScope = (q.c_2) interactionSource;
-                s0.p_2 card = (s0.p_2) enabled;
-                int intValue = (Integer) spec;
+                q.c_2 cardScope = (q.c_2) first;
+                s0.p_2 composer = (s0.p_2) second;
+                int intValue = (Integer) third;
                 if ((intValue & 6) == 0) {
                     // Unlike case 1, this sets the flag from g(cardScope) instead of i.
-                    intValue |= card.g(cardScope) ? 4 : 2;
+                    intValue |= composer.g(cardScope) ? 4 : 2;
                 }
-                if (card.P(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
                     u.m_2.a(p.k_2.d(u.f1_2.c(u.f1_2.b(u.c_2.n(g1.m_2.a, 0.0F, q.e_2.l, 1), 1.0F), q.e_2.k), cardScope.c,
-                            n1.y_2.b), card, 0);
+                            n1.y_2.b), composer, 0);
                 } else {
-                    card.S();
+                    composer.S();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                e2.u0_2 measureScope = (e2.u0_2) interactionSource;
-                e2.r0_2 measurables = (e2.r0_2) enabled;
-                d3.a_2 constraints = (d3.a_2) spec;
+                e2.u0_2 measureScope = (e2.u0_2) first;
+                e2.r0_2 measurables = (e2.r0_2) second;
+                d3.a_2 constraints = (d3.a_2) third;
                 // Worked example: a gap of 8 px gives doubleGap 16. The child is measured with its
                 // width constraint adjusted by 16, and the reported width is the child's width
                 // minus 16 (a 216 px child reports 200). The height is left as is.
@@ -296,9 +296,9 @@ public final class e_2 implements Function3 {
                 return measureScope.S(cardW, bodyHeight, q4.t_2.d, mask);
             }
             default: {
-                e2.u0_2 measureBehind = (e2.u0_2) interactionSource;
-                e2.r0_2 measurables2 = (e2.r0_2) enabled;
-                d3.a_2 constraints2 = (d3.a_2) spec;
+                e2.u0_2 measureBehind = (e2.u0_2) first;
+                e2.r0_2 measurables2 = (e2.r0_2) second;
+                d3.a_2 constraints2 = (d3.a_2) third;
                 int gapPx2 = measureBehind.M(q0.b_2.b);
                 long constraintsValue2 = constraints2.a;
                 int doubleGap2 = gapPx2 * 2;
