@@ -4,42 +4,42 @@ package b0;
  * Scrolling and raw deltas go straight to the delegate; the two direction checks come from
  * position.
  */
-public final class i2 implements r.ScrollableState {
-    public final r.ScrollableState a;
-    public final androidx.compose.runtime.State b;
-    public final androidx.compose.runtime.State c;
+public final class TextFieldScrollableState implements r.ScrollableState {
+    public final r.ScrollableState delegate;
+    public final androidx.compose.runtime.State canScrollForward;
+    public final androidx.compose.runtime.State canScrollBackward;
 
-    public i2(r.ScrollableState delegate, k2_2 position) {
-        this.a = delegate;
+    public TextFieldScrollableState(r.ScrollableState delegate, k2_2 position) {
+        this.delegate = delegate;
         // These derived states only recompute when the position values they read change.
-        b = s0.q_2.n(new h2_2(position, 0));
-        c = s0.q_2.n(new h2_2(position, 1));
+        canScrollForward = s0.q_2.n(new h2_2(position, 0));
+        canScrollBackward = s0.q_2.n(new h2_2(position, 1));
     }
 
     @Override
     public final boolean a() {
         // a() reports backward scroll room, which is a_3 above 0.
-        return (Boolean) c.getValue();
+        return (Boolean) canScrollBackward.getValue();
     }
 
     @Override
     public final boolean b() {
-        return a.b();
+        return delegate.b();
     }
 
     @Override
     public final Object scroll(p.v0_2 priority, kotlin.jvm.functions.Function2 block, v4.c_2 continuation) {
-        return a.scroll(priority, block, continuation);
+        return delegate.scroll(priority, block, continuation);
     }
 
     @Override
     public final boolean d() {
         // d() reports forward scroll room, which is a_3 below the bound.
-        return (Boolean) b.getValue();
+        return (Boolean) canScrollForward.getValue();
     }
 
     @Override
     public final float dispatchRawDelta(float delta) {
-        return a.dispatchRawDelta(delta);
+        return delegate.dispatchRawDelta(delta);
     }
 }

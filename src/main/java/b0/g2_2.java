@@ -62,12 +62,12 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                     boolean wrapperChanged = composer1.g(scrollState) | composer1.g(state);
                     Object wrapper = composer1.M();
                     if (wrapperChanged || wrapper == empty) {
-                        wrapper = new i2(scrollState, state);
+                        wrapper = new TextFieldScrollableState(scrollState, state);
                         composer1.h0(wrapper);
                     }
                     // Scrolling is only enabled when e is true and state.b is nonzero; a zero
                     // value turns it off even when e is true.
-                    g1.p_2 result = r.u1_2.b((i2) wrapper, (r.j1_2) orientationState.getValue(), !e || state.b.g() == 0.0F ? false : scrollable, notReversed);
+                    g1.p_2 result = r.u1_2.b((TextFieldScrollableState) wrapper, (r.j1_2) orientationState.getValue(), !e || state.b.g() == 0.0F ? false : scrollable, notReversed);
                     // This closes the group opened by X above, and it must pair with it on every
                     // path.
                     composer1.q(false);

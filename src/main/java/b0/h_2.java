@@ -1,16 +1,17 @@
 package b0;
 
 public abstract class h_2 {
-    public static final float a;
-    public static final float b;
+    public static final float cursorHandleHeight;
+    public static final float cursorHandleWidth;
 
     static {
-        a = 25;
-        // Example: with a equal to 25, b is 50 / 2.4142137, which is about 20.7.
-        b = a * 2.0F / 2.4142137F;
+        cursorHandleHeight = 25;
+        // Example: with cursorHandleHeight equal to 25, cursorHandleWidth is 50 / 2.4142137, which
+        // is about 20.7.
+        cursorHandleWidth = cursorHandleHeight * 2.0F / 2.4142137F;
     }
 
-    public static final void a(m0.q_2 state, g1.p_2 modifier, long color, s0.p_2 composer, int changed) {
+    public static final void CursorHandle(m0.q_2 state, g1.p_2 modifier, long color, s0.p_2 composer, int changed) {
         composer.Y(1776202187);
         // Setting 0x80 always marks the color parameter as settled.
         int flags = (composer.g(state) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16) | 0x80;
@@ -50,7 +51,7 @@ public abstract class h_2 {
         }
     }
 
-    public static final void b(g1.p_2 modifier, s0.p_2 composer, int changed, int defaults) {
+    public static final void DefaultCursorHandle(g1.p_2 modifier, s0.p_2 composer, int changed, int defaults) {
         composer.Y(694251107);
         int useDefault = defaults & 1;
         int dirty;
@@ -64,8 +65,9 @@ public abstract class h_2 {
             if (useDefault != 0) {
                 modifier = g1.m_2.a;
             }
-            // The size is width b by height a, for example about 20.7 by 25.
-            u.c_2.c(g1.a_2.a(u.f1_2.i(modifier, b, a), new e_2(0)), composer);
+            // The size is width cursorHandleWidth by height cursorHandleHeight, for example about
+            // 20.7 by 25.
+            u.c_2.c(g1.a_2.a(u.f1_2.i(modifier, cursorHandleWidth, cursorHandleHeight), new e_2(0)), composer);
         } else {
             composer.S();
         }

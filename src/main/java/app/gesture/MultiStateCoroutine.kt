@@ -261,7 +261,6 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val loader = ModelLoader
                         val options = payload as LoadOptions
                         resumeLabel = 1
                         if (n5.v_2.w(ModelLoader.dispatcher, LoaderBlock(options, null, 1), this) === marker)
