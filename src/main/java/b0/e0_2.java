@@ -20,8 +20,8 @@ public final class e0_2 implements Function2 {
     public final /* synthetic */ Object f$6;
     public final /* synthetic */ int f$7;
 
-    public /* synthetic */ e0_2(Object obj, Object obj2, boolean flag, Object obj3, Object obj4, Object obj5, Object obj6, int i, int i2) {
-        this.$r8$classId = i2;
+    public /* synthetic */ e0_2(Object obj, Object obj2, boolean flag, Object obj3, Object obj4, Object obj5, Object obj6, int i, int kind) {
+        this.$r8$classId = kind;
         this.f$0 = obj;
         this.f$1 = obj2;
         this.f$10 = flag;

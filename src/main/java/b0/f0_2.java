@@ -13,25 +13,25 @@ public final class f0_2 implements Function2 {
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ boolean f$1;
 
-    public /* synthetic */ f0_2(m0.z1_2 modelUpdates, boolean z, int i) {
+    public /* synthetic */ f0_2(m0.z1_2 manager, boolean show, int changed) {
         this.$r8$classId = 0;
-        this.f$0 = modelUpdates;
-        this.f$1 = z;
+        this.f$0 = manager;
+        this.f$1 = show;
     }
 
     /**
-     * The int i is not stored in either this constructor or the first one.
+     * The int changed is not stored in either this constructor or the first one.
      */
-    public /* synthetic */ f0_2(boolean z, kotlin.Function actionTarget, int i, int i1) {
-        this.$r8$classId = i1;
-        this.f$1 = z;
-        this.f$0 = actionTarget;
+    public /* synthetic */ f0_2(boolean flag, kotlin.Function target, int changed, int kind) {
+        this.$r8$classId = kind;
+        this.f$1 = flag;
+        this.f$0 = target;
     }
 
-    public /* synthetic */ f0_2(p0.k0_2 colors, boolean z) {
+    public /* synthetic */ f0_2(p0.k0_2 colors, boolean flag) {
         this.$r8$classId = 3;
         this.f$0 = colors;
-        this.f$1 = z;
+        this.f$1 = flag;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class f0_2 implements Function2 {
             }
             default: {
                 p0.k0_2 colors = (p0.k0_2) this.f$0;
-                p1.d_2 Behind = (p1.d_2) obj;
+                p1.d_2 drawScope = (p1.d_2) obj;
                 m1.b_2 it = (m1.b_2) obj2;
                 p0.r0_2 sizes = p0.r0_2.a;
                 long color = colors.a(this.f$1, true);
@@ -70,7 +70,7 @@ public final class f0_2 implements Function2 {
                 long center = it.a_3;
                 // Draws a circle with radius half the size in pixels, centered on it.a_3, in the
                 // color chosen by the flag.
-                p1.d_2.h(Behind, color, Behind.C(size) / 2.0F, center, 120);
+                p1.d_2.h(drawScope, color, drawScope.C(size) / 2.0F, center, 120);
                 return Unit.INSTANCE;
             }
         }

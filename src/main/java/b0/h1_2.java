@@ -8,7 +8,6 @@ public abstract class h1_2 {
 
     static {
         int k = g1_2.k;
-        f1_2 initializer = new f1_2(0);
-        a = new a2.b0_2(1, initializer);
+        a = new a2.b0_2(1, new f1_2(0));
     }
 }
