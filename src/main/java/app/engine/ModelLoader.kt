@@ -54,24 +54,24 @@ object ModelLoader {
 
     /** Loads the model on the engine thread ([LoadModelCoroutine]), reporting the fraction loaded to [progress]. */
     suspend fun load(context: Context, path: String, options: LoadOptions, safe: Boolean, progress: (Float) -> Unit): Result<ModelInfo> =
-        suspendCoroutineUninterceptedOrReturn { boxed(setup(context, path, options, safe, progress, it)) }
+        suspendCoroutineUninterceptedOrReturn { boxed(loadBody(context, path, options, safe, progress, it)) }
 
-    /** [load]'s body as its continuation [SetupContinuation] re-enters it: the Result's value, or COROUTINE_SUSPENDED. */
-    fun setup(context: Any?, path: Any?, options: Any?, safe: Boolean, progress: Any?, completion: Continuation<*>): Any? {
-        val c = completion as? SetupContinuation
+    /** [load]'s body as its continuation [LoadContinuation] re-enters it: the Result's value, or COROUTINE_SUSPENDED. */
+    fun loadBody(context: Any?, path: Any?, options: Any?, safe: Boolean, progress: Any?, completion: Continuation<*>): Any? {
+        val c = completion as? LoadContinuation
         if (c != null && c.state and Int.MIN_VALUE != 0) {
             c.state -= Int.MIN_VALUE
             return unbox(c.result)
         }
         val block = LoadModelCoroutine(context as Context, path as String, safe, options as LoadOptions, progress as Function1<Any?, Any?>, null)
-        return onEngine(block, SetupContinuation(this, completion as ContinuationImpl))
+        return onEngine(block, LoadContinuation(this, completion as ContinuationImpl))
     }
 
     /** Times prompt processing ([pp] tokens) and generation ([tg] tokens) on the loaded model, [runs] times. */
     suspend fun bench(pp: Int, tg: Int, runs: Int): Result<BenchResult> =
         suspendCoroutineUninterceptedOrReturn { boxed(benchBody(pp, tg, runs, it)) }
 
-    /** [bench]'s body as its continuation [BenchContinuation] re-enters it, like [setup]. */
+    /** [bench]'s body as its continuation [BenchContinuation] re-enters it, like [loadBody]. */
     fun benchBody(pp: Int, tg: Int, runs: Int, completion: Continuation<*>): Any? {
         val c = completion as? BenchContinuation
         if (c != null && c.state and Int.MIN_VALUE != 0) {
@@ -87,7 +87,7 @@ object ModelLoader {
         return if (r === COROUTINE_SUSPENDED) r else unbox(r)
     }
 
-    /** What [setup] and [benchBody] return at once (a Result's value) boxed, as their callers take it. */
+    /** What [loadBody] and [benchBody] return at once (a Result's value) boxed, as their callers take it. */
     private fun boxed(value: Any?) = if (value === COROUTINE_SUSPENDED) value else result(value)
 
     /** A boxed Result's value as a suspend function returns it; a failure (unboxed) is thrown. */

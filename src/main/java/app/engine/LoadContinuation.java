@@ -4,10 +4,10 @@ import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation for [ModelLoader.setup]. */
-public final class SetupContinuation extends ContinuationImpl {
+/** Continuation for [ModelLoader.loadBody]. */
+public final class LoadContinuation extends ContinuationImpl {
 
-	public SetupContinuation(ModelLoader owner, ContinuationImpl continuationImpl) {
+	public LoadContinuation(ModelLoader owner, ContinuationImpl continuationImpl) {
 		super(continuationImpl);
         this.owner = owner;
 	}
@@ -21,12 +21,12 @@ public final class SetupContinuation extends ContinuationImpl {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
-		// Sets the sign bit to mark a resumed call, so setup reads its saved state; the null and
+		// Sets the sign bit to mark a resumed call, so loadBody reads its saved state; the null and
 		// false arguments are ignored on that path.
 		this.state |= Integer.MIN_VALUE;
-        // Re-enters setup with this continuation; a suspended marker passes straight back to the
+        // Re-enters loadBody with this continuation; a suspended marker passes straight back to the
         // caller.
-        Object outcome = this.owner.setup(null, null, null, false, null, this);
+        Object outcome = this.owner.loadBody(null, null, null, false, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return outcome;
 		}

@@ -1,6 +1,6 @@
 package b0;
 
-public abstract class h_2 {
+public abstract class AndroidCursorHandle {
     public static final float cursorHandleHeight;
     public static final float cursorHandleWidth;
 
