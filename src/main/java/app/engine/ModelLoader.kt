@@ -81,7 +81,7 @@ object ModelLoader {
         return onEngine(BenchCoroutine(pp, tg, runs, null), BenchContinuation(this, completion as ContinuationImpl))
     }
 
-    /** Runs a first-commit coroutine body on the engine thread and hands its Result's value to [completion]. */
+    /** Runs a Java coroutine body on the engine thread and hands its Result's value to [completion]. */
     private fun onEngine(block: Any, completion: Continuation<Any?>): Any? {
         val r = suspend { withContext(dispatcher, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(completion)
         return if (r === COROUTINE_SUSPENDED) r else unbox(r)
