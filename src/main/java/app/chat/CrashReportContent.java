@@ -70,7 +70,7 @@ public final class CrashReportContent implements Function3 {
             g2.d_2 setModifier = g2.f_2.d;
             s0.q_2.y(setModifier, columnModifier, composer);
             CrashReport report = this.report;
-            k1_2.b("\ud83c\udf77 " + report.title, null, ThemeColors.tone10, a.a_2.D(19), v2.k_2.i, null, 0L, 0L, 0,
+            k1_2.b("\ud83c\udf77 " + report.title, null, ThemeColors.tone10, a.AppShell.sp(19), v2.k_2.i, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
             u.c_2.c(u.f1_2.c(modifier, 6), composer);
             String bottle = report.modelPath;
@@ -81,7 +81,7 @@ public final class CrashReportContent implements Function3 {
                     : bottle != null
                     ? "It crashed even in safe mode, which usually means it doesn't fit in RAM. Try a smaller blend or a Q4_0 output. Report below."
                     : "Copy the report below and send it over so it can be fixed.", null, ThemeColors.tone11,
-                    a.a_2.D(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    a.AppShell.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             float gap = 10;
             u.c_2.c(u.f1_2.c(modifier, gap), composer);
             // The report box fills the width, is capped at a height of 340, clips to rounded
@@ -103,7 +103,7 @@ public final class CrashReportContent implements Function3 {
             b4.b_2.m(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             s0.q_2.y(setModifier, boxMaterialized, composer);
             // This closes the box before the button row opens.
-            g1_2.b(null, a1.q_2.c(193960627, new b0.r_2(8, report), composer), composer, 48);
+            g1_2.b(null, a1.q_2.c(193960627, new b0.CrashReportText(8, report), composer), composer, 48);
             composer.q(true);
             u.c_2.c(u.f1_2.c(modifier, 12), composer);
             b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
@@ -131,7 +131,7 @@ public final class CrashReportContent implements Function3 {
             // The copy action is rebuilt only when the clipboard, report or view-model changes or
             // nothing is stored yet, so it is remembered across recompositions.
             if (copyChanged || copyAction == empty) {
-                copyAction = new a1.b_2(clipboard, report, viewModel, 1);
+                copyAction = new a1.CopyReportAction(clipboard, report, viewModel, 1);
                 composer.h0(copyAction);
             }
             WineComponents.WineActionButton("Copy report", null, false, false, null, (Function0) copyAction, composer, 6, 30);

@@ -30,7 +30,7 @@ public final class NavItemRestart implements Function2 {
         s0.p_2 composer = (s0.p_2) composerArg;
         // The flags are rebuilt for each recomposition, not taken from the caller.
         int updatedFlags = s0.q_2.A(49);
-        a.a_2.f(icon, label, selected, modifier, onClick, composer, updatedFlags);
+        a.AppShell.NavItem(icon, label, selected, modifier, onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.llm.ui.BottleToggleAction
 import app.llm.ui.MoveUpOrDeleteAction
 import app.llm.ui.SetOutputAction
 import app.models.Bottle
-import app.models.Catalog
+import app.models.RecipeBook
 import fail.zandy.winery.Gguf
 import fail.zandy.winery.Session
 import java.io.File
@@ -88,7 +88,7 @@ class BlendTest {
     fun recipesAreWrittenForTheSourcesAndTheirLayerCounts() = runBlocking {
         val vm = WineryViewModel(RuntimeEnvironment.getApplication())
         suspend fun recipe(name: String): String {
-            RecipeWriter(vm, "seed 1\n", Catalog.recipes.first { it.name == name }, null).invoke(this)
+            RecipeWriter(vm, "seed 1\n", RecipeBook.recipes.first { it.name == name }, null).invoke(this)
             return vm.blendRecipe.value
         }
         vm.blendSources += model("Merlot", 4).path

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.chat.WineryViewModel;
 
-import app.models.Catalog;
+import app.models.RecipeBook;
 import app.models.RecipeEntry;
 
 import app.chat.RecipeWriter;
@@ -30,7 +30,7 @@ public final class GenerateBlendAction implements c5.a_2 {
         if (!this.busy && this.ready) {
             String name = this.entry.name;
             d5.k_2.f(name, "kind");
-            Iterator it = Catalog.recipes.iterator();
+            Iterator it = RecipeBook.recipes.iterator();
             Object match;
             // The first recipe whose name equals the selected name wins. If none matches, match
             // ends as null and nothing is started.
