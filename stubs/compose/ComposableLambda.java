@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
  * Renderer stand-in: a composable lambda. Invoking it runs the wrapped body with the same
  * arguments, inside a group of its key.
  */
-public class ComposableLambda implements c5.e_2, c5.f_2, c5.g, Function5<Object, Object, Object, Object, Object, Object>, app.compose.ContentSlot {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, app.compose.ContentSlot {
     public final int key;
     public final Object block;
 
@@ -38,21 +38,6 @@ public class ComposableLambda implements c5.e_2, c5.f_2, c5.g, Function5<Object,
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run((app.runtime.Composer) composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
-    }
-
-    @Override
-    public Object e(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object d(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object j(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     @Override

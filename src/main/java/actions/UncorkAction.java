@@ -6,7 +6,7 @@ import app.chat.Tab;
 import app.chat.WineryViewModel;
 
 /** "Uncork & chat" on a blend's result card (kind 12 of its lambda group): loads the new bottle and opens Chat. */
-public final class UncorkAction implements c5.a_2 {
+public final class UncorkAction implements kotlin.jvm.functions.Function0 {
     public final WineryViewModel viewModel;
     public final JSONObject result;
 
@@ -16,7 +16,7 @@ public final class UncorkAction implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         viewModel.loadModel(result.optString("path"));
         viewModel.tab.setValue(Tab.Chat);
         return p4.m_2.a;

@@ -9,7 +9,7 @@ import java.util.List;
  * Two merged Function1 lambdas, picked by d: 9 sets the context size from the Tune card's slider
  * position; the other is the text field's edit-command callback.
  */
-public final class m_2 implements c5.c_2 {
+public final class m_2 implements kotlin.jvm.functions.Function1 {
     public final int d;
     public final Object e;
     public final Object f;
@@ -30,7 +30,7 @@ public final class m_2 implements c5.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         if (d == 9) {
             // The slider moves over positions in sizes; mask 16379 clears bit 2, so only nCtx
             // takes the size at the rounded position.

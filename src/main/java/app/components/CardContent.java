@@ -4,7 +4,7 @@ import app.llm.ui.ThemeColors;
 import app.models.ModelInfo;
 
 /** The FlowRow of a catalog card: each of the entry's tags as a small pill. The kind argument is the compiled lambda's and unused. */
-public final class CardContent implements c5.f_2 {
+public final class CardContent implements kotlin.jvm.functions.Function3 {
     public final ModelInfo item;
 
     public CardContent(int kind, ModelInfo item) {
@@ -12,7 +12,7 @@ public final class CardContent implements c5.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.j0_2 flowScope = (u.j0_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -10,7 +10,7 @@ import java.util.Map;
  * types that case expects, so a kind paired with the wrong argument types fails with
  * ClassCastException.
  */
-public final class ActionHandler implements c5.e_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function2 {
    public final int kind;
 
    public ActionHandler(int kind) {
@@ -18,7 +18,7 @@ public final class ActionHandler implements c5.e_2 {
    }
 
    @Override
-   public final Object e(Object savedArgs, Object calledArgs) {
+   public final Object invoke(Object savedArgs, Object calledArgs) {
       kotlin.Unit unit = p4.m_2.a;
       switch (this.kind) {
          case 0: {

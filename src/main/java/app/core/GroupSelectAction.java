@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /** A recipe-group chip's tap (kind 11 of its lambda group): makes its group the selected one. */
-public final class GroupSelectAction implements c5.a_2 {
+public final class GroupSelectAction implements kotlin.jvm.functions.Function0 {
     public final String group;
     public final MutableState selected;
 
@@ -14,7 +14,7 @@ public final class GroupSelectAction implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         selected.setValue(group);
         return p4.m_2.a;
     }

@@ -23,7 +23,7 @@ import app.llm.ui.ThemeColors;
 import app.llm.ui.WineComponents;
 
 // Lambda bodies selected by caseId; captured holds the value the lambda closes over.
-public final class LambdaDispatcher implements c5.f_2 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
     public final Object captured;
     public final int caseId;
 
@@ -33,12 +33,12 @@ public final class LambdaDispatcher implements c5.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (caseId) {
             case 0: {
                 g1.p_2 modifier = (g1.p_2) p1;
                 s0.p_2 composer = (s0.p_2) p2;
-                c5.c_2 callback = (c5.c_2) this.captured;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured;
                 composer.X(-102778667);
                 // The coroutine scope is remembered once, so it lives as long as this composition.
                 Object rememberedScope = composer.M();
@@ -63,7 +63,7 @@ public final class LambdaDispatcher implements c5.f_2 {
                     rememberedEffect = new StateSetter(state, 0);
                     composer.h0(rememberedEffect);
                 }
-                s0.q_2.c(null, (c5.c_2) rememberedEffect, composer);
+                s0.q_2.c(null, (kotlin.jvm.functions.Function1) rememberedEffect, composer);
                 // The handler is built again only when the scope or the wrapped callback changes.
                 boolean handlerChanged = composer.i(coroutineScope) | composer.g(null) | composer.g(currentCallback);
                 Object rememberedHandler = composer.M();
@@ -144,7 +144,7 @@ public final class LambdaDispatcher implements c5.f_2 {
                     rememberedMeasure = new LambdaDispatcher(2, sizeState);
                     composer.h0(rememberedMeasure);
                 }
-                g1.p_2 result = e2.y_2.h(g1.m_2.a, (c5.f_2) rememberedMeasure);
+                g1.p_2 result = e2.y_2.h(g1.m_2.a, (kotlin.jvm.functions.Function3) rememberedMeasure);
                 composer.q(false);
                 return result;
             }
@@ -237,14 +237,14 @@ public final class LambdaDispatcher implements c5.f_2 {
                     rememberedSource = new l_2(7, stateHolder, sizeState);
                     composer.h0(rememberedSource);
                 }
-                c5.a_2 source = (c5.a_2) rememberedSource;
+                kotlin.jvm.functions.Function0 source = (kotlin.jvm.functions.Function0) rememberedSource;
                 boolean densityChanged = composer.g(density);
                 Object rememberedSizeCallback = composer.M();
                 if (densityChanged || rememberedSizeCallback == empty) {
                     rememberedSizeCallback = new m0.i1_2(density, sizeState, 0);
                     composer.h0(rememberedSizeCallback);
                 }
-                c5.c_2 sizeCallback = (c5.c_2) rememberedSizeCallback;
+                kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) rememberedSizeCallback;
                 n.m_2 unusedSpec = m0.y0_2.a;
                 g1.p_2 result = g1.a_2.a(modifier, new a3.a_2(1, source, sizeCallback));
                 composer.q(false);
@@ -272,14 +272,14 @@ public final class LambdaDispatcher implements c5.f_2 {
                     rememberedSource = new l_2(8, selectionManager, sizeState);
                     composer.h0(rememberedSource);
                 }
-                c5.a_2 source = (c5.a_2) rememberedSource;
+                kotlin.jvm.functions.Function0 source = (kotlin.jvm.functions.Function0) rememberedSource;
                 boolean densityChanged = composer.g(density);
                 Object rememberedSizeCallback = composer.M();
                 if (densityChanged || rememberedSizeCallback == empty) {
                     rememberedSizeCallback = new m0.i1_2(density, sizeState, 2);
                     composer.h0(rememberedSizeCallback);
                 }
-                c5.c_2 sizeCallback = (c5.c_2) rememberedSizeCallback;
+                kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) rememberedSizeCallback;
                 n.m_2 unusedSpec = m0.y0_2.a;
                 g1.p_2 result = g1.a_2.a(modifier, new a3.a_2(1, source, sizeCallback));
                 composer.q(false);

@@ -4,7 +4,7 @@ import app.core.w1_2;
 import app.core.w_2;
 
 // Limits the height of a modifier to a range of text lines.
-public final class LineRangeMeasurer implements c5.f_2 {
+public final class LineRangeMeasurer implements kotlin.jvm.functions.Function3 {
     public final r2.l0_2 textStyle;
     public final int maxLines;
     public final int minLines;
@@ -16,7 +16,7 @@ public final class LineRangeMeasurer implements c5.f_2 {
     }
 
     @Override
-    public final Object d(Object modifier, Object composerObject, Object changed) {
+    public final Object invoke(Object modifier, Object composerObject, Object changed) {
         s0.p_2 composer = (s0.p_2) composerObject;
         composer.X(408240218);
         int minLines = this.minLines;

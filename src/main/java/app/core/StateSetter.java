@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * (on dispose the held press is dropped); 6 and 7 take a text field's new text (the URL field and
  * the chat draft).
  */
-public final class StateSetter implements c5.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final MutableState holder;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class StateSetter implements c5.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         if (this.kind == 0) {
             return (state.DisposableEffectResult) () -> this.holder.setValue(null);
         }

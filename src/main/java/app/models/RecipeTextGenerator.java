@@ -7,7 +7,7 @@ import lambdas.LayerWeaveLine;
 import lambdas.MethodMosaicLine;
 
 // Builds the merge recipe text of each preset for the given models.
-public final class RecipeTextGenerator implements c5.c_2 {
+public final class RecipeTextGenerator implements kotlin.jvm.functions.Function1 {
    /**
     * Selects the preset. Most variants take a ModelSpec; 26 takes a layer index; 3, 5, 6, 14, 15,
     * 17, 28 and default ignore the input.
@@ -19,7 +19,7 @@ public final class RecipeTextGenerator implements c5.c_2 {
    }
 
    @Override
-   public final Object h(Object input) {
+   public final Object invoke(Object input) {
       switch (this.variant) {
          case 0: {
             ModelSpec spec = (ModelSpec)input;

@@ -15,7 +15,7 @@ import p4.m_2;
  * Selects the conversion by variant. Each variant expects a specific input type, and a mismatched
  * input throws ClassCastException.
  */
-public final class ValueConverter implements c5.c_2 {
+public final class ValueConverter implements kotlin.jvm.functions.Function1 {
    public final int variant;
 
    public ValueConverter(int variant) {
@@ -23,7 +23,7 @@ public final class ValueConverter implements c5.c_2 {
    }
 
    @Override
-   public final Object h(Object input) {
+   public final Object invoke(Object input) {
       switch (this.variant) {
          case 0: {
             // weights fade from the first model to the last one

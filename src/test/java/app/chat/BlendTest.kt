@@ -65,13 +65,13 @@ class BlendTest {
     fun sourcesAreEightAtMostInTheOrderPicked() {
         val vm = WineryViewModel(RuntimeEnvironment.getApplication())
         val bottles = List(9) { Bottle(File(folder.root, "m$it.gguf")) }
-        bottles.forEach { BottleToggleAction(false, vm, it, 0).a() }
+        bottles.forEach { BottleToggleAction(false, vm, it, 0).invoke() }
         assertEquals(bottles.take(8).map { it.path() }, vm.blendSources.toList())
-        MoveUpOrDeleteAction(0, vm, bottles[3]).a()
-        MoveUpOrDeleteAction(0, vm, bottles[0]).a()
-        BottleToggleAction(false, vm, bottles[1], 0).a()
+        MoveUpOrDeleteAction(0, vm, bottles[3]).invoke()
+        MoveUpOrDeleteAction(0, vm, bottles[0]).invoke()
+        BottleToggleAction(false, vm, bottles[1], 0).invoke()
         // While a blend ferments a tap changes nothing.
-        BottleToggleAction(true, vm, bottles[2], 0).a()
+        BottleToggleAction(true, vm, bottles[2], 0).invoke()
         assertEquals(listOf(0, 3, 2, 4, 5, 6, 7).map { bottles[it].path() }, vm.blendSources.toList())
     }
 
@@ -79,7 +79,7 @@ class BlendTest {
     fun aPrecisionChipRewritesTheOutLineOnly() {
         val vm = WineryViewModel(RuntimeEnvironment.getApplication())
         vm.blendRecipe.value = "name x\nout q8_0\ntensor output* pick 0\n"
-        SetOutputAction(vm, "f16", 0).a()
+        SetOutputAction(vm, "f16", 0).invoke()
         assertEquals("f16", vm.quantization.value)
         assertEquals("name x\nout f16\ntensor output* pick 0\n", vm.blendRecipe.value)
     }

@@ -17,7 +17,7 @@ import app.models.Bottle;
  * Card body for one stored bottle: an icon, name and size text, an info button, a remove button
  * and an Uncork/Close toggle. open marks the bottle as the one currently loaded.
  */
-public final class BottleCardContent implements c5.f_2 {
+public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
     public final boolean open;
     public final Bottle bottle;
     public final WineryViewModel viewModel;
@@ -31,7 +31,7 @@ public final class BottleCardContent implements c5.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.q_2 scope = (u.q_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -109,7 +109,7 @@ public final class BottleCardContent implements c5.f_2 {
                 removeClick = new MoveUpOrDeleteAction(1, wineryViewModel, bottle);
                 composer.h0(removeClick);
             }
-            p0.e0_2.a((c5.a_2) removeClick, null, false, null, null, ScopeNode.deleteIcon, composer, 1572864, 62);
+            p0.e0_2.a((kotlin.jvm.functions.Function0) removeClick, null, false, null, null, ScopeNode.deleteIcon, composer, 1572864, 62);
             String label = open ? "Close" : "Uncork";
             boolean primary = !open;
             Float progress = (Float) wineryViewModel.loadProgress.getValue();
@@ -124,7 +124,7 @@ public final class BottleCardContent implements c5.f_2 {
                 toggleClick = new BottleToggleAction(open, wineryViewModel, bottle, 1);
                 composer.h0(toggleClick);
             }
-            WineComponents.WineActionButton(label, null, enabled, primary, null, (c5.a_2) toggleClick, composer, 0, 18);
+            WineComponents.WineActionButton(label, null, enabled, primary, null, (kotlin.jvm.functions.Function0) toggleClick, composer, 0, 18);
             composer.q(true);
         } else {
             composer.S();

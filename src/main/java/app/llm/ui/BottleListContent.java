@@ -15,7 +15,7 @@ import app.models.ModelInfo;
  * Lazy-list item bodies. Kind 0 renders catalog ModelInfo cards and any other kind renders
  * TransferProgress cards; items must hold the matching element type.
  */
-public final class BottleListContent implements c5.g {
+public final class BottleListContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final WineryViewModel viewModel;
@@ -27,7 +27,7 @@ public final class BottleListContent implements c5.g {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 w.c_2 itemScope = (w.c_2) obj;

@@ -14,7 +14,7 @@ import app.models.Bottle;
 /**
  * Lazy-list item body for one stored bottle, highlighted when it is the loaded model.
  */
-public final class BottleRowContent implements c5.g {
+public final class BottleRowContent implements kotlin.jvm.functions.Function4 {
     public final List bottles;
     public final WineryViewModel viewModel;
     public final MutableState selectedBottle;
@@ -26,7 +26,7 @@ public final class BottleRowContent implements c5.g {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 itemScope = (w.c_2) obj;
         int index = ((Number) obj2).intValue();
         s0.p_2 composer = (s0.p_2) obj3;

@@ -11,7 +11,7 @@ import app.models.Bottle;
  * Click action for a model file: tag 0 toggles its selection (ignored while $flag says a blend is
  * busy), any other tag loads it or, when $flag says it is open, resets the session.
  */
-public final class BottleToggleAction implements c5.a_2 {
+public final class BottleToggleAction implements kotlin.jvm.functions.Function0 {
     public final int $tag;
     public final boolean $flag;
     public final Bottle $bottle;
@@ -25,7 +25,7 @@ public final class BottleToggleAction implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$tag) {
             case 0:
                 // While busy, selection clicks are ignored.

@@ -16,7 +16,7 @@ import app.models.ModelInfo;
  * One class serving two lambdas picked by kind: kind 0 draws a catalogue card, kind 1 forwards to
  * a p0 component. The fields change type with kind.
  */
-public final class CellarSectionContent implements c5.f_2 {
+public final class CellarSectionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object cellarState;
     public final Object item;
@@ -44,7 +44,7 @@ public final class CellarSectionContent implements c5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 u.q_2 scope = (u.q_2) obj;

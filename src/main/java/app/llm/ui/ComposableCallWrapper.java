@@ -4,7 +4,7 @@ package app.llm.ui;
  * Recomposition wrapper that re-invokes a composable with its saved arguments; tag 0 is a section
  * title, tag 1 a chip style call.
  */
-public final class ComposableCallWrapper implements c5.e_2 {
+public final class ComposableCallWrapper implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final kotlin.jvm.functions.Function3 $content;
@@ -38,7 +38,7 @@ public final class ComposableCallWrapper implements c5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$tag) {
             case 0: {
                 String text = (String) this.$selected;

@@ -17,7 +17,7 @@ import u.f1_2;
  * itself an array. Kind 0 reads two strings, a label and a value. Any other kind reads three
  * strings: a title, then two parts joined by two spaces.
  */
-public final class DetailRowContent implements c5.g {
+public final class DetailRowContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List rows;
     public final JSONArray details;
@@ -34,7 +34,7 @@ public final class DetailRowContent implements c5.g {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Any failure, such as a JSONException from a short entry or an index out of range, passes
         // out unchanged through rethrow.
         try {

@@ -3,7 +3,7 @@ package app.llm.ui;
 import app.chat.WineryViewModel;
 import app.engine.LoadOptions;
 
-public final class FlashAttentionAction implements c5.a_2 {
+public final class FlashAttentionAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final WineryViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class FlashAttentionAction implements c5.a_2 {
     public final LoadOptions settings;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LoadOptions updated;
         switch (this.index) {
             case 0:

@@ -11,7 +11,7 @@ import app.models.RecipeEntry;
 
 import app.chat.RecipeWriter;
 
-public final class GenerateBlendAction implements c5.a_2 {
+public final class GenerateBlendAction implements kotlin.jvm.functions.Function0 {
     public final boolean busy;
     public final boolean ready;
     public final WineryViewModel viewModel;
@@ -25,7 +25,7 @@ public final class GenerateBlendAction implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Nothing happens while a blend is busy or when the recipe is not ready.
         if (!this.busy && this.ready) {
             String name = this.entry.name;

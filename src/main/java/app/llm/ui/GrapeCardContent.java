@@ -16,7 +16,7 @@ import u.f1_2;
 /**
  * Row content for one model file: a position badge, name and size, plus a move-up button.
  */
-public final class GrapeCardContent implements c5.f_2 {
+public final class GrapeCardContent implements kotlin.jvm.functions.Function3 {
     public final int $position;
     public final WineryViewModel $viewModel;
     public final Bottle $bottle;
@@ -30,7 +30,7 @@ public final class GrapeCardContent implements c5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.q_2 glass = (u.q_2) obj;
         s0.p_2 composer = (s0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -129,7 +129,7 @@ public final class GrapeCardContent implements c5.f_2 {
                     rememberedValue = new MoveUpOrDeleteAction(0, wineryViewModel, bottle);
                     composer.h0(rememberedValue);
                 }
-                p0.e0_2.a((c5.a_2) rememberedValue, null, false, null, null, ScopeNode.moveUpIcon, composer, 1572864, 62);
+                p0.e0_2.a((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, ScopeNode.moveUpIcon, composer, 1572864, 62);
                 composer.q(false);
             } else {
                 composer.X(99872443);

@@ -1,6 +1,6 @@
 package app.llm.ui;
 
-public final class IntDivideByThree implements c5.c_2 {
+public final class IntDivideByThree implements kotlin.jvm.functions.Function1 {
     public static final IntDivideByThree INSTANCE;
 
     static {
@@ -8,7 +8,7 @@ public final class IntDivideByThree implements c5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Integer division truncates toward zero: 10 gives 3, and -10 gives -3.
         return ((Number) obj).intValue() / 3;
     }

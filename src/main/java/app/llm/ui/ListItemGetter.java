@@ -6,7 +6,7 @@ import java.util.List;
  * Item lookup by index; every tag does the same get and discards it, so an index out of range
  * throws, otherwise null is returned.
  */
-public final class ListItemGetter implements c5.c_2 {
+public final class ListItemGetter implements kotlin.jvm.functions.Function1 {
     public final List $list;
     public final int $tag;
 
@@ -16,7 +16,7 @@ public final class ListItemGetter implements c5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$tag) {
             case 0:
                 this.$list.get(((Number) obj).intValue());

@@ -6,7 +6,7 @@ import app.chat.ChatMessage;
 
 import items.ItemContent;
 
-public final class MessageListItem implements c5.g {
+public final class MessageListItem implements kotlin.jvm.functions.Function4 {
     public final List messages;
 
     public MessageListItem(List messages) {
@@ -14,7 +14,7 @@ public final class MessageListItem implements c5.g {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 lazyItemScope = (w.c_2) obj;
         int index = ((Number) obj2).intValue();
         s0.p_2 composer = (s0.p_2) obj3;
@@ -39,7 +39,7 @@ public final class MessageListItem implements c5.g {
                 divideByThree = IntDivideByThree.INSTANCE;
                 composer.h0(divideByThree);
             }
-            m.z_2.b(true, null, enterTransition.a(m.m0_2.c((c5.c_2) divideByThree)), null, null, a1.q_2.c(1588573925, new ItemContent(4, chatMessage), composer), composer, 196998, 26);
+            m.z_2.b(true, null, enterTransition.a(m.m0_2.c((kotlin.jvm.functions.Function1) divideByThree)), null, null, a1.q_2.c(1588573925, new ItemContent(4, chatMessage), composer), composer, 196998, 26);
             composer.q(false);
         } else {
             composer.S();

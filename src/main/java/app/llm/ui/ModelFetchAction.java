@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * A no-argument action: index 0 starts a model download from the URL field, and any other value
  * sends the chat draft or cancels the reply. textState holds the URL or the draft.
  */
-public final class ModelFetchAction implements c5.a_2 {
+public final class ModelFetchAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final WineryViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class ModelFetchAction implements c5.a_2 {
     public final MutableState textState;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // Turns a "/blob/" page link into a direct "/resolve/" download link

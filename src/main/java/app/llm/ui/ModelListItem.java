@@ -12,7 +12,7 @@ import app.models.Bottle;
  * One row of the model list. It renders the entry at index as a tinted card and keeps the click
  * handler cached in composer between passes.
  */
-public final class ModelListItem implements c5.g {
+public final class ModelListItem implements kotlin.jvm.functions.Function4 {
 
     public final List models;
     public final WineryViewModel viewModel;
@@ -25,7 +25,7 @@ public final class ModelListItem implements c5.g {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         w.c_2 itemScope = (w.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         s0.p_2 composer = (s0.p_2) composerArg;
@@ -81,7 +81,7 @@ public final class ModelListItem implements c5.g {
                 onClick = new BottleToggleAction(busy, viewModel, modelFile, 0);
                 composer.h0(onClick);
             }
-            WineComponents.WineGlassCard(fillWidth, null, tintColor, 0.0F, 0.0F, (c5.a_2) onClick, cardPadding,
+            WineComponents.WineGlassCard(fillWidth, null, tintColor, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) onClick, cardPadding,
                     a1.q_2.c(-1755259637, new GrapeCardContent(chosen, viewModel, modelFile), composer), composer,
                     14155782, 26);
             // This closes the group opened by composer.X(1123875833). The two calls must stay

@@ -21,7 +21,7 @@ import u.w0_2;
  * URL card's inner column, and any other value is the chat input row. Each slot reads viewModel
  * and textState when it runs, not when it is built.
  */
-public final class ModelScreenContent implements c5.f_2 {
+public final class ModelScreenContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final WineryViewModel viewModel;
 
@@ -34,7 +34,7 @@ public final class ModelScreenContent implements c5.f_2 {
     public final MutableState textState;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Bit 0 of the flags decides the first argument of P; the skip test compares bits 0x11
         // against 16. When the body is skipped, S runs instead and nothing below is emitted.
         int index = this.index;
@@ -154,7 +154,7 @@ public final class ModelScreenContent implements c5.f_2 {
                             onUrlChange = new StateSetter(textState, 6);
                             $composer3.h0(onUrlChange);
                         }
-                        b0.o_2.a(url, (c5.c_2) onUrlChange, fieldWidth, false, style, null, null, true, 0, 0, null, null, cursorBrush, null, $composer3, 100663728, 48856);
+                        b0.o_2.a(url, (kotlin.jvm.functions.Function1) onUrlChange, fieldWidth, false, style, null, null, true, 0, 0, null, null, cursorBrush, null, $composer3, 100663728, 48856);
                         $composer3.q(true);
                         u.c_2.c(f1_2.k(companion, 8), $composer3);
                         String urlText = (String) textState.getValue();
@@ -170,7 +170,7 @@ public final class ModelScreenContent implements c5.f_2 {
                             onFetch = new ModelFetchAction(viewModel, textState, 0);
                             $composer3.h0(onFetch);
                         }
-                        WineComponents.WineActionButton("Fetch", null, canFetch, false, null, (c5.a_2) onFetch, $composer3, 6, 26);
+                        WineComponents.WineActionButton("Fetch", null, canFetch, false, null, (kotlin.jvm.functions.Function0) onFetch, $composer3, 6, 26);
                         $composer3.q(true);
                         $composer3.q(true);
                     } else {
@@ -251,7 +251,7 @@ public final class ModelScreenContent implements c5.f_2 {
                             onValueChange = new StateSetter(textState, 7);
                             $composer5.h0(onValueChange);
                         }
-                        b0.o_2.a(text, (c5.c_2) onValueChange, fieldSize, false, style2, null, null, false, 0, 0, null, null, cursorBrush2, null, $composer5, 384, 49112);
+                        b0.o_2.a(text, (kotlin.jvm.functions.Function1) onValueChange, fieldSize, false, style2, null, null, false, 0, 0, null, null, cursorBrush2, null, $composer5, 384, 49112);
                         $composer5.q(true);
                         // Sending needs text that is not blank (whitespace-only counts as blank)
                         // and no generation in progress.
@@ -291,7 +291,7 @@ public final class ModelScreenContent implements c5.f_2 {
                             onSend = new ModelFetchAction(viewModel, textState, 1);
                             $composer5.h0(onSend);
                         }
-                        g1.p_2 buttonClickable = p.k_2.h(buttonBackground, enabled, null, (c5.a_2) onSend, 14);
+                        g1.p_2 buttonClickable = p.k_2.h(buttonBackground, enabled, null, (kotlin.jvm.functions.Function0) onSend, 14);
                         e2.s0_2 boxPolicy2 = u.m_2.d(g1.c_2.h, false);
                         int hash6 = Long.hashCode($composer5.T);
                         i1_2 localMap6 = $composer5.m();

@@ -11,7 +11,7 @@ import app.models.Bottle;
 /**
  * Action on a selected model file: tag 0 moves it up one place, any other tag deletes it.
  */
-public final class MoveUpOrDeleteAction implements c5.a_2 {
+public final class MoveUpOrDeleteAction implements kotlin.jvm.functions.Function0 {
     public final int $tag;
     public final Bottle $bottle;
     public final WineryViewModel $viewModel;
@@ -23,7 +23,7 @@ public final class MoveUpOrDeleteAction implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$tag) {
             case 0: {
                 String path = this.$bottle.path();

@@ -3,7 +3,7 @@ package app.llm.ui;
 /**
  * The int constructor argument is ignored. Only the fraction is forwarded to PouringProgress.
  */
-public final class PouringProgressContent implements c5.e_2 {
+public final class PouringProgressContent implements kotlin.jvm.functions.Function2 {
     public final float fraction;
 
     public PouringProgressContent(float fraction, int changed) {
@@ -11,7 +11,7 @@ public final class PouringProgressContent implements c5.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         int updatedFlags = s0.q_2.A(1);
         ScopeNode.PouringProgress(this.fraction, (s0.p_2) composerArg, updatedFlags);

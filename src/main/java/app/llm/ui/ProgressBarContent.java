@@ -3,7 +3,7 @@ package app.llm.ui;
 /**
  * Wraps a call to ScopeNode.ProgressBar so it can be passed as a composable lambda.
  */
-public final class ProgressBarContent implements c5.e_2 {
+public final class ProgressBarContent implements kotlin.jvm.functions.Function2 {
     public final double value;
     public final boolean busy;
 
@@ -16,7 +16,7 @@ public final class ProgressBarContent implements c5.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Passes 1 as the changed flags so that ProgressBar always recomposes rather than

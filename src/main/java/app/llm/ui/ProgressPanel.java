@@ -10,7 +10,7 @@ import u.f1_2;
  * This is the body of the progress card: an icon, a caption, a progress bar and a whole-percent
  * label, stacked in a full-width column.
  */
-public final class ProgressPanel implements c5.f_2 {
+public final class ProgressPanel implements kotlin.jvm.functions.Function3 {
     public final float fraction;
 
     public ProgressPanel(float f) {
@@ -18,7 +18,7 @@ public final class ProgressPanel implements c5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.q_2 glassScope = (u.q_2) obj;
         s0.p_2 composer = (s0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -54,10 +54,10 @@ public final class ProgressPanel implements c5.f_2 {
             // The progress lambda is cached and rebuilt only when the fraction changes, so the bar
             // keeps the same callback across recompositions.
             if (changed || M == s0.l_2.a) {
-                M = (c5.a_2) () -> Float.valueOf(f);
+                M = (kotlin.jvm.functions.Function0) () -> Float.valueOf(f);
                 composer.h0(M);
             }
-            c5.a_2 progress = (c5.a_2) M;
+            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) M;
             g1.p_2 barWidth = f1_2.b(modifier, 1.0f);
             // The bar height is reused as the label's top padding.
             float barHeight = 6;

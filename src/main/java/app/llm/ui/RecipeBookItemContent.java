@@ -28,7 +28,7 @@ import u.w0_2;
  * One composable lambda class serves two bodies chosen by $tag: 0 draws the whole recipe book
  * section, any other value draws the title's trailing action button.
  */
-public final class RecipeBookItemContent implements c5.f_2 {
+public final class RecipeBookItemContent implements kotlin.jvm.functions.Function3 {
     public final int $tag;
     public final boolean $busy;
     public final WineryViewModel $viewModel;
@@ -40,7 +40,7 @@ public final class RecipeBookItemContent implements c5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$tag) {
             case 0: {
                 final WineryViewModel wineryViewModel = this.$viewModel;
@@ -136,7 +136,7 @@ public final class RecipeBookItemContent implements c5.f_2 {
                             rememberedValue = new GroupSelectAction(11, group, selectedGroup);
                             composer.h0(rememberedValue);
                         }
-                        WineComponents.WineChip(label, null, selected, (c5.a_2) rememberedValue, composer, 0, 2);
+                        WineComponents.WineChip(label, null, selected, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 2);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -203,7 +203,7 @@ public final class RecipeBookItemContent implements c5.f_2 {
                             rememberedValue2 = new GenerateBlendAction(busy, ready, wineryViewModel, recipe);
                             composer.h0(rememberedValue2);
                         }
-                        WineComponents.WineGlassCard(cardModifier, null, cardColor, 0.0F, 0.0F, (c5.a_2) rememberedValue2, paddingValues,
+                        WineComponents.WineGlassCard(cardModifier, null, cardColor, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) rememberedValue2, paddingValues,
                                 a1.q_2.c(1794486424, new g2_2(2, recipe, ready), composer), composer, 14155782, 26);
                     }
                     composer.q(false);

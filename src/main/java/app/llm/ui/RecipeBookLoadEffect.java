@@ -6,7 +6,7 @@ import app.chat.WineryViewModel;
  * Coroutine body that rescans models; both tags run the same work and differ only in the tag
  * carried into copies.
  */
-public final class RecipeBookLoadEffect extends v4.i_2 implements c5.e_2 {
+public final class RecipeBookLoadEffect extends v4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $tag;
     public final WineryViewModel $viewModel;
 
@@ -17,7 +17,7 @@ public final class RecipeBookLoadEffect extends v4.i_2 implements c5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$tag) {
             case 0:
                 // Creates a fresh instance bound to the continuation and runs it with a unit

@@ -23,7 +23,7 @@ import app.format.Formats;
  * Variant 0 draws the card contents from a result JSON object. Any other variant wraps that in a
  * tinted Glass card for a lazy list item.
  */
-public final class ResultCard implements c5.f_2 {
+public final class ResultCard implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final JSONObject result;
     public final WineryViewModel viewModel;
@@ -35,7 +35,7 @@ public final class ResultCard implements c5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0.p_2 composer = (s0.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         switch (this.variant) {
@@ -134,7 +134,7 @@ public final class ResultCard implements c5.f_2 {
                             onUncork = new UncorkAction(12, viewModel, result);
                             composer.h0(onUncork);
                         }
-                        WineComponents.WineActionButton("Uncork & chat", null, false, false, null, (c5.a_2) onUncork, composer, 6, 30);
+                        WineComponents.WineActionButton("Uncork & chat", null, false, false, null, (kotlin.jvm.functions.Function0) onUncork, composer, 6, 30);
                         // Closes the button row, and the next call closes the success group.
                         composer.q(true);
                         composer.q(false);

@@ -8,7 +8,7 @@ import app.chat.WineryViewModel;
  * Selects the screen by variant: 0 is blend, 1 is the cellar, 2 is chat, and any other value is
  * tune. The third constructor argument is ignored.
  */
-public final class SectionContent implements c5.e_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final WineryViewModel viewModel;
     public final w0_2 padding;
@@ -20,7 +20,7 @@ public final class SectionContent implements c5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int updatedFlags;
         switch (this.variant) {
             case 0:

@@ -4,7 +4,7 @@ package app.llm.ui;
  * Composable wrapper whose tag selects the call: 0 the screen, 1 direct content, other a chip
  * style content.
  */
-public final class SectionContentWrapper implements c5.e_2 {
+public final class SectionContentWrapper implements kotlin.jvm.functions.Function2 {
     public final a1.k_2 $content;
     public final int $tag;
 
@@ -19,7 +19,7 @@ public final class SectionContentWrapper implements c5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         Integer changed = (Integer) obj2;
         switch (this.$tag) {
@@ -36,7 +36,7 @@ public final class SectionContentWrapper implements c5.e_2 {
                 // forced.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     Integer flags = 6;
-                    this.$content.d(u.j0_2.a, composer, flags);
+                    this.$content.invoke(u.j0_2.a, composer, flags);
                 } else {
                     composer.S();
                 }

@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 import app.chat.WineryViewModel;
 
-public final class SetOutputAction implements c5.a_2 {
+public final class SetOutputAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final WineryViewModel viewModel;
     public final String text;
@@ -16,7 +16,7 @@ public final class SetOutputAction implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 changes the output setting and rewrites the recipe text. Any other variant
         // sends the text as a chat message.
         switch (this.variant) {

@@ -22,7 +22,7 @@ import app.closeable.CommonUtils;
  * options, 2 the sampling sliders, 3 the system prompt, and anything else the living backdrop
  * toggle.
  */
-public final class SettingsContent implements c5.f_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final LoadOptions settings;
@@ -35,7 +35,7 @@ public final class SettingsContent implements c5.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // kind is fixed at construction, and any value other than 0 to 3 falls through to default.
         switch (kind) {
             case 0:
@@ -63,7 +63,7 @@ public final class SettingsContent implements c5.f_2 {
                             onAuto = new FlashAttentionAction(0, viewModel, options);
                             composer.h0(onAuto);
                         }
-                        WineComponents.WineChip("Auto", null, autoSelected, (c5.a_2) onAuto, composer, 6, 2);
+                        WineComponents.WineChip("Auto", null, autoSelected, (kotlin.jvm.functions.Function0) onAuto, composer, 6, 2);
                         boolean onSelected = flashAttention == 1;
                         boolean invalidOn = composer.i(viewModel) | composer.g(options);
                         Object onOn = composer.M();
@@ -71,7 +71,7 @@ public final class SettingsContent implements c5.f_2 {
                             onOn = new FlashAttentionAction(1, viewModel, options);
                             composer.h0(onOn);
                         }
-                        WineComponents.WineChip("On", null, onSelected, (c5.a_2) onOn, composer, 6, 2);
+                        WineComponents.WineChip("On", null, onSelected, (kotlin.jvm.functions.Function0) onOn, composer, 6, 2);
                         boolean offSelected = flashAttention == 0;
                         boolean invalidOff = composer.i(viewModel) | composer.g(options);
                         Object onOff = composer.M();
@@ -79,7 +79,7 @@ public final class SettingsContent implements c5.f_2 {
                             onOff = new FlashAttentionAction(2, viewModel, options);
                             composer.h0(onOff);
                         }
-                        WineComponents.WineChip("Off", null, offSelected, (c5.a_2) onOff, composer, 6, 2);
+                        WineComponents.WineChip("Off", null, offSelected, (kotlin.jvm.functions.Function0) onOff, composer, 6, 2);
                     } else {
                         composer.S();
                     }
@@ -141,7 +141,7 @@ public final class SettingsContent implements c5.f_2 {
                             composer.h0(onThreads);
                         }
                         SettingsContentExtKt.SettingsSlider("Generation threads", stringValue, threadsValue, threadsRange, maxThreads - 1,
-                                (c5.c_2) onThreads, composer, 6);
+                                (kotlin.jvm.functions.Function1) onThreads, composer, 6);
                         String stringValue2 = promptThreads == 0 ? "auto (" + EngineConfig.autoThreads() + ")" : String.valueOf(promptThreads);
                         float promptThreadsValue = promptThreads;
                         i5.a_2 promptThreadsRange = new i5.a_2(0.0F, maxThreadsValue);
@@ -152,7 +152,7 @@ public final class SettingsContent implements c5.f_2 {
                             composer.h0(onPromptThreads);
                         }
                         SettingsContentExtKt.SettingsSlider("Prompt threads", stringValue2, promptThreadsValue, promptThreadsRange, maxThreads - 1,
-                                (c5.c_2) onPromptThreads, composer, 6);
+                                (kotlin.jvm.functions.Function1) onPromptThreads, composer, 6);
                         // The context slider moves over list positions, not sizes. For example,
                         // contextSize 4096 sits at index 2 of 0 to 5.
                         List ctxSizes = n0.a_2.B(new Integer[]{1024, 2048, 4096, 8192, 16384, 32768});
@@ -175,7 +175,7 @@ public final class SettingsContent implements c5.f_2 {
                             composer.h0(onContext);
                         }
                         SettingsContentExtKt.SettingsSlider("Context", stringValue3, ctxValue, ctxRange, ctxSteps,
-                                (c5.c_2) onContext, composer, 6);
+                                (kotlin.jvm.functions.Function1) onContext, composer, 6);
                         long labelColor = ThemeColors.tone10;
                         long fontSize = a.AppShell.sp(14);
                         float topGap = 8;
@@ -192,7 +192,7 @@ public final class SettingsContent implements c5.f_2 {
                             composer.h0(onQ8);
                         }
                         SettingsContentExtKt.SettingsToggle("Q8 KV cache", "Half the memory, faster long chats", q8KvCache,
-                                (c5.c_2) onQ8, composer, 54);
+                                (kotlin.jvm.functions.Function1) onQ8, composer, 54);
                         boolean mlock = options.mlock;
                         boolean invalidMlock = composer.i(vm) | composer.g(options);
                         Object onMlock = composer.M();
@@ -201,7 +201,7 @@ public final class SettingsContent implements c5.f_2 {
                             composer.h0(onMlock);
                         }
                         SettingsContentExtKt.SettingsToggle("Lock in RAM (mlock)", "Stops the OS paging weights out", mlock,
-                                (c5.c_2) onMlock, composer, 54);
+                                (kotlin.jvm.functions.Function1) onMlock, composer, 54);
                         g1.p_2 reloadRow = u.c_2.p(modifierCompanion, 0.0F, topGap, 0.0F, 0.0F, 13);
                         u.i0_2 rowArrangement = u.i_2.a;
                         g1.g rowAlignment = g1.c_2.m;
@@ -288,7 +288,7 @@ public final class SettingsContent implements c5.f_2 {
                         }
                         // 39 stops plus the two ends give 41 values 0.05 apart across 0 to 2.
                         SettingsContentExtKt.SettingsSlider("Temperature", temperatureLabel, temperatureValue, tempRange, 39,
-                                (c5.c_2) onTemperature, composer, 24582);
+                                (kotlin.jvm.functions.Function1) onTemperature, composer, 24582);
                         String topPLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(options.topP)}, 1));
                         float topP = options.topP;
                         i5.a_2 topPRange = new i5.a_2(0.1F, 1.0F);
@@ -301,7 +301,7 @@ public final class SettingsContent implements c5.f_2 {
                         // 17 stops plus the ends give 19 values 0.05 apart from 0.1 to 1.0. Top-p
                         // can never reach 0 here.
                         SettingsContentExtKt.SettingsSlider("Top-p", topPLabel, topP, topPRange, 17,
-                                (c5.c_2) onTopP, composer, 24582);
+                                (kotlin.jvm.functions.Function1) onTopP, composer, 24582);
                         String topKLabel = String.valueOf(topKVal);
                         float topK = topKVal;
                         i5.a_2 topKRange = new i5.a_2(0.0F, 100.0F);
@@ -313,7 +313,7 @@ public final class SettingsContent implements c5.f_2 {
                         }
                         // 19 stops plus the ends give 21 values 5 apart from 0 to 100.
                         SettingsContentExtKt.SettingsSlider("Top-k", topKLabel, topK, topKRange, 19,
-                                (c5.c_2) onTopK, composer, 24582);
+                                (kotlin.jvm.functions.Function1) onTopK, composer, 24582);
                         String minPLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(options.minP)}, 1));
                         float minP = options.minP;
                         i5.a_2 minPRange = new i5.a_2(0.0F, 0.5F);
@@ -325,7 +325,7 @@ public final class SettingsContent implements c5.f_2 {
                         }
                         // 9 stops plus the ends give 11 values 0.05 apart from 0 to 0.5.
                         SettingsContentExtKt.SettingsSlider("Min-p", minPLabel, minP, minPRange, 9,
-                                (c5.c_2) onMinP, composer, 24582);
+                                (kotlin.jvm.functions.Function1) onMinP, composer, 24582);
                         String repeatPenaltyLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(options.repeat)}, 1));
                         float repeatPenalty = options.repeat;
                         i5.a_2 repeatPenaltyRange = new i5.a_2(1.0F, 1.5F);
@@ -338,7 +338,7 @@ public final class SettingsContent implements c5.f_2 {
                         // 9 stops plus the ends give 11 values 0.05 apart from 1.0 to 1.5, so the
                         // penalty never drops below 1.
                         SettingsContentExtKt.SettingsSlider("Repeat penalty", repeatPenaltyLabel, repeatPenalty, repeatPenaltyRange, 9,
-                                (c5.c_2) onRepeatPenalty, composer, 24582);
+                                (kotlin.jvm.functions.Function1) onRepeatPenalty, composer, 24582);
                         String maxTokensLabel = String.valueOf(maxTokensVal);
                         float maxTokens = maxTokensVal;
                         i5.a_2 maxTokensRange = new i5.a_2(64.0F, 4096.0F);
@@ -350,7 +350,7 @@ public final class SettingsContent implements c5.f_2 {
                         }
                         // With 0 stops the max tokens slider moves freely between 64 and 4096.
                         SettingsContentExtKt.SettingsSlider("Max tokens", maxTokensLabel, maxTokens, maxTokensRange, 0,
-                                (c5.c_2) onMaxTokens, composer, 24582);
+                                (kotlin.jvm.functions.Function1) onMaxTokens, composer, 24582);
                         composer.q(true);
                     } else {
                         composer.S();
@@ -421,7 +421,7 @@ public final class SettingsContent implements c5.f_2 {
                         }
                         // Every keystroke goes through the SettingsUpdater(9) handler. The field
                         // shows whatever options.systemPrompt holds on the next pass.
-                        b0.o_2.a(systemPrompt, (c5.c_2) onTextChange, fieldWidth, false, style, null, null, false, 0, 0, null, null,
+                        b0.o_2.a(systemPrompt, (kotlin.jvm.functions.Function1) onTextChange, fieldWidth, false, style, null, null, false, 0, 0, null, null,
                                 cursorBrush, null, composer, 384, 49112);
                         // This closes the tinted box around the text field. The note below belongs
                         // to the outer column, which the second q(true) closes.
@@ -454,7 +454,7 @@ public final class SettingsContent implements c5.f_2 {
                         }
                         // This is the default branch, so any unknown kind shows this toggle.
                         SettingsContentExtKt.SettingsToggle("Living backdrop", "Slowly drifting wine light behind the glass",
-                                livingBackdrop, (c5.c_2) onToggle, composer, 54);
+                                livingBackdrop, (kotlin.jvm.functions.Function1) onToggle, composer, 54);
                     } else {
                         composer.S();
                     }

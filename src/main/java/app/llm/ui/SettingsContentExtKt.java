@@ -65,7 +65,7 @@ public final class SettingsContentExtKt {
             boolean invalid = composer.h(checked) | composer.i(onCheckedChange);
             Object onClick = composer.M();
             if (invalid || onClick == s0.l_2.a) {
-                onClick = (c5.a_2) () -> onCheckedChange.invoke(!checked);
+                onClick = (kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(!checked);
                 composer.h0(onClick);
             }
             // The whole row toggles, so a tap on the title flips the switch too.

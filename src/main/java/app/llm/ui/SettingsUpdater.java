@@ -7,7 +7,7 @@ import app.engine.LoadOptions;
  * A single-argument settings callback: index picks which LoadOptions field the argument replaces.
  * All other fields are copied from settings.
  */
-public final class SettingsUpdater implements c5.c_2 {
+public final class SettingsUpdater implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final WineryViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class SettingsUpdater implements c5.c_2 {
     public final LoadOptions settings;
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         LoadOptions updated;
         switch (this.index) {
             case 0:

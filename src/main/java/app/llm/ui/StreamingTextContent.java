@@ -8,7 +8,7 @@ import p0.k1_2;
  * Two renderings share this class. Variant 0 draws the message bubble, and any other variant draws
  * the message text itself.
  */
-public final class StreamingTextContent implements c5.e_2 {
+public final class StreamingTextContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ChatMessage message;
 
@@ -26,7 +26,7 @@ public final class StreamingTextContent implements c5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         switch (this.variant) {
             case 0:

@@ -3,7 +3,7 @@ package app.llm.ui;
 /**
  * Recomposition wrapper replaying a WineActionButton call with its stored arguments.
  */
-public final class WineActionButtonWrapper implements c5.e_2 {
+public final class WineActionButtonWrapper implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
@@ -25,7 +25,7 @@ public final class WineActionButtonWrapper implements c5.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // OR with 1 forces re-execution of the restarted call.

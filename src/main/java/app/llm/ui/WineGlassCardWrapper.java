@@ -5,7 +5,7 @@ import u.w0_2;
 /**
  * Recomposition wrapper replaying a WineGlassCard call with all its stored arguments.
  */
-public final class WineGlassCardWrapper implements c5.e_2 {
+public final class WineGlassCardWrapper implements kotlin.jvm.functions.Function2 {
     public final long $color;
     public final int $changed;
     public final int $default;
@@ -31,7 +31,7 @@ public final class WineGlassCardWrapper implements c5.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // OR with 1 forces the restarted card call to run instead of skipping.
