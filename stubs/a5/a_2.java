@@ -1,6 +1,5 @@
 package a5;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
@@ -11,12 +10,7 @@ public final class a_2 {
     }
 
     /** Writes the text to the stream in the given charset. */
-    public static void U(OutputStream stream, String text, Charset charset) throws IOException {
+    public static void write(OutputStream stream, String text, Charset charset) throws IOException {
         stream.write(text.getBytes(charset));
-    }
-
-    /** nameWithoutExtension. */
-    public static String S(File file) {
-        return kotlin.io.FilesKt.getNameWithoutExtension(file);
     }
 }

@@ -1,7 +1,5 @@
 package m5;
 
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
 
 /** Stand-in for R8's merged LazyKt and material icon getters; the icons carry their name and draw no path. */
 public final class c_2 {
@@ -9,11 +7,6 @@ public final class c_2 {
     public static t1.f_2 b, d, e, g;
 
     private c_2() {
-    }
-
-    /** lazy(initializer). */
-    public static Lazy o(Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** Icons.Rounded.KeyboardArrowUp. */

@@ -10,31 +10,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** throwOnFailure. */
-    public static void P(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** compareValues for longs. */
-    public static int p(long a, long b) {
-        return Long.compare(a, b);
-    }
-
     /** listOf(vararg elements). */
-    public static List B(Object... elements) {
+    public static List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** arrayListOf(vararg elements). */
-    public static java.util.ArrayList h(Object... elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }

@@ -17,17 +17,17 @@ public final class v_2 {
     }
 
     /** launch(context, block); R8 dropped the start argument, so it is the default. */
-    public static Job q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /** coroutineScope(block). */
-    public static Object e(Function2 block, Continuation continuation) {
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /** withContext(context, block). */
-    public static Object w(CoroutineContext context, Function2 block, Continuation continuation) {
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
 }

@@ -1,6 +1,5 @@
 package q4;
 
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -11,22 +10,7 @@ public final class l_2 {
     }
 
     /** joinToString(separator, prefix, postfix, transform); a null argument takes the default (R8 dropped limit and truncated). */
-    public static String e0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
-    }
-
-    /** min(). */
-    public static <T extends Comparable<? super T>> T h0(Iterable<? extends T> items) {
-        return CollectionsKt.minOrThrow(items);
-    }
-
-    /** first(list). */
-    public static Object Z(List list) {
-        return CollectionsKt.first(list);
-    }
-
-    /** toList(). */
-    public static List m0(Iterable items) {
-        return CollectionsKt.toList(items);
     }
 }

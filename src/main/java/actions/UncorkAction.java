@@ -19,6 +19,6 @@ public final class UncorkAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         viewModel.loadModel(result.optString("path"));
         viewModel.tab.setValue(Tab.Chat);
-        return p4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

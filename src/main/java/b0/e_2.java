@@ -293,7 +293,7 @@ public final class e_2 implements Function3 {
                 int cardW = maskItem.d - doubleGap;
                 q0.a_2 mask = new q0.a_2(gapPx, 1, maskItem);
                 // The chosen size and the child go to S, with mask as the placement block.
-                return measureScope.S(cardW, bodyHeight, q4.t_2.d, mask);
+                return measureScope.S(cardW, bodyHeight, kotlin.collections.MapsKt.emptyMap(), mask);
             }
             default: {
                 e2.u0_2 measureBehind = (e2.u0_2) first;
@@ -308,7 +308,7 @@ public final class e_2 implements Function3 {
                 int bodyHeight2 = maskItem2.e - doubleGap2;
                 int cardW2 = maskItem2.d;
                 q0.a_2 mask2 = new q0.a_2(gapPx2, 0, maskItem2);
-                return measureBehind.S(cardW2, bodyHeight2, q4.t_2.d, mask2);
+                return measureBehind.S(cardW2, bodyHeight2, kotlin.collections.MapsKt.emptyMap(), mask2);
             }
         }
     }

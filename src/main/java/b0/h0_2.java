@@ -39,7 +39,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                         a2.Cellar processor = state.d;
                         z_2 valueCallback = state.v;
                         z_2 actionCallback = state.w;
-                        d5.u_2 sessionRef = new d5.u_2();
+                        kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                         m_2 editHandler = new m_2(processor, valueCallback, sessionRef);
                         w2.o_2 platformService = inputService.a;
                         platformService.a(fieldValue, options, editHandler, actionCallback);
@@ -47,7 +47,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                         inputService.b.set(session);
                         // The session reference is filled only after the session exists, so the
                         // edit handler created earlier can still reach it.
-                        sessionRef.d = session;
+                        sessionRef.element = session;
                         state.e = session;
                     }
                     // The returned p0_2 is the disposable result handed back to the effect scope.
@@ -58,7 +58,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     n.c_2 animatable = (n.c_2) this.e;
                     n.k_2 animationState = (n.k_2) this.f;
                     kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) this.g;
-                    d5.q_2 clampedRef = (d5.q_2) this.h;
+                    kotlin.jvm.internal.Ref.BooleanRef clampedRef = (kotlin.jvm.internal.Ref.BooleanRef) this.h;
                     n.i_2 animScope = (n.i_2) arg;
                     n.d_2.l(animScope, animatable.c);
                     androidx.compose.runtime.MutableState valueState = animScope.e;
@@ -74,7 +74,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                         }
                         animScope.a();
                         // This flag tells the caller the animation ended because it hit a bound.
-                        clampedRef.d = true;
+                        clampedRef.element = true;
                     } else if (block != null) {
                         block.invoke(animatable);
                     }
@@ -84,7 +84,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                 {
                     androidx.compose.runtime.State frameHolder = (androidx.compose.runtime.MutableState) this.e;
                     n.c0_2 transition = (n.c0_2) this.f;
-                    d5.r_2 scaleRef = (d5.r_2) this.g;
+                    kotlin.jvm.internal.Ref.FloatRef scaleRef = (kotlin.jvm.internal.Ref.FloatRef) this.g;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.h;
                     long longValue = (Long) arg;
                     androidx.compose.runtime.State value = (androidx.compose.runtime.State) frameHolder.getValue();
@@ -94,7 +94,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     int i = 0;
                     // Long.MIN_VALUE marks a start time that has not been set; a change in the
                     // duration scale also restarts timing.
-                    if (startTime == Long.MIN_VALUE || scaleRef.d != n.d_2.i(coroutineScope.getCoroutineContext())) {
+                    if (startTime == Long.MIN_VALUE || scaleRef.element != n.d_2.i(coroutineScope.getCoroutineContext())) {
                         transition.c = longValue;
                         Object[] entries = animations.d;
                         int count = animations.f;
@@ -103,9 +103,9 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                         for (int j = 0; j < count; j++) {
                             ((n.a0_2) entries[j]).i = true;
                         }
-                        scaleRef.d = n.d_2.i(coroutineScope.getCoroutineContext());
+                        scaleRef.element = n.d_2.i(coroutineScope.getCoroutineContext());
                     }
-                    float scale = scaleRef.d;
+                    float scale = scaleRef.element;
                     // A scale of 0 means animations are disabled, so every animation jumps
                     // straight to its target value.
                     if (scale == 0.0F) {
@@ -183,7 +183,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                         w.f_2.a(listScope, o4.CellarItems.MetadataTitle);
                         JSONArray kvArray = json.optJSONArray("kv");
                         // When "kv" is missing the index list is empty, so no rows are added.
-                        List indices = q4.l_2.m0(a.AppShell.until(0, kvArray != null ? kvArray.length() : 0));
+                        List indices = kotlin.collections.CollectionsKt.toList(a.AppShell.until(0, kvArray != null ? kvArray.length() : 0));
                         int size = indices.size();
                         app.llm.ui.ListItemGetter contentType = new app.llm.ui.ListItemGetter(4, indices);
                         app.llm.ui.DetailRowContent rowContent = new app.llm.ui.DetailRowContent(indices, kvArray, 0);
@@ -193,7 +193,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                         // Tensor rows are only added while the expanded state is true.
                         if ((Boolean) expandedState.getValue()) {
                             JSONArray tensorArray = json.optJSONArray("tensors");
-                            List tensorIndices = q4.l_2.m0(a.AppShell.until(0, tensorArray != null ? tensorArray.length() : 0));
+                            List tensorIndices = kotlin.collections.CollectionsKt.toList(a.AppShell.until(0, tensorArray != null ? tensorArray.length() : 0));
                             int tensorCount = tensorIndices.size();
                             app.llm.ui.ListItemGetter tensorContentType = new app.llm.ui.ListItemGetter(5, tensorIndices);
                             app.llm.ui.DetailRowContent tensorRow = new app.llm.ui.DetailRowContent(tensorIndices, tensorArray, 1);
@@ -250,17 +250,17 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                 }
             case 5:
                 {
-                    d5.r_2 lastValue = (d5.r_2) this.e;
+                    kotlin.jvm.internal.Ref.FloatRef lastValue = (kotlin.jvm.internal.Ref.FloatRef) this.e;
                     r.d2_2 scrollScope = (r.d2_2) this.f;
-                    d5.r_2 velocityRef = (d5.r_2) this.g;
+                    kotlin.jvm.internal.Ref.FloatRef velocityRef = (kotlin.jvm.internal.Ref.FloatRef) this.g;
                     r.l_2 owner = (r.l_2) this.h;
                     n.i_2 animScope = (n.i_2) arg;
                     // The delta is the distance since the previous frame; lastValue holds the
                     // value that was last applied.
-                    float delta = ((Number) animScope.e.getValue()).floatValue() - lastValue.d;
+                    float delta = ((Number) animScope.e.getValue()).floatValue() - lastValue.element;
                     float consumed = scrollScope.a(delta);
-                    lastValue.d = ((Number) animScope.e.getValue()).floatValue();
-                    velocityRef.d = ((Number) ((kotlin.jvm.functions.Function1) animScope.a.f).invoke(animScope.f)).floatValue();
+                    lastValue.element = ((Number) animScope.e.getValue()).floatValue();
+                    velocityRef.element = ((Number) ((kotlin.jvm.functions.Function1) animScope.a.f).invoke(animScope.f)).floatValue();
                     // When more than 0.5 of the delta goes unconsumed, the scroll has reached an
                     // edge, so the animation stops.
                     if (Math.abs(delta - consumed) > 0.5F) {
@@ -271,12 +271,12 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                 }
             default:
                 {
-                    d5.r_2 lastValue = (d5.r_2) this.e;
+                    kotlin.jvm.internal.Ref.FloatRef lastValue = (kotlin.jvm.internal.Ref.FloatRef) this.e;
                     e4.a_2 dispatcher = (e4.a_2) this.f;
                     r.f2_2 scrollScope = (r.f2_2) this.g;
                     s1_2 stopCheck = (s1_2) this.h;
                     n.i_2 animScope = (n.i_2) arg;
-                    float delta = ((Number) animScope.e.getValue()).floatValue() - lastValue.d;
+                    float delta = ((Number) animScope.e.getValue()).floatValue() - lastValue.element;
                     // Deltas that r.d1_2.a accepts are not dispatched and do not advance
                     // lastValue.
                     if (!r.d1_2.a(delta)) {
@@ -286,10 +286,10 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                             animScope.a();
                             return kotlin.Unit.INSTANCE;
                         }
-                        lastValue.d += delta;
+                        lastValue.element += delta;
                     }
                     // The stop check sees the position after this frame's delta has been applied.
-                    if ((Boolean) stopCheck.h(lastValue.d)) {
+                    if ((Boolean) stopCheck.h(lastValue.element)) {
                         animScope.a();
                     }
                     return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class m_2 implements kotlin.jvm.functions.Function1 {
     public final Object f;
     public final Object g;
 
-    public m_2(a2.Cellar processor, z_2 onValueChange, d5.u_2 session) {
+    public m_2(a2.Cellar processor, z_2 onValueChange, kotlin.jvm.internal.Ref.ObjectRef session) {
         d = 0;
         e = processor;
         f = onValueChange;
@@ -34,10 +34,10 @@ public final class m_2 implements kotlin.jvm.functions.Function1 {
         if (d == 9) {
             // The slider moves over positions in sizes; mask 16379 clears bit 2, so only nCtx
             // takes the size at the rounded position.
-            int size = ((Integer) ((List) g).get(f5.a_2.O((Float) arg))).intValue();
+            int size = ((Integer) ((List) g).get(kotlin.math.MathKt.roundToInt((Float) arg))).intValue();
             ((WineryViewModel) e).updateSettings(LoadOptions.copy$default((LoadOptions) f, 0, 0, size, 0, false, false, 0f, 0f, 0, 0f, 0f, 0, null, false, 16379));
         }
         // The stand-in text input service sends no edit commands, so that body has nothing to do.
-        return p4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,9 +67,9 @@ public final class ChatActions implements Function0 {
                     // set, so repeated taps do not start a second run.
                     if (!sources.isEmpty() && progress.getValue() == null) {
                         // Without a recipe, write a default one for the chosen sources.
-                        if (l5.h_2.Z(viewModel.blendRecipe.getValue())) {
+                        if (kotlin.text.StringsKt.isBlank(viewModel.blendRecipe.getValue())) {
                             String value = (String) blendName.getValue();
-                            String name = l5.h_2.Z(value) ? "Winery Blend" : value;
+                            String name = kotlin.text.StringsKt.isBlank(value) ? "Winery Blend" : value;
                             String output = viewModel.quantization.getValue();
                             // Two or more sources get an even slerp with linear norm tensors; a
                             // single source just picks source 0.
@@ -80,12 +80,12 @@ public final class ChatActions implements Function0 {
                         String value = (String) blendName.getValue();
                         // A blank blend name falls back to "winery-blend" for the output file,
                         // while the recipe uses "Winery Blend".
-                        File file = cellarStore.blendFile(l5.h_2.Z(value) ? "winery-blend" : value);
+                        File file = cellarStore.blendFile(kotlin.text.StringsKt.isBlank(value) ? "winery-blend" : value);
                         // The old result is cleared and progress set to 0 before the job starts,
                         // so the screen shows the new run at once.
                         viewModel.blendResult.setValue(null);
                         progress.setValue(new Pair(0.0F, "Uncorking"));
-                        n5.v_2.q(k0_2.g(viewModel), null, new BlendTask(viewModel, file, null, 9), 3);
+                        n5.v_2.launch(k0_2.g(viewModel), null, new BlendTask(viewModel, file, null, 9), 3);
                     }
                     return unit;
                 }
@@ -96,7 +96,7 @@ public final class ChatActions implements Function0 {
                 }
             case 8:
                 {
-                    n5.v_2.q(k0_2.g(viewModel), null, new BlendTask(viewModel, null, 10), 3);
+                    n5.v_2.launch(k0_2.g(viewModel), null, new BlendTask(viewModel, null, 10), 3);
                     return unit;
                 }
             case 9:
@@ -106,7 +106,7 @@ public final class ChatActions implements Function0 {
                 // Clearing messages is skipped while busy so a running job does not lose its rows.
                 if (!viewModel.isBusy()) {
                     viewModel.messages.clear();
-                    n5.v_2.q(k0_2.g(viewModel), null, new ViewModelJob(viewModel, null, 0), 3);
+                    n5.v_2.launch(k0_2.g(viewModel), null, new ViewModelJob(viewModel, null, 0), 3);
                 }
                 return unit;
             case 11:
@@ -124,7 +124,7 @@ public final class ChatActions implements Function0 {
                     // already on; the flag is set before the job is launched.
                     if (viewModel.getLoadedModel() != null && !viewModel.isBusy() && !(Boolean) benching.getValue()) {
                         benching.setValue(Boolean.TRUE);
-                        n5.v_2.q(k0_2.g(viewModel), null, new ViewModelJob(viewModel, null, 1), 3);
+                        n5.v_2.launch(k0_2.g(viewModel), null, new ViewModelJob(viewModel, null, 1), 3);
                     }
                     return unit;
                 }

@@ -344,7 +344,7 @@ public final class ScreenParts implements Function3 {
                     // This list sets the chip order on screen. Each string is compared directly
                     // with `quantization`, so it must match the stored value exactly. "keep" is
                     // one of the values.
-                    for (String option : (List<String>) n0.a_2.B(new String[]{"q8_0", "q6_k", "q5_k", "q4_k", "q4_0",
+                    for (String option : (List<String>) n0.a_2.listOf(new String[]{"q8_0", "q6_k", "q5_k", "q4_k", "q4_0",
                             "f16", "keep"})) {
                         // Locale.ROOT keeps the label the same in every locale; the Turkish
                         // dotless-i mapping, for example, cannot apply.

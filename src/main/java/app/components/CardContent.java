@@ -16,7 +16,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
         u.j0_2 flowScope = (u.j0_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d5.k_2.f(flowScope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             for (String tag : this.item.tags) {
                 g1.p_2 pill = u.c_2.n(p.k_2.d(g1.m_2.a, n1.t_2.b(ThemeColors.tone6, 0.18f), a0.e_2.a), 8, 3, 0);
@@ -25,6 +25,6 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
         } else {
             composer.S();
         }
-        return p4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
 
    @Override
    public final Object invoke(Object savedArgs, Object calledArgs) {
-      kotlin.Unit unit = p4.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             d1.b_2 scope = (d1.b_2)savedArgs;
@@ -27,7 +27,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             // True only when the orientation value equals Vertical; any other value is passed on
             // as false.
             boolean vertical = position.f.getValue() == r.j1_2.Vertical;
-            return n0.a_2.B(position.a_3.g(), vertical);
+            return n0.a_2.listOf(position.a_3.g(), vertical);
          }
          case 1: {
             d1.b_2 scope = (d1.b_2)savedArgs;
@@ -481,7 +481,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             // The nested value is saved through its own saver with the same scope rather than
             // stored as is.
             parts[1] = r2.b0_2.a(text.d, r2.b0_2.a, scope);
-            return n0.a_2.h(parts);
+            return kotlin.collections.CollectionsKt.arrayListOf(parts);
          }
          case 19: {
             d1.b_2 scope = (d1.b_2)savedArgs;
@@ -494,7 +494,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             c3.p_2 pair = (c3.p_2)calledArgs;
             parts[0] = pair.a;
             parts[1] = pair.b;
-            return n0.a_2.h(parts);
+            return kotlin.collections.CollectionsKt.arrayListOf(parts);
          }
          case 21: {
             Object[] parts = new Object[2];
@@ -508,7 +508,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             parts[0] = r2.b0_2.a(firstUnit, saver, scope);
             long second = pair.b;
             parts[1] = r2.b0_2.a(new d3.o_2(second), saver, scope);
-            return n0.a_2.h(parts);
+            return kotlin.collections.CollectionsKt.arrayListOf(parts);
          }
          case 22: {
             d1.b_2 scope = (d1.b_2)savedArgs;
@@ -520,7 +520,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             r2.l_2 entry = (r2.l_2)calledArgs;
             parts[0] = entry.a;
             parts[1] = r2.b0_2.a(entry.b, r2.b0_2.i, scope);
-            return n0.a_2.h(parts);
+            return kotlin.collections.CollectionsKt.arrayListOf(parts);
          }
          case 24: {
             d1.b_2 scope = (d1.b_2)savedArgs;
@@ -548,7 +548,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             // Example: a packed value of 0x0000000500000009 gives 5 and 9; the mask keeps the low
             // 32 bits so the high half does not leak into the second part.
             parts[1] = (int)(range.a & 4294967295L);
-            return n0.a_2.h(parts);
+            return kotlin.collections.CollectionsKt.arrayListOf(parts);
          }
          case 27: {
             // Three parts in fixed order: color, offset, then c as is; restoring must read them in
@@ -561,7 +561,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             long offset = shadow.b;
             parts[1] = r2.b0_2.a(new m1.b_2(offset), r2.b0_2.x, scope);
             parts[2] = shadow.c;
-            return n0.a_2.h(parts);
+            return kotlin.collections.CollectionsKt.arrayListOf(parts);
          }
          case 28: {
             d1.b_2 scope = (d1.b_2)savedArgs;

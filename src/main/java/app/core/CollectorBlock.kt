@@ -30,39 +30,39 @@ class CollectorBlock(
             1 -> {
                 // Counts the active interactions of each kind and redraws when one of the flags changes
                 val interaction = value as s.h_2
-                val focusCount = tertiary as d5.s_2
-                val hoverCount = secondary as d5.s_2
-                val pressCount = primary as d5.s_2
+                val focusCount = tertiary as kotlin.jvm.internal.Ref.IntRef
+                val hoverCount = secondary as kotlin.jvm.internal.Ref.IntRef
+                val pressCount = primary as kotlin.jvm.internal.Ref.IntRef
                 // Each start event raises a counter and its matching end events lower it, so a
                 // flag stays set while any interaction of that kind remains.
                 if (interaction is s.k_2) {
-                    pressCount.d++
+                    pressCount.element++
                 } else if (interaction is s.l_2) {
-                    pressCount.d--
+                    pressCount.element--
                 } else if (interaction is s.j_2) {
-                    pressCount.d--
+                    pressCount.element--
                 } else if (interaction is s.f_2) {
-                    hoverCount.d++
+                    hoverCount.element++
                 } else if (interaction is s.g) {
-                    hoverCount.d--
+                    hoverCount.element--
                 } else if (interaction is s.d_2) {
-                    focusCount.d++
+                    focusCount.element++
                 } else if (interaction is s.e_2) {
-                    focusCount.d--
+                    focusCount.element--
                 }
                 val node = target as p.x_2
                 var isDirty = false
                 // Flags flip only when the counter's positivity changes, so repeated events of one
                 // kind trigger no redraw.
-                if (node.s != (pressCount.d > 0)) {
+                if (node.s != (pressCount.element > 0)) {
                     node.s = !node.s
                     isDirty = true
                 }
-                if (node.t != (hoverCount.d > 0)) {
+                if (node.t != (hoverCount.element > 0)) {
                     node.t = !node.t
                     isDirty = true
                 }
-                if (node.u != (focusCount.d > 0)) {
+                if (node.u != (focusCount.element > 0)) {
                     node.u = !node.u
                     isDirty = true
                 }
@@ -72,16 +72,16 @@ class CollectorBlock(
             }
             else -> {
                 // Stops the work started for the previous value before starting it for the new one
-                val jobRef = primary as d5.u_2
+                val jobRef = primary as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 // The previous job is cancelled and then joined before the new one replaces it, so
                 // at most one job per source runs.
-                val previousJob = jobRef.d as kotlinx.coroutines.Job?
+                val previousJob = jobRef.element as kotlinx.coroutines.Job?
                 if (previousJob != null) {
                     previousJob.cancel(n.f0_2("Child of the scoped flow was cancelled", 1))
                     previousJob.join()
                 }
-                // The new job is stored in jobRef.d so the next value can cancel it.
-                jobRef.d = n5.v_2.q(
+                // The new job is stored in jobRef.element so the next value can cancel it.
+                jobRef.element = n5.v_2.launch(
                     secondary as kotlinx.coroutines.CoroutineScope,
                     null,
                     r5.h_2(tertiary as r5.j_2, target as q5.e_2, value, null),

@@ -16,6 +16,6 @@ public final class GroupSelectAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         selected.setValue(group);
-        return p4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -127,10 +127,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 // one, so the same l2_2 instance stays in place and the measure lambda keyed on it
                 // does not have to be rebuilt.
                 if (layoutDirection != sizeState.a
-                        || !d5.k_2.b(density, sizeState.b)
-                        || !d5.k_2.b(fontResolver, sizeState.c)
-                        || !d5.k_2.b(resolvedStyle, sizeState.d)
-                        || !d5.k_2.b(value2, sizeState.e)) {
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(density, sizeState.b)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, sizeState.c)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, sizeState.d)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(value2, sizeState.e)) {
                     sizeState.a = layoutDirection;
                     sizeState.b = density;
                     sizeState.c = fontResolver;
@@ -164,7 +164,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 int width = placeable.d;
                 int height = placeable.e;
                 m2_2 placement = new m2_2(placeable, 0);
-                return measureScope.S(width, height, q4.t_2.d, placement);
+                return measureScope.S(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 3: {
                 k0.g node = (k0.g) this.captured;
@@ -289,7 +289,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 a_2 target = (a_2) this.captured;
                 Throwable throwable = (Throwable) p1;
                 target.h(throwable);
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // button that toggles the tensor view
@@ -297,7 +297,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 w.c_2 itemScope = (w.c_2) p1;
                 s0.p_2 composer = (s0.p_2) p2;
                 int changed = ((Integer) p3).intValue();
-                d5.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The low bit and the mask 17 decide whether this group can be skipped. When they
                 // say it can, composer.S() skips it and the earlier content stays.
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -334,7 +334,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.S();
                 }
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // message body followed by its generation stats, if any
@@ -342,7 +342,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 u.q_2 columnScope = (u.q_2) p1;
                 s0.p_2 composer = (s0.p_2) p2;
                 int changed = ((Integer) p3).intValue();
-                d5.k_2.f(columnScope, "$this$Glass");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -393,7 +393,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.S();
                 }
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // placeholder shown while no messages exist
@@ -401,7 +401,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 u.q_2 columnScope = (u.q_2) p1;
                 s0.p_2 composer = (s0.p_2) p2;
                 int changed = ((Integer) p3).intValue();
-                d5.k_2.f(columnScope, "$this$Glass");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     g1.p_2 fullWidth = u.f1_2.b(g1.m_2.a, 1.0f);
                     u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.q, composer, 48);
@@ -428,7 +428,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.S();
                 }
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 p0.e1_2 state = (p0.e1_2) this.captured;
@@ -443,14 +443,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                     int width = placeable.d;
                     int height = placeable.e;
                     Map mapSingletonMap = Collections.singletonMap(p0.c1_2.f, Integer.valueOf(semanticsSizeForScale));
-                    d5.k_2.e(mapSingletonMap, "singletonMap(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mapSingletonMap, "singletonMap(...)");
                     return $this$layout.S(width, height, mapSingletonMap, new m2_2(placeable, 3));
                 }
                 int semanticsSizeForScale2 = $this$layout.M(unspecified);
                 int width2 = placeable.d;
                 int height2 = placeable.e;
                 Map mapSingletonMap2 = Collections.singletonMap(p0.c1_2.f, Integer.valueOf(semanticsSizeForScale2));
-                d5.k_2.e(mapSingletonMap2, "singletonMap(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mapSingletonMap2, "singletonMap(...)");
                 return $this$layout.S(width2, height2, mapSingletonMap2, new m2_2(placeable, 3));
             }
             case 11: {
@@ -462,7 +462,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 // Only the size of the second event is passed on; the first change and the offset
                 // are not used.
                 observer.e.a(size, m0.c0_2.d);
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // clears the stored reference before resuming with null
@@ -474,12 +474,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 // find it set.
                 v5.c_2.g_2.set(target, null);
                 target.f(null);
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v5.g handle = (v5.g) this.captured;
                 handle.b();
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ class LazyValueSupplier(
         7 -> d1.e_2(mutableMapOf())
         8 -> null
         9 -> null
-        10 -> g5.e_2.d.a().nextInt(2147418112) + 65536
+        10 -> kotlin.random.Random.Default.nextInt(2147418112) + 65536
         11 -> null
         12 -> null
         13 -> throw IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present")
@@ -52,9 +52,9 @@ class LazyValueSupplier(
             // falls back to coreCount minus two, at least one.
             val threadCount = if (frequencies.size >= 2) {
                 val maxFrequency = frequencies.max()
-                if (maxFrequency != q4.l_2.h0(frequencies)) {
+                if (maxFrequency != frequencies.min()) {
                     // Count the cores faster than the reference core
-                    frequencies.count { it > q4.l_2.h0(frequencies) }
+                    frequencies.count { it > frequencies.min() }
                 } else {
                     (app.engine.EngineConfig.maxThreads - 2).coerceAtLeast(1)
                 }
@@ -82,7 +82,7 @@ class LazyValueSupplier(
                 )
             }
         }
-        23 -> s0.q_2.s(q4.l_2.Z(app.models.RecipeBook.groups))
+        23 -> s0.q_2.s(app.models.RecipeBook.groups.first())
         24 -> s0.q_2.s("")
         25 -> s0.q_2.s(0.0f)
         26 -> {

@@ -10,8 +10,8 @@ class TextFieldPressHandler(
 ) : suspend (r.m1_2, m1.b_2) -> Unit {
     // Reports the press, waits for it to end, then reports whether it was released
     override suspend fun invoke(pressScope: r.m1_2, offset: m1.b_2) {
-        n5.v_2.q(scope, null, c2(state, offset.a_3, null), 3)
+        n5.v_2.launch(scope, null, c2(state, offset.a_3, null), 3)
         val released = pressScope.g()
-        n5.v_2.q(scope, null, d2_2(state, released, null, 0), 3)
+        n5.v_2.launch(scope, null, d2_2(state, released, null, 0), 3)
     }
 }

@@ -41,7 +41,7 @@ public final class BenchCoroutine extends SuspendLambda implements Function2<Obj
 			final Object outcome;
 			final double pp, tg, pp_best, tg_best;
 			final int threads;
-			n0.a_2.throwOnFailure(result);
+			kotlin.ResultKt.throwOnFailure(result);
 			// Blocks on the native bench and returns a JSON string with an "ok" flag.
 			final String reply = Native.INSTANCE.bench(promptTokens, generateTokens, runs);
 	        final JSONObject json = new JSONObject(reply);
@@ -49,7 +49,7 @@ public final class BenchCoroutine extends SuspendLambda implements Function2<Obj
 			// not a thrown exception.
 			if (!json.optBoolean("ok")) {
 				final String error = json.optString("error");
-	            outcome = n0.a_2.createFailure(new Exception(error));
+	            outcome = kotlin.ResultKt.createFailure(new Exception(error));
 			} else {
 	            // On success every field is required; a missing key throws a JSONException instead
 	            // of defaulting to zero.

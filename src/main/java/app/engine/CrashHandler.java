@@ -34,16 +34,16 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 			final String text = "thread " + thread.getName() + "\n" + sw;
 			final FileOutputStream stream = new FileOutputStream(file);
 			try {
-				a5.a_2.U(stream, text, Charsets.UTF_8);
+				a5.a_2.write(stream, text, Charsets.UTF_8);
 			} catch (Throwable e) {
 				// Closes the stream while keeping the write failure as the thrown exception.
-				f5.a_2.closeFinally(stream, e);
+				kotlin.io.CloseableKt.closeFinally(stream, e);
 				throw e;
 			}
 			stream.close();
 		} catch (Throwable e) {
 			// The report is best effort; a failure here must not stop the default handler.
-			n0.a_2.createFailure(e);
+			kotlin.ResultKt.createFailure(e);
 		}
 		// Always runs after the report attempt so the platform still sees the crash.
 		if (defaultHandler != null)

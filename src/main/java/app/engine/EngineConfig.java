@@ -14,11 +14,11 @@ public abstract class EngineConfig {
 	 * Each lazy value is created by the supplier with its own selector (20, 21, 22) and computed
 	 * on first access, not at class load.
 	 */
-	public static final kotlin.Lazy maxFrequencies = m5.c_2.o(new LazyValueSupplier(20));
+	public static final kotlin.Lazy maxFrequencies = kotlin.LazyKt.lazy(new LazyValueSupplier(20));
 
-	public static final kotlin.Lazy threadCountLazy = m5.c_2.o(new LazyValueSupplier(21));
+	public static final kotlin.Lazy threadCountLazy = kotlin.LazyKt.lazy(new LazyValueSupplier(21));
 
-	public static final kotlin.Lazy coreSummary = m5.c_2.o(new LazyValueSupplier(22));
+	public static final kotlin.Lazy coreSummary = kotlin.LazyKt.lazy(new LazyValueSupplier(22));
 
 	public static int autoThreads() {
 		// Forces the thread-count lazy value; the supplier must yield a Number or this cast

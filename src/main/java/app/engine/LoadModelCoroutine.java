@@ -61,7 +61,7 @@ public final class LoadModelCoroutine extends SuspendLambda implements Function2
 	        final int nLayer;
 	        final boolean safeMode;
 			final LoadOptions loadOptions = options;
-			n0.a_2.throwOnFailure(result);
+			kotlin.ResultKt.throwOnFailure(result);
 			final boolean safeLoad = safe;
 			final Context context = this.context;
 	        Intrinsics.checkNotNullParameter(context, "c");
@@ -84,13 +84,13 @@ public final class LoadModelCoroutine extends SuspendLambda implements Function2
 					// right after.
 					fileOutputStream.getFD().sync();
 				} catch (Throwable th) {
-					f5.a_2.closeFinally(fileOutputStream, th);
+					kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
 					throw th;
 				}
 				fileOutputStream.close();
 			} catch (Throwable th) {
 				// Failing to write the record must not stop the load.
-				n0.a_2.createFailure(th);
+				kotlin.ResultKt.createFailure(th);
 			}
 			final Native nativeEngine;
 			final JSONObject json;
@@ -124,14 +124,14 @@ public final class LoadModelCoroutine extends SuspendLambda implements Function2
 			// A native load failure becomes a failed Result with the "error" text; sampling and
 			// chat are not set up.
 			if (!json.optBoolean("ok")) {
-				outcome = n0.a_2.createFailure(new Exception(json.optString("error")));
+				outcome = kotlin.ResultKt.createFailure(new Exception(json.optString("error")));
 				return ModelLoader.result(outcome);
 			}
 			// Sampling and the system prompt are applied only after a successful load, on the
 			// freshly loaded model.
 			nativeEngine.setSampling(loadOptions.temp, loadOptions.topK, loadOptions.topP, loadOptions.minP, loadOptions.repeat, -1);
 			nativeEngine.startChat(loadOptions.systemPrompt);
-			String modelName = a5.a_2.S(new File(modelPath));
+			String modelName = kotlin.io.FilesKt.getNameWithoutExtension(new File(modelPath));
 			String desc = json.optString("desc");
 			Intrinsics.checkNotNullExpressionValue(desc, "optString(...)");
 			// Metadata keys use opt getters, so missing values default to 0, false or empty rather

@@ -39,7 +39,7 @@ public final class RandomRecipeCoroutine extends SuspendLambda implements Functi
 		// Calls the native recipe generator directly with count, layers, seed and header, and
 		// returns its value as the coroutine result without wrapping it in a Result.
 		Native nativeEngine = Native.INSTANCE;
-		n0.a_2.throwOnFailure(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		return nativeEngine.randomRecipe(this.count, this.layers, this.seed, this.header);
 	}
 }

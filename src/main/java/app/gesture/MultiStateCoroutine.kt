@@ -248,7 +248,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val job = payload as RefreshStateJob
                         resumeLabel = 1
-                        if (n5.v_2.e(RefreshStateJobBlock(job, null), this) === marker) return marker
+                        if (n5.v_2.coroutineScope(RefreshStateJobBlock(job, null), this) === marker) return marker
                     }
                     1 -> {
                         result.getOrThrow()
@@ -263,7 +263,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val options = payload as LoadOptions
                         resumeLabel = 1
-                        if (n5.v_2.w(ModelLoader.dispatcher, LoaderBlock(options, null, 1), this) === marker)
+                        if (n5.v_2.withContext(ModelLoader.dispatcher, LoaderBlock(options, null, 1), this) === marker)
                             return marker
                     }
                     1 -> {
@@ -317,9 +317,9 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val start = d5.s_2()
-                        val end = d5.s_2()
-                        val scale = d5.s_2()
+                        val start = kotlin.jvm.internal.Ref.IntRef()
+                        val end = kotlin.jvm.internal.Ref.IntRef()
+                        val scale = kotlin.jvm.internal.Ref.IntRef()
                         val host = payload as GestureHost
                         val queue = host.interactions.flow
                         val callback = CollectorBlock(start, end, scale, host, 1)
@@ -404,7 +404,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val start = d5.s_2()
+                        val start = kotlin.jvm.internal.Ref.IntRef()
                         val source = payload as ResourceHolder
                         val queue = source.interactions.flow
                         // Completion follows the same pattern as block 5: the collection call's
@@ -456,7 +456,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val holder = payload as LabelHolder
                         val text = holder.signals as p5.c_2
                         resumeLabel = 1
-                        n5.v_2.e(BlendBlock(text, null, 21), this)
+                        n5.v_2.coroutineScope(BlendBlock(text, null, 21), this)
                     }
                     1 -> {
                         result.getOrThrow()

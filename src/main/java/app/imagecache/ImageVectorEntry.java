@@ -1,6 +1,5 @@
 package app.imagecache;
 
-import d5.k_2;
 
 import t1.f_2;
 
@@ -25,7 +24,7 @@ public final class ImageVectorEntry {
          return false;
       } else {
          ImageVectorEntry entry = (ImageVectorEntry)other;
-         if (!k_2.b(this.imageVector, entry.imageVector)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageVector, entry.imageVector)) {
             return false;
          } else {
             return this.configFlags == entry.configFlags;
@@ -36,7 +35,7 @@ public final class ImageVectorEntry {
    @Override
    public int hashCode() {
       // Calls hashCode on imageVector directly, so a null vector throws here even though equals
-      // goes through k_2.b.
+      // goes through Intrinsics.areEqual.
       int hash = this.imageVector.hashCode();
       return hash * 31 + Integer.hashCode(this.configFlags);
    }

@@ -2,7 +2,6 @@ package app.imagecache;
 
 import android.content.res.Resources;
 
-import d5.k_2;
 
 /**
  * Key pairing a theme with an int id; two keys match only when both theme and id match.
@@ -24,7 +23,7 @@ public final class ThemeKey {
          return false;
       } else {
          ThemeKey key = (ThemeKey)other;
-         if (!k_2.b(this.theme, key.theme)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.theme, key.theme)) {
             return false;
          } else {
             return this.id == key.id;

@@ -2,7 +2,6 @@ package app.models;
 
 import java.io.File;
 
-import d5.k_2;
 
 /**
  * Wraps a file; identity is the File itself, not its absolute path.
@@ -30,7 +29,7 @@ public final class Bottle {
          return false;
       } else {
          Bottle bottle = (Bottle)other;
-         return k_2.b(this.file, bottle.file);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.file, bottle.file);
       }
    }
 

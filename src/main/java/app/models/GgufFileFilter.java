@@ -16,7 +16,7 @@ public final class GgufFileFilter implements FileFilter {
       if (file.isFile()) {
          String name = file.getName();
          // case-insensitive ".gguf" suffix check
-         if (l5.h_2.U(name, ".gguf", true)) {
+         if (kotlin.text.StringsKt.endsWith(name, ".gguf", true)) {
             return true;
          }
       }

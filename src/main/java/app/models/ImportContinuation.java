@@ -21,6 +21,6 @@ public final class ImportContinuation extends v4.c_2 {
       this.state |= Integer.MIN_VALUE;
       Object outcome = this.owner.importModel(null, null, this);
       // Suspension passes through; any other outcome is wrapped in p4.j_2.
-      return outcome == u4.a_2.COROUTINE_SUSPENDED ? outcome : new p4.j_2(outcome);
+      return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new p4.j_2(outcome);
    }
 }

@@ -20,9 +20,9 @@ public final class SortComparator implements Comparator {
       switch (this.mode) {
          case 0:
             // Arguments are swapped so the newest file comes first.
-            return n0.a_2.p(((File)second).lastModified(), ((File)first).lastModified());
+            return Long.compare(((File)second).lastModified(), ((File)first).lastModified());
          default:
-            return n0.a_2.p(((Number)second).longValue(), ((Number)first).longValue());
+            return Long.compare(((Number)second).longValue(), ((Number)first).longValue());
       }
    }
 }

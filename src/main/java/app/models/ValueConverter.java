@@ -9,7 +9,6 @@ import n.o_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import p4.m_2;
 
 /**
  * Selects the conversion by variant. Each variant expects a specific input type, and a mismatched
@@ -35,13 +34,13 @@ public final class ValueConverter implements kotlin.jvm.functions.Function1 {
                startWeights.add(i == 0 ? "1" : "0");
             }
 
-            String start = q4.l_2.e0(startWeights, ",", null, null, null, 62);
+            String start = q4.l_2.joinToString(startWeights, ",", null, null, null, 62);
             ArrayList endWeights = new ArrayList<>(count);
             for (int i = 0; i < count; i++) {
                endWeights.add(i == count - 1 ? "1" : "0");
             }
 
-            return "default linear " + start + ">" + q4.l_2.e0(endWeights, ",", null, null, null, 62) + "\ntensor *norm* linear\n";
+            return "default linear " + start + ">" + q4.l_2.joinToString(endWeights, ",", null, null, null, 62) + "\ntensor *norm* linear\n";
          }
          case 1: {
             ModelSpec spec = (ModelSpec)input;
@@ -56,10 +55,10 @@ public final class ValueConverter implements kotlin.jvm.functions.Function1 {
             return "default ties 0.3>0.9 " + spec.weight() + "\ntensor *norm* linear\n";
          }
          case 4:
-            return m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5:
             ((kotlin.jvm.functions.Function0)input).invoke();
-            return m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 6: {
             float value = (Float)input;
             return new n.l_2(value);

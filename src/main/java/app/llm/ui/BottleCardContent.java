@@ -35,7 +35,7 @@ public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
         u.q_2 scope = (u.q_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d5.k_2.f(scope, "$this$Glass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Glass");
         // Bit 0 of changed forces work; when bits 0 and 4 read exactly 16, the scope is known
         // unchanged and the whole body is skipped.
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -86,9 +86,9 @@ public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
             b4.b_2.m(columnKeyHash, composer, g2.f_2.g, composer, g2.f_2.h);
             s0.q_2.y(g2.f_2.d, columnMaterialized, composer);
             // Shows the file's display name in at most two lines.
-            k1_2.b(a5.a_2.S(file), null, ThemeColors.tone10, 0L, v2.k_2.h, null, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241594);
+            k1_2.b(kotlin.io.FilesKt.getNameWithoutExtension(file), null, ThemeColors.tone10, 0L, v2.k_2.h, null, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241594);
             // Size text, with " · open" appended only when this bottle is loaded.
-            k1_2.b(f5.a_2.J(file.length()) + (open ? " · open" : ""), null, ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            k1_2.b(app.format.Formats.formatBytes(file.length()) + (open ? " · open" : ""), null, ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.q(true);
             boolean bottleChanged = composer.i(bottle);
             Object infoClick = composer.M();
@@ -129,6 +129,6 @@ public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
         } else {
             composer.S();
         }
-        return p4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class BottleListContent implements kotlin.jvm.functions.Function4 {
                             }
                             // The URL's last path part is compared with its query cut off. For
                             // example ".../m.gguf?dl=1" yields "m.gguf".
-                            if (d5.k_2.b(((Bottle) it.next()).file.getName(), l5.h_2.g0(l5.h_2.f0(catalogEntry.url), '?'))) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Bottle) it.next()).file.getName(), l5.h_2.substringBefore(l5.h_2.substringAfterLast(catalogEntry.url), '?'))) {
                                 inCellar = true;
                                 break;
                             }
@@ -75,7 +75,7 @@ public final class BottleListContent implements kotlin.jvm.functions.Function4 {
                 } else {
                     composer.S();
                 }
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.c_2 itemScope = (w.c_2) obj;
@@ -98,7 +98,7 @@ public final class BottleListContent implements kotlin.jvm.functions.Function4 {
                 } else {
                     composer.S();
                 }
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

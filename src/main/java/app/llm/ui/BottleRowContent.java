@@ -44,7 +44,7 @@ public final class BottleRowContent implements kotlin.jvm.functions.Function4 {
             ModelInfo loadedModel = wineryViewModel.getLoadedModel();
             // With no model loaded the id compared is null, which matches no bottle id that is
             // non-null.
-            boolean selected = d5.k_2.b(loadedModel != null ? loadedModel.path : null, bottle.path());
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(loadedModel != null ? loadedModel.path : null, bottle.path());
             g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
             // The selected bottle gets an accent tint at 0.35 alpha; the rest get a neutral tint
             // at 0.16.
@@ -57,6 +57,6 @@ public final class BottleRowContent implements kotlin.jvm.functions.Function4 {
         } else {
             composer.S();
         }
-        return p4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

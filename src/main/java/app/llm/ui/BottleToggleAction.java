@@ -41,18 +41,18 @@ public final class BottleToggleAction implements kotlin.jvm.functions.Function0 
                         selectedModels.add(absolutePath);
                     }
                 }
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 WineryViewModel wineryViewModel2 = this.$viewModel;
                 // When open, the loading flag is set before the session reset is launched in
                 // the view model scope.
                 if (this.$flag) {
                     ModelLoader.busy.set(true);
-                    n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel2), null, new ViewModelJob(wineryViewModel2, null, 2), 3);
+                    n5.v_2.launch(ViewModelKt.getViewModelScope(wineryViewModel2), null, new ViewModelJob(wineryViewModel2, null, 2), 3);
                 } else {
                     wineryViewModel2.loadModel(this.$bottle.path());
                 }
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ public final class CellarSectionContent implements kotlin.jvm.functions.Function
                 u.q_2 scope = (u.q_2) obj;
                 s0.p_2 composer = (s0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d5.k_2.f(scope, "$this$Glass");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Glass");
                 // Skips the body when the scope is known unchanged, and does not skip when bit 0
                 // forces the work.
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -138,14 +138,14 @@ public final class CellarSectionContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.S();
                 }
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e1_2 scope = (e1_2) obj;
                 s0.p_2 composer = (s0.p_2) obj2;
                 ((Number) obj3).intValue();
                 p0.r0_2.a.a((s.i_2) this.item, null, (p0.k0_2) this.cellarState, this.inCellar, 0L, composer, 196608);
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -61,6 +61,6 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
                 break;
             }
         }
-        return p4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

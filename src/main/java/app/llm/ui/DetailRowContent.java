@@ -55,7 +55,7 @@ public final class DetailRowContent implements kotlin.jvm.functions.Function4 {
                         composer.X(-1107659999);
                         JSONArray details = this.details;
                         // details must not be null here; the check throws before any lookup.
-                        d5.k_2.c(details);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(details);
                         JSONArray entry = details.getJSONArray(row);
                         g1.p_2 padded = u.c_2.n(g1.m_2.a, 0.0f, 2, 1);
                         u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
@@ -76,10 +76,10 @@ public final class DetailRowContent implements kotlin.jvm.functions.Function4 {
                         s0.q_2.u(composer, g2.f_2.h);
                         s0.q_2.y(g2.f_2.d, materialized, composer);
                         String label = entry.getString(0);
-                        d5.k_2.e(label, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         k1_2.b(label, null, ThemeColors.tone9, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         String value = entry.getString(1);
-                        d5.k_2.e(value, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getString(...)");
                         // The value wraps to at most four lines.
                         k1_2.b(value, null, ThemeColors.tone10, a.AppShell.sp(12), null, null, 0L, 0L, 2, false, 4, 0, null, composer, 24576, 24960, 241642);
                         composer.q(true);
@@ -87,7 +87,7 @@ public final class DetailRowContent implements kotlin.jvm.functions.Function4 {
                     } else {
                         composer.S();
                     }
-                    return p4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     w.c_2 itemScope = (w.c_2) obj;
@@ -104,7 +104,7 @@ public final class DetailRowContent implements kotlin.jvm.functions.Function4 {
                         int row = ((Number) this.rows.get(index)).intValue();
                         composer.X(1787485674);
                         JSONArray details = this.details;
-                        d5.k_2.c(details);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(details);
                         JSONArray entry = details.getJSONArray(row);
                         g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
                         b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
@@ -125,7 +125,7 @@ public final class DetailRowContent implements kotlin.jvm.functions.Function4 {
                         s0.q_2.u(composer, g2.f_2.h);
                         s0.q_2.y(g2.f_2.d, materialized, composer);
                         String title = entry.getString(0);
-                        d5.k_2.e(title, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         // The weight is the literal 1.0, so this guard never fires.
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
@@ -139,7 +139,7 @@ public final class DetailRowContent implements kotlin.jvm.functions.Function4 {
                     } else {
                         composer.S();
                     }
-                    return p4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

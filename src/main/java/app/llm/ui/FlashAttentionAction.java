@@ -24,15 +24,15 @@ public final class FlashAttentionAction implements kotlin.jvm.functions.Function
                 // set it to -1, 1, or 0.
                 updated = LoadOptions.copy$default(this.settings, 0, 0, 0, -1, false, false, 0f, 0f, 0, 0f, 0f, 0, null, false, 16375);
                 this.viewModel.updateSettings(updated);
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 updated = LoadOptions.copy$default(this.settings, 0, 0, 0, 1, false, false, 0f, 0f, 0, 0f, 0f, 0, null, false, 16375);
                 this.viewModel.updateSettings(updated);
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 updated = LoadOptions.copy$default(this.settings, 0, 0, 0, 0, false, false, 0f, 0f, 0, 0f, 0f, 0, null, false, 16375);
                 this.viewModel.updateSettings(updated);
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

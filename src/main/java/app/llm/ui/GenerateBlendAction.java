@@ -29,7 +29,7 @@ public final class GenerateBlendAction implements kotlin.jvm.functions.Function0
         // Nothing happens while a blend is busy or when the recipe is not ready.
         if (!this.busy && this.ready) {
             String name = this.entry.name;
-            d5.k_2.f(name, "kind");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "kind");
             Iterator it = RecipeBook.recipes.iterator();
             Object match;
             // The first recipe whose name equals the selected name wins. If none matches, match
@@ -40,23 +40,23 @@ public final class GenerateBlendAction implements kotlin.jvm.functions.Function0
                     break;
                 }
                 match = it.next();
-            } while (!d5.k_2.b(((RecipeEntry) match).name, name));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((RecipeEntry) match).name, name));
             RecipeEntry found = (RecipeEntry) match;
             if (found != null) {
                 WineryViewModel wineryViewModel = this.viewModel;
                 wineryViewModel.lastPreset.setValue(name);
                 String blendName = (String) wineryViewModel.blendName.getValue();
                 // A blank blend name falls back to the default name.
-                if (l5.h_2.Z(blendName)) {
+                if (kotlin.text.StringsKt.isBlank(blendName)) {
                     blendName = "Winery Blend";
                 }
                 // Recipe text: blend name, output setting and a time-based seed
                 String recipe = "name " + blendName + "\nout " + ((String) wineryViewModel.quantization.getValue()) + "\nseed " + (System.currentTimeMillis() % 100000) + "\n";
                 // The seed is the clock in milliseconds modulo 100000, so it always lies in
                 // 0..99999. For example, 123456789 ms gives seed 56789.
-                n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel), null, new RecipeWriter(wineryViewModel, recipe, found, null), 3);
+                n5.v_2.launch(ViewModelKt.getViewModelScope(wineryViewModel), null, new RecipeWriter(wineryViewModel, recipe, found, null), 3);
             }
         }
-        return p4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

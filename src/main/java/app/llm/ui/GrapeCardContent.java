@@ -34,7 +34,7 @@ public final class GrapeCardContent implements kotlin.jvm.functions.Function3 {
         u.q_2 glass = (u.q_2) obj;
         s0.p_2 composer = (s0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        d5.k_2.f(glass, "$this$Glass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glass, "$this$Glass");
         if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
             g1.g verticalAlignment = g1.c_2.n;
             final Bottle bottle = this.$bottle;
@@ -111,10 +111,10 @@ public final class GrapeCardContent implements kotlin.jvm.functions.Function3 {
             s0.q_2.y(setLocalMap, localMap2, composer);
             b4.b_2.m(hashCode2, composer, setKeyHash, composer, reuseSetter);
             s0.q_2.y(setModifier, columnMaterialized, composer);
-            k1_2.b(a5.a_2.S(file), null, ThemeColors.tone10, 0L, v2.k_2.g, null, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960,
+            k1_2.b(kotlin.io.FilesKt.getNameWithoutExtension(file), null, ThemeColors.tone10, 0L, v2.k_2.g, null, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960,
                     241594);
             // The file at position 0 is tagged as base, e.g. size text followed by " · base".
-            k1_2.b(f5.a_2.J(file.length()) + (position == 0 ? " \u00b7 base" : ""), null, ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L,
+            k1_2.b(app.format.Formats.formatBytes(file.length()) + (position == 0 ? " \u00b7 base" : ""), null, ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L,
                     0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.q(true);
 
@@ -139,6 +139,6 @@ public final class GrapeCardContent implements kotlin.jvm.functions.Function3 {
         } else {
             composer.S();
         }
-        return p4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

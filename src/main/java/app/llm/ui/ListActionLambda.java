@@ -48,7 +48,7 @@ public final class ListActionLambda implements Function0 {
                     // The first job whose key either starts with the label or contains it is
                     // taken, so a short label can match a longer key, and map order decides which
                     // one wins.
-                    if (l5.h_2.U(key, label, false) || l5.h_2.X(key, label, 0, false) >= 0) {
+                    if (kotlin.text.StringsKt.endsWith(key, label, false) || kotlin.text.StringsKt.indexOf(key, label, 0, false) >= 0) {
                         break;
                     }
                 }
@@ -61,7 +61,7 @@ public final class ListActionLambda implements Function0 {
                         job.cancel(null);
                     }
                 }
-                q4.q_2.W(viewModel.downloads, new LabelFilter(label, 0));
+                kotlin.collections.CollectionsKt.removeAll(viewModel.downloads, new LabelFilter(label, 0));
                 return Unit.INSTANCE;
             case 1:
                 ((androidx.compose.runtime.MutableState) argument).setValue((Bottle) owner);

@@ -44,6 +44,6 @@ public final class MessageListItem implements kotlin.jvm.functions.Function4 {
         } else {
             composer.S();
         }
-        return p4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class ModelFetchAction implements kotlin.jvm.functions.Function0 {
         switch (this.index) {
             case 0:
                 // Turns a "/blob/" page link into a direct "/resolve/" download link
-                String url = l5.h_2.d0((String) this.textState.getValue(), "/blob/", "/resolve/");
-                String fileName = l5.h_2.f0(url);
+                String url = l5.h_2.replace((String) this.textState.getValue(), "/blob/", "/resolve/");
+                String fileName = l5.h_2.substringAfterLast(url);
                 this.viewModel.startDownload(url, fileName);
                 // The field is cleared only after the download has been requested.
                 this.textState.setValue("");
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // While generating, the action only raises the shared cancel flag. The draft text
                 // is neither sent nor cleared.
@@ -40,7 +40,7 @@ public final class ModelFetchAction implements kotlin.jvm.functions.Function0 {
                     this.viewModel.send((String) this.textState.getValue());
                     this.textState.setValue("");
                 }
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -90,6 +90,6 @@ public final class ModelListItem implements kotlin.jvm.functions.Function4 {
         } else {
             composer.S();
         }
-        return p4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

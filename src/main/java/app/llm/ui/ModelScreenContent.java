@@ -39,7 +39,7 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
         // against 16. When the body is skipped, S runs instead and nothing below is emitted.
         int index = this.index;
         s0.e_2 empty = s0.l_2.a;
-        kotlin.Unit unit = p4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState textState = this.textState;
         WineryViewModel viewModel = this.viewModel;
         switch (index) {
@@ -48,7 +48,7 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                     w.c_2 $this$item = (w.c_2) obj;
                     s0.p_2 $composer2 = (s0.p_2) obj2;
                     int $dirty = (Integer) obj3;
-                    d5.k_2.f($this$item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ($composer2.P($dirty & 1, ($dirty & 0x11) != 16)) {
                         g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0F);
                         float padding = 14;
@@ -67,7 +67,7 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                     u.q_2 $this$Glass = (u.q_2) obj;
                     s0.p_2 $composer3 = (s0.p_2) obj2;
                     int $dirty = (Integer) obj3;
-                    d5.k_2.f($this$Glass, "$this$Glass");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Glass, "$this$Glass");
                     if ($composer3.P($dirty & 1, ($dirty & 0x11) != 16)) {
                         u.t_2 policy = u.r_2.a(u.i_2.c, g1.c_2.p, $composer3, 0);
                         int hash = Long.hashCode($composer3.T);
@@ -158,7 +158,7 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         $composer3.q(true);
                         u.c_2.c(f1_2.k(companion, 8), $composer3);
                         String urlText = (String) textState.getValue();
-                        d5.k_2.f(urlText, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlText, "<this>");
                         // Fetch is enabled only for text starting with "http". That also accepts
                         // "https", but rejects URLs with leading spaces or in upper case.
                         boolean canFetch = urlText.startsWith("http");
@@ -183,7 +183,7 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                     u.q_2 $this$Glass = (u.q_2) obj;
                     s0.p_2 $composer5 = (s0.p_2) obj2;
                     int $dirty = (Integer) obj3;
-                    d5.k_2.f($this$Glass, "$this$Glass");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Glass, "$this$Glass");
                     if ($composer5.P($dirty & 1, ($dirty & 0x11) != 16)) {
                         g1.g centerVertically = g1.c_2.n;
                         b1_2 rowPolicy2 = a1_2.a(u.i_2.a, centerVertically, $composer5, 48);
@@ -255,7 +255,7 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         $composer5.q(true);
                         // Sending needs text that is not blank (whitespace-only counts as blank)
                         // and no generation in progress.
-                        boolean canSend = !l5.h_2.Z((String) textState.getValue()) && !viewModel.isGenerating();
+                        boolean canSend = !kotlin.text.StringsKt.isBlank((String) textState.getValue()) && !viewModel.isGenerating();
                         g1.p_2 buttonSize = f1_2.h(u.c_2.p(companion, 8, 0.0F, 0.0F, 0.0F, 14), 44);
                         g1.p_2 buttonClip = k1.h_2.a(buttonSize, a0.e_2.a);
                         n1.c0_2 grad;
@@ -269,14 +269,14 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                             colorArr2[0] = new n1.t_2(fadedHigh);
                             long fadedLow = n1.t_2.b(baseColor, 0.05F);
                             colorArr2[1] = new n1.t_2(fadedLow);
-                            List gradientColors = n0.a_2.B(colorArr2);
+                            List gradientColors = n0.a_2.listOf(colorArr2);
                             grad = new n1.c0_2(gradientColors, 0L, 9187343241974906880L);
                         } else {
                             n1.t_2[] colorArr3 = new n1.t_2[2];
                             colorArr3[0] = new n1.t_2(accentColor);
                             long accentEnd = ThemeColors.tone5;
                             colorArr3[1] = new n1.t_2(accentEnd);
-                            List gradientColors = n0.a_2.B(colorArr3);
+                            List gradientColors = n0.a_2.listOf(colorArr3);
                             grad = new n1.c0_2(gradientColors, 0L, 9187343241974906880L);
                         }
                         g1.p_2 buttonBackground = p.k_2.c(buttonClip, grad);

@@ -38,7 +38,7 @@ public final class MoveUpOrDeleteAction implements kotlin.jvm.functions.Function
                     selectedModels.remove(index);
                     selectedModels.add(index - 1, path);
                 }
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final WineryViewModel wineryViewModel2 = this.$viewModel;
@@ -47,15 +47,15 @@ public final class MoveUpOrDeleteAction implements kotlin.jvm.functions.Function
                 final Bottle bottle = this.$bottle;
                 // Deleting the loaded model first marks loading and resets the session, so the
                 // engine does not keep using a removed file.
-                if (d5.k_2.b(loadedPath, bottle.path())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(loadedPath, bottle.path())) {
                     ModelLoader.busy.set(true);
-                    n5.v_2.q(ViewModelKt.getViewModelScope(wineryViewModel2), null, new ViewModelJob(wineryViewModel2, null, 2), 3);
+                    n5.v_2.launch(ViewModelKt.getViewModelScope(wineryViewModel2), null, new ViewModelJob(wineryViewModel2, null, 2), 3);
                 }
                 wineryViewModel2.modelSource.getClass();
                 bottle.file.delete();
                 // Rescanning after deletion refreshes the list of files on disk.
                 wineryViewModel2.scanModels();
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

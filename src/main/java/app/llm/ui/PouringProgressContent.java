@@ -15,6 +15,6 @@ public final class PouringProgressContent implements kotlin.jvm.functions.Functi
         ((Number) changedArg).intValue();
         int updatedFlags = s0.q_2.A(1);
         ScopeNode.PouringProgress(this.fraction, (s0.p_2) composerArg, updatedFlags);
-        return p4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

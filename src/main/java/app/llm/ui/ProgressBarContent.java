@@ -23,6 +23,6 @@ public final class ProgressBarContent implements kotlin.jvm.functions.Function2 
         // skipping.
         int updatedFlags = s0.q_2.A(1);
         ScopeNode.ProgressBar(this.value, this.busy, composer, updatedFlags);
-        return p4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

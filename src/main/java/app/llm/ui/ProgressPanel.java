@@ -22,7 +22,7 @@ public final class ProgressPanel implements kotlin.jvm.functions.Function3 {
         u.q_2 glassScope = (u.q_2) obj;
         s0.p_2 composer = (s0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        d5.k_2.f(glassScope, "$this$Glass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
             g1.f_2 alignment = g1.c_2.q;
             g1.m_2 modifier = g1.m_2.a;
@@ -69,6 +69,6 @@ public final class ProgressPanel implements kotlin.jvm.functions.Function3 {
         } else {
             composer.S();
         }
-        return p4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

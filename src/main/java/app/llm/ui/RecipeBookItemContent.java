@@ -48,7 +48,7 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                 w.c_2 item = (w.c_2) obj;
                 s0.p_2 composer = (s0.p_2) obj2;
                 int changedFlags = (Integer) obj3;
-                d5.k_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Low bit of the changed flags forces composition; otherwise the body is skipped
                 // only when bits 0x11 equal 16, meaning no parameter changed.
                 if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -98,7 +98,7 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
 
                     // The pick button is highlighted only while the last prompt is exactly
                     // "random".
-                    boolean isRandom = d5.k_2.b((String) lastPreset.getValue(), "random");
+                    boolean isRandom = kotlin.jvm.internal.Intrinsics.areEqual((String) lastPreset.getValue(), "random");
                     // Both flags are evaluated with a non-short-circuit OR so every changed check
                     // records its slot, even when an earlier one already reports a change.
                     boolean pickChanged = composer.h(busy) | composer.i(wineryViewModel);
@@ -123,13 +123,13 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                             while (iterator.hasNext()) {
                                 // The count check throws only if the int wraps past
                                 // Integer.MAX_VALUE.
-                                if (d5.k_2.b(((RecipeEntry) iterator.next()).category, group) && ++count < 0) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((RecipeEntry) iterator.next()).category, group) && ++count < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
                         }
                         String label = group + " \u00b7 " + count;
-                        boolean selected = d5.k_2.b((String) selectedGroup.getValue(), group);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedGroup.getValue(), group);
                         boolean changedInstance = composer.g(selectedGroup) | composer.g(group);
                         Object rememberedValue = composer.M();
                         if (changedInstance || rememberedValue == empty) {
@@ -166,7 +166,7 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                     for (Object element : recipes) {
                         // Recipes are filtered against the selected group on each recomposition;
                         // with no match the column is empty but the footer card still shows.
-                        if (d5.k_2.b(((RecipeEntry) element).category, (String) selectedGroup.getValue())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((RecipeEntry) element).category, (String) selectedGroup.getValue())) {
                             filtered.add(element);
                         }
                     }
@@ -184,7 +184,7 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                         float alpha;
                         // The recipe matching the last prompt is drawn strongest at 0.34 alpha;
                         // others use 0.14 when ready and 0.06 when not.
-                        if (d5.k_2.b((String) lastPreset.getValue(), recipe.name)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((String) lastPreset.getValue(), recipe.name)) {
                             tone = ThemeColors.tone5;
                             alpha = 0.34F;
                         } else {
@@ -216,13 +216,13 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                 } else {
                     composer.S();
                 }
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c1_2 sectionTitle = (c1_2) obj;
                 s0.p_2 composer2 = (s0.p_2) obj2;
                 int changedFlags = (Integer) obj3;
-                d5.k_2.f(sectionTitle, "$this$SectionTitle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionTitle, "$this$SectionTitle");
                 // Same skip rule as the section body: the action is recomposed only when flags
                 // show a change or composition is forced.
                 if (composer2.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -239,7 +239,7 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                 } else {
                     composer2.S();
                 }
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,9 +22,9 @@ public final class RecipeBookLoadEffect extends v4.i_2 implements kotlin.jvm.fun
             case 0:
                 // Creates a fresh instance bound to the continuation and runs it with a unit
                 // result.
-                return ((RecipeBookLoadEffect) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p4.m_2.a);
+                return ((RecipeBookLoadEffect) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
             default:
-                return ((RecipeBookLoadEffect) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(p4.m_2.a);
+                return ((RecipeBookLoadEffect) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -44,13 +44,13 @@ public final class RecipeBookLoadEffect extends v4.i_2 implements kotlin.jvm.fun
         switch (this.$tag) {
             case 0:
                 // Rethrows a failure carried in the resume value before any work runs.
-                n0.a_2.P(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.$viewModel.scanModels();
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                n0.a_2.P(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.$viewModel.scanModels();
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ResultCard implements kotlin.jvm.functions.Function3 {
         switch (this.variant) {
             case 0:
                 u.q_2 glassScope = (u.q_2) obj;
-                d5.k_2.f(glassScope, "$this$Glass");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
                 if (composer.P(changedFlags & 1, (changedFlags & 17) != 16)) {
                     u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
@@ -74,7 +74,7 @@ public final class ResultCard implements kotlin.jvm.functions.Function3 {
                         k1_2.b("Corked \u2728", null, ThemeColors.tone10, a.AppShell.sp(20), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         // Only the file name of the path is shown, without its directories.
                         String name = new File(result.optString("path")).getName();
-                        d5.k_2.e(name, "getName(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         long tone11 = ThemeColors.tone11;
                         v2.m_2 monoFont = WineComponents.fontFamily;
                         k1_2.b(name, null, tone11, a.AppShell.sp(12), null, monoFont, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
@@ -96,10 +96,10 @@ public final class ResultCard implements kotlin.jvm.functions.Function3 {
                             composer.q(false);
                         }
                         String message = result.optString("message");
-                        d5.k_2.c(message);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(message);
                         // A blank message or the literal "ok" counts as no message, so nothing
                         // extra is shown.
-                        if (l5.h_2.Z(message) || message.equals("ok")) {
+                        if (kotlin.text.StringsKt.isBlank(message) || message.equals("ok")) {
                             message = null;
                         }
                         if (message == null) {
@@ -143,7 +143,7 @@ public final class ResultCard implements kotlin.jvm.functions.Function3 {
                         composer.X(1095923649);
                         k1_2.b("Blend spoiled", null, ThemeColors.tone13, a.AppShell.sp(18), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         String message = result.optString("message");
-                        d5.k_2.e(message, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
                         k1_2.b(message, null, ThemeColors.tone10, a.AppShell.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.q(false);
                     }
@@ -152,11 +152,11 @@ public final class ResultCard implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.S();
                 }
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         
             default:
                 w.c_2 lazyItemScope = (w.c_2) obj;
-                d5.k_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.P(changedFlags & 1, (changedFlags & 17) != 16)) {
                     g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
                     long tint = ThemeColors.tone12;
@@ -170,7 +170,7 @@ public final class ResultCard implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.S();
                 }
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,6 +52,6 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                 app.ui.Screens.TuneScreen(this.viewModel, this.padding, composer4, updatedFlags);
                 break;
         }
-        return p4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

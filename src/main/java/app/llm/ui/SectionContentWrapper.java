@@ -40,7 +40,7 @@ public final class SectionContentWrapper implements kotlin.jvm.functions.Functio
                 } else {
                     composer.S();
                 }
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
@@ -49,6 +49,6 @@ public final class SectionContentWrapper implements kotlin.jvm.functions.Functio
                 break;
             }
         }
-        return p4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,15 +26,15 @@ public final class SetOutputAction implements kotlin.jvm.functions.Function0 {
                 String recipe = (String) wineryViewModel.blendRecipe.getValue();
                 // Rewrite the "out ..." line of the recipe text
                 Pattern outLine = Pattern.compile("(?m)^out .*$");
-                d5.k_2.e(outLine, "compile(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(outLine, "compile(...)");
                 String replacement = "out ".concat(this.text);
-                d5.k_2.f(recipe, "input");
-                d5.k_2.f(replacement, "replacement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipe, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replacement, "replacement");
                 // Every line starting with "out " is replaced. If none exists, the text is left
                 // unchanged and no line is added. replaceAll reads $ and \ in the replacement as
                 // group references and escapes.
                 String rewritten = outLine.matcher(recipe).replaceAll(replacement);
-                d5.k_2.e(rewritten, "replaceAll(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rewritten, "replaceAll(...)");
                 wineryViewModel.blendRecipe.setValue(rewritten);
                 break;
 
@@ -42,6 +42,6 @@ public final class SetOutputAction implements kotlin.jvm.functions.Function0 {
                 this.viewModel.send(this.text);
                 break;
         }
-        return p4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Fails fast if the FlowRow receiver is null.
-                    d5.k_2.f(flowRowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // The body is skipped only when bit 0x10 is set and bit 0 is clear.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         LoadOptions options = settings;
@@ -83,14 +83,14 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.S();
                     }
-                    return p4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     u.q_2 columnScope = (u.q_2) scopeArg;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    d5.k_2.f(columnScope, "$this$Glass");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -155,7 +155,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                                 (kotlin.jvm.functions.Function1) onPromptThreads, composer, 6);
                         // The context slider moves over list positions, not sizes. For example,
                         // contextSize 4096 sits at index 2 of 0 to 5.
-                        List ctxSizes = n0.a_2.B(new Integer[]{1024, 2048, 4096, 8192, 16384, 32768});
+                        List ctxSizes = n0.a_2.listOf(new Integer[]{1024, 2048, 4096, 8192, 16384, 32768});
                         String stringValue3 = String.valueOf(contextSize);
                         int idx = ctxSizes.indexOf(contextSize);
                         // A size missing from the list still shows its real number as the label,
@@ -241,14 +241,14 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.S();
                     }
-                    return p4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     u.q_2 columnScope = (u.q_2) scopeArg;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    d5.k_2.f(columnScope, "$this$Glass");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -355,14 +355,14 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.S();
                     }
-                    return p4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     u.q_2 columnScope = (u.q_2) scopeArg;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    d5.k_2.f(columnScope, "$this$Glass");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -434,14 +434,14 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.S();
                     }
-                    return p4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     u.q_2 columnScope = (u.q_2) scopeArg;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    d5.k_2.f(columnScope, "$this$Glass");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         LoadOptions options = settings;
                         boolean livingBackdrop = options.animateBackdrop;
@@ -458,7 +458,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.S();
                     }
-                    return p4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

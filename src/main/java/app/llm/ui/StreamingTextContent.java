@@ -33,7 +33,7 @@ public final class StreamingTextContent implements kotlin.jvm.functions.Function
                 ((Number) obj2).intValue();
                 int updatedFlags = s0.q_2.A(1);
                 ScopeNode.MessageBubble(this.message, composer, updatedFlags);
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         
             default:
                 int changed = ((Number) obj2).intValue();
@@ -51,7 +51,7 @@ public final class StreamingTextContent implements kotlin.jvm.functions.Function
                 } else {
                     composer.S();
                 }
-                return p4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

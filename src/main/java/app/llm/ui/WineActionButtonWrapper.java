@@ -31,6 +31,6 @@ public final class WineActionButtonWrapper implements kotlin.jvm.functions.Funct
         // OR with 1 forces re-execution of the restarted call.
         int iUpdateChangedFlags = s0.q_2.A(this.$$changed | 1);
         WineComponents.WineActionButton(this.$text, this.$modifier, this.$enabled, this.$selected, this.$icon, this.$onClick, composer, iUpdateChangedFlags, this.$$default);
-        return p4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class WineChipWrapper implements kotlin.jvm.functions.Function2 {
         // OR with 1 forces the restarted call to run rather than skip.
         int iUpdateChangedFlags = s0.q_2.A(this.$$changed | 1);
         WineComponents.WineChip(this.$text, this.$modifier, this.$selected, this.$onClick, composer, iUpdateChangedFlags, this.$$default);
-        return p4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class WineGlassCardWrapper implements kotlin.jvm.functions.Function
         // OR with 1 forces the restarted card call to run instead of skipping.
         int iUpdateChangedFlags = s0.q_2.A(this.$changed | 1);
         WineComponents.WineGlassCard(this.$modifier, this.$shape, this.$color, this.$elevation, this.$borderAlpha, this.$onClick, this.$contentPadding, this.$content, composer, iUpdateChangedFlags, this.$default);
-        return p4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

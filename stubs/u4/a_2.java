@@ -1,9 +1,0 @@
-package u4;
-
-/** Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under R8's name. */
-public final class a_2 {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private a_2() {
-    }
-}
