@@ -24,7 +24,7 @@ public final class n_2 implements ScrollableState {
     }
 
     @Override
-    public Object scroll(p.v0_2 priority, kotlin.jvm.functions.Function2 block, v4.c_2 continuation) {
+    public Object scroll(p.v0_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ public final class TextFieldScrollableState implements r.ScrollableState {
     }
 
     @Override
-    public final Object scroll(p.v0_2 priority, kotlin.jvm.functions.Function2 block, v4.c_2 continuation) {
+    public final Object scroll(p.v0_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return delegate.scroll(priority, block, continuation);
     }
 

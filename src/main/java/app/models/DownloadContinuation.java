@@ -6,18 +6,18 @@ import app.gesture.ModelSource;
  * Resume point for download. Setting the sign bit of state marks the call as a resumption, not
  * a fresh start.
  */
-public final class DownloadContinuation extends v4.c_2 {
+public final class DownloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int state;
    public final ModelSource owner;
 
-   public DownloadContinuation(ModelSource owner, v4.c_2 completion) {
+   public DownloadContinuation(ModelSource owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object p(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
       Object outcome = this.owner.download(null, null, this);

@@ -5,18 +5,18 @@ import app.gesture.ModelSource;
 /**
  * Resume point for importModel, with the same sign-bit marking as DownloadContinuation.
  */
-public final class ImportContinuation extends v4.c_2 {
+public final class ImportContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int state;
    public final ModelSource owner;
 
-   public ImportContinuation(ModelSource owner, v4.c_2 completion) {
+   public ImportContinuation(ModelSource owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object p(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
       Object outcome = this.owner.importModel(null, null, this);

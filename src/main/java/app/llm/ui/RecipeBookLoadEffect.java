@@ -6,7 +6,7 @@ import app.chat.WineryViewModel;
  * Coroutine body that rescans models; both tags run the same work and differ only in the tag
  * carried into copies.
  */
-public final class RecipeBookLoadEffect extends v4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecipeBookLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $tag;
     public final WineryViewModel $viewModel;
 
@@ -22,14 +22,14 @@ public final class RecipeBookLoadEffect extends v4.i_2 implements kotlin.jvm.fun
             case 0:
                 // Creates a fresh instance bound to the continuation and runs it with a unit
                 // result.
-                return ((RecipeBookLoadEffect) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
+                return ((RecipeBookLoadEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((RecipeBookLoadEffect) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
+                return ((RecipeBookLoadEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.$tag) {
             case 0:
                 // The copy keeps the same tag so the body chosen in p stays consistent.
@@ -40,7 +40,7 @@ public final class RecipeBookLoadEffect extends v4.i_2 implements kotlin.jvm.fun
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.$tag) {
             case 0:
                 // Rethrows a failure carried in the resume value before any work runs.
