@@ -8,6 +8,6 @@ public final class AnimatedValue {
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold)$default. */
     public AnimatedValue(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
-        state = s0.q_2.s(initialValue);
+        state = s0.q_2.mutableStateOf(initialValue);
     }
 }

@@ -14,7 +14,7 @@ public final class b_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AndroidCursorHandle.DefaultCursorHandle(modifier, (s0.p_2) composer, 0, 0);
+        AndroidCursorHandle.DefaultCursorHandle(modifier, (runtime.GroupComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

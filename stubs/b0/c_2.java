@@ -18,7 +18,7 @@ public final class c_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AndroidCursorHandle.CursorHandle((m0.q_2) state, modifier, minTouchTargetSize, (s0.p_2) composer, s0.q_2.A(changed | 1));
+        AndroidCursorHandle.CursorHandle((m0.q_2) state, modifier, minTouchTargetSize, (runtime.GroupComposer) composer, s0.q_2.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class d_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AndroidCursorHandle.DefaultCursorHandle(modifier, (s0.p_2) composer, s0.q_2.A(changed | 1), defaults);
+        AndroidCursorHandle.DefaultCursorHandle(modifier, (runtime.GroupComposer) composer, s0.q_2.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

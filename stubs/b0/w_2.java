@@ -6,10 +6,10 @@ public final class w_2 {
     }
 
     /** SelectionToolbarAndHandles. */
-    public static void h(Object manager, boolean show, s0.p_2 composer, int changed) {
+    public static void h(Object manager, boolean show, runtime.GroupComposer composer, int changed) {
     }
 
     /** TextFieldCursorHandle. */
-    public static void i(Object manager, s0.p_2 composer, int changed) {
+    public static void i(Object manager, runtime.GroupComposer composer, int changed) {
     }
 }

@@ -8,7 +8,7 @@ public final class k_2 {
     }
 
     /** rememberSaveable(inputs, init). */
-    public static Object b(Object[] inputs, Object init, s0.p_2 composer) {
+    public static Object b(Object[] inputs, Object init, runtime.GroupComposer composer) {
         return composer.remember(inputs, (Function0) init);
     }
 }

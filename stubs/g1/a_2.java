@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static p_2 c(app.coroutines.Modifier modifier, s0.p_2 composer) {
+    public static p_2 c(app.coroutines.Modifier modifier, runtime.GroupComposer composer) {
         return (p_2) modifier;
     }
 

@@ -19,7 +19,7 @@ public final class Composition {
 
     public final Context context;
     private final Function2 content;
-    private final s0.p_2 composer = new s0.p_2();
+    private final runtime.GroupComposer composer = new runtime.GroupComposer();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ObserverHandle writes;
     private final ObserverHandle applies;

@@ -28,47 +28,47 @@ public final class AppShell {
      * The app: the living backdrop (still when animateBackdrop is off) carrying the tabs, the tab
      * bar, the banner and the crash report, and over it the load progress overlay.
      */
-    public static final void App(WineryViewModel viewModel, s0.p_2 composer, int changed) {
-        composer.Y(-1438231170);
-        int dirty = (changed & 6) == 0 ? changed | (composer.i(viewModel) ? 4 : 2) : changed;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+    public static final void App(WineryViewModel viewModel, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1438231170);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(viewModel) ? 4 : 2) : changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean animate = viewModel.getOptions().animateBackdrop;
             WineComponents.WineLoadingIndicator(animate, a1.q_2.c(-1050473839, new ScreenParts(viewModel, 0), composer), composer, 48);
             Screens.ProgressOverlay(viewModel, composer, dirty & 14);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.s();
+        s0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionHandlers(viewModel, changed, 0);
         }
     }
 
     /** The tab bar: a glass pill holding the four nav items (ScreenParts 1). */
-    public static final void TabBar(WineryViewModel viewModel, s0.p_2 composer, int changed) {
-        composer.Y(1961271870);
-        int dirty = (changed & 6) == 0 ? changed | (composer.i(viewModel) ? 4 : 2) : changed;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+    public static final void TabBar(WineryViewModel viewModel, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(1961271870);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(viewModel) ? 4 : 2) : changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float padding = 6;
             WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), a0.e_2.a(28), 0L, 0.0F, 0.0F, null,
                     new u.w0_2(padding, padding, padding, padding), a1.q_2.c(-1926813302, new ScreenParts(viewModel, 1), composer),
                     composer, 12582918, 60);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.s();
+        s0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionHandlers(viewModel, changed, 1);
         }
     }
 
     /** One nav item of the tab bar: its icon over its label, lit when selected; a tap runs onClick. */
-    public static final void NavItem(t1.f_2 icon, String label, boolean selected, g1.p_2 modifier, Function0 onClick, s0.p_2 composer,
+    public static final void NavItem(t1.f_2 icon, String label, boolean selected, g1.p_2 modifier, Function0 onClick, runtime.GroupComposer composer,
             int changed) {
-        composer.Y(-1117432917);
-        int dirty = changed | (composer.i(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
-                | (composer.i(onClick) ? 16384 : 8192);
-        if (composer.P(dirty & 1, (dirty & 9363) != 9362)) {
+        composer.startRestartGroup(-1117432917);
+        int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             long tint = selected ? ThemeColors.tone10 : n1.t_2.b(ThemeColors.tone11, 0.7F);
             // The whole item takes the tap; its 20 rounded corners clip the press.
             g1.p_2 itemModifier = u.c_2.n(p.k_2.h(k1.h_2.a(modifier, a0.e_2.a(20)), true, null, onClick, 6), 0.0F, 6, 1);
@@ -76,11 +76,11 @@ public final class AppShell {
             app.llm.ui.ScopeNode.node(columnPolicy, itemModifier, composer);
             p0.m_2.b(icon, null, null, tint, composer, 48, 4);
             p0.k1_2.b(label, null, tint, sp(11), selected ? v2.k_2.i : null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262098);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.s();
+        s0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NavItemRestart(icon, label, selected, modifier, onClick, changed);
         }
@@ -90,13 +90,13 @@ public final class AppShell {
      * The crash report over the whole screen: a dimmed layer, clear of the system bars (the two
      * insets), holding the report card (CrashReportContent) with the clipboard for "Copy report".
      */
-    public static final void CrashOverlay(WineryViewModel viewModel, CrashReport report, float topInset, float bottomInset, s0.p_2 composer,
+    public static final void CrashOverlay(WineryViewModel viewModel, CrashReport report, float topInset, float bottomInset, runtime.GroupComposer composer,
             int changed) {
-        composer.Y(-702377216);
-        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(report) ? 32 : 16) | (composer.d(topInset) ? 256 : 128)
-                | (composer.d(bottomInset) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
-            h2.f1_2 clipboard = (h2.f1_2) composer.k(h2.j1_2.e);
+        composer.startRestartGroup(-702377216);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(report) ? 32 : 16) | (composer.changed(topInset) ? 256 : 128)
+                | (composer.changed(bottomInset) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            h2.f1_2 clipboard = (h2.f1_2) composer.consume(h2.j1_2.e);
             float margin = 16;
             g1.p_2 layer = u.c_2.p(p.k_2.d(u.f1_2.a(u.f1_2.b(g1.m_2.a, 1.0F), 1.0F), n1.t_2.b(n1.t_2.b, 0.6F), n1.y_2.b), margin,
                     topInset + margin, margin, bottomInset + margin, 0);
@@ -105,20 +105,20 @@ public final class AppShell {
             float padding = 20;
             WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, new u.w0_2(padding, padding, padding, padding),
                     a1.q_2.c(1432716251, new CrashReportContent(report, clipboard, viewModel), composer), composer, 12582918, 62);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.s();
+        s0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CrashOverlayRestart(viewModel, report, topInset, bottomInset, changed);
         }
     }
 
     /** BackHandler: the back key runs onBack while enabled. The app's start has no back key to hand it to. */
-    public static final void BackHandler(boolean enabled, Function0 onBack, s0.p_2 composer, int changed) {
-        composer.Y(-361453782);
-        s0.n1_2 scope = composer.s();
+    public static final void BackHandler(boolean enabled, Function0 onBack, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(-361453782);
+        s0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new b0.f0_2(enabled, onBack, changed, 1);
         }

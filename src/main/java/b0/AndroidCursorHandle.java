@@ -11,39 +11,39 @@ public abstract class AndroidCursorHandle {
         cursorHandleWidth = cursorHandleHeight * 2.0F / 2.4142137F;
     }
 
-    public static final void CursorHandle(m0.q_2 state, g1.p_2 modifier, long color, s0.p_2 composer, int changed) {
-        composer.Y(1776202187);
+    public static final void CursorHandle(m0.q_2 state, g1.p_2 modifier, long color, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(1776202187);
         // Setting 0x80 always marks the color parameter as settled.
-        int flags = (composer.g(state) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16) | 0x80;
+        int flags = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 0x80;
         int zero = 0;
         // Mask 0x93 == 146 means nothing has changed, so the body can be skipped.
-        if (composer.P(flags & 1, (flags & 0x93) != 146)) {
-            composer.U();
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            composer.startDefaults();
             int dirty;
             // On a forced recomposition that is not first-time, the passed color is kept;
             // otherwise the default color is used.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty = flags & ~0x380;
             } else {
                 dirty = flags & ~0x380;
                 color = 9205357640488583168L;
             }
-            composer.r();
+            composer.endDefaults();
             int stateFlags = dirty & 0xe;
             // Only the state's own changed bits (value 4) force the semantics block to be rebuilt.
             int stateChanged = stateFlags == 4 ? 1 : zero;
-            Object semanticsBlock = composer.M();
+            Object semanticsBlock = composer.rememberedValue();
             if (stateChanged != 0 || semanticsBlock == s0.l_2.a) {
                 semanticsBlock = new a_2(0, state);
-                composer.h0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             g1.p_2 handleModifier = o2.m_2.a(modifier, (kotlin.jvm.functions.Function1) semanticsBlock);
             m0.g1_2.a(state, g1.c_2.e, a1.q_2.c(-1653527038, new b_2(color, handleModifier), composer), composer, stateFlags | 0x1b0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.s();
+        s0.n1_2 scope = composer.endRestartGroup();
         // The scope is null when nothing was recorded for restart, and in that case no restart
         // lambda is stored.
         if (scope != null) {
@@ -51,17 +51,17 @@ public abstract class AndroidCursorHandle {
         }
     }
 
-    public static final void DefaultCursorHandle(g1.p_2 modifier, s0.p_2 composer, int changed, int defaults) {
-        composer.Y(694251107);
+    public static final void DefaultCursorHandle(g1.p_2 modifier, runtime.GroupComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(694251107);
         int useDefault = defaults & 1;
         int dirty;
         // Bit 1 of defaults means the modifier was omitted; the value 6 marks it as static.
         if (useDefault != 0) {
             dirty = changed | 6;
         } else {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (useDefault != 0) {
                 modifier = g1.m_2.a;
             }
@@ -69,9 +69,9 @@ public abstract class AndroidCursorHandle {
             // 20.7 by 25.
             u.c_2.c(g1.a_2.a(u.f1_2.i(modifier, cursorHandleWidth, cursorHandleHeight), new e_2(0)), composer);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.s();
+        s0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new d_2(modifier, changed, defaults);
         }

@@ -12,8 +12,8 @@ public final class TextFieldScrollableState implements r.ScrollableState {
     public TextFieldScrollableState(r.ScrollableState delegate, k2_2 position) {
         this.delegate = delegate;
         // These derived states only recompute when the position values they read change.
-        canScrollForward = s0.q_2.n(new h2_2(position, 0));
-        canScrollBackward = s0.q_2.n(new h2_2(position, 1));
+        canScrollForward = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new h2_2(position, 0));
+        canScrollBackward = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new h2_2(position, 1));
     }
 
     @Override

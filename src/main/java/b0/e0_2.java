@@ -42,36 +42,36 @@ public final class e0_2 implements Function2 {
                 w2.t_2 value = (w2.t_2) this.f$4;
                 p2_2 transform = (p2_2) this.f$5;
                 d3.c_2 density = (d3.c_2) this.f$6;
-                s0.p_2 composer = (s0.p_2) obj;
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj;
                 int intValue = (Integer) obj2;
                 boolean showHandles = true;
                 // Skips the whole body when bit 1 of the flags is clear and the low two bits equal
                 // 2; otherwise the else branch calls S on the composer.
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     n0_2 measurePolicy = new n0_2(state, onLayout, value, transform, density, this.f$7);
                     // The node's key hash comes from the composer's T field, so nodes emitted at
                     // the same position get the same hash.
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    s0.i1_2 localMap = composer.m();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    s0.i1_2 localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = g1.a_2.c(g1.m_2.a, composer);
                     g2.e_2 constructor = g2.f_2.b;
                     // Emit the layout node, creating it when inserting and reusing it otherwise
-                    composer.a0();
+                    composer.startReusableNode();
                     // S chooses between two calls: l with the constructor when it is set, and k0
                     // when it is not.
-                    if (composer.S) {
-                        composer.l(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     // These setters write the measure policy, the local map, the key hash and the
                     // modifier onto the node just emitted, and must stay between a0 and q(true).
-                    s0.q_2.y(g2.f_2.f, measurePolicy, composer);
-                    s0.q_2.y(g2.f_2.e, localMap, composer);
-                    s0.q_2.q(composer, compositeKeyHash, g2.f_2.g);
-                    s0.q_2.u(composer, g2.f_2.h);
-                    s0.q_2.y(g2.f_2.d, materialized, composer);
-                    composer.q(true);
+                    s0.q_2.set(g2.f_2.f, measurePolicy, composer);
+                    s0.q_2.set(g2.f_2.e, localMap, composer);
+                    s0.q_2.setCompositeKeyHash(composer, compositeKeyHash, g2.f_2.g);
+                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
+                    s0.q_2.set(g2.f_2.d, materialized, composer);
+                    composer.end(true);
                     a1_2 handleState = state.a();
                     a1_2 none = a1_2.None;
                     boolean show = this.f$10;
@@ -91,14 +91,14 @@ public final class e0_2 implements Function2 {
                     // branch are told apart; the matching q(false) below closes whichever was
                     // opened.
                     if (state.a() == a1_2.Cursor && show) {
-                        composer.X(-714666198);
+                        composer.startReplaceGroup(-714666198);
                         w_2.i(manager, composer, 0);
                     } else {
-                        composer.X(-747377894);
+                        composer.startReplaceGroup(-747377894);
                     }
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -109,11 +109,11 @@ public final class e0_2 implements Function2 {
                 s.i_2 mergeStyle = (s.i_2) this.f$4;
                 a1.k_2 clickHandler = (a1.k_2) this.f$5;
                 a1.k_2 clickHandler2 = (a1.k_2) this.f$6;
-                s0.p_2 composer2 = (s0.p_2) obj;
+                runtime.GroupComposer composer2 = (runtime.GroupComposer) obj;
                 ((Number) obj2).intValue();
                 // Forwards the captured flags with bit 1 set through A, so the callee gets the
                 // caller's flags plus that bit.
-                p0.c1_2.c(mergeModel, modifier, this.f$10, bubbleColors, mergeStyle, clickHandler, clickHandler2, composer2, s0.q_2.A(this.f$7 | 1));
+                p0.c1_2.c(mergeModel, modifier, this.f$10, bubbleColors, mergeStyle, clickHandler, clickHandler2, composer2, s0.q_2.updateChangedFlags(this.f$7 | 1));
                 return Unit.INSTANCE;
             }
         }

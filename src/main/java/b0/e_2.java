@@ -26,66 +26,66 @@ public final class e_2 implements Function3 {
         switch (this.$r8$classId) {
             case 0: {
                 Modifier nonCompose = (Modifier) first;
-                s0.p_2 composer = (s0.p_2) second;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 ((Number) third).intValue();
-                composer.X(-2126899193);
-                long color = ((m0.e2_2) composer.k(m0.f2_2.a)).a;
+                composer.startReplaceGroup(-2126899193);
+                long color = ((m0.e2_2) composer.consume(m0.f2_2.a)).a;
                 // The remembered function is rebuilt only when the color changed or nothing is
                 // stored yet, so an unchanged color reuses the stored instance.
-                boolean changed = composer.f(color);
-                Object rememberedValue = composer.M();
+                boolean changed = composer.changed(color);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == s0.l_2.a) {
                     rememberedValue = new f_2(0, color);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 scope = (Function1) rememberedValue;
                 Modifier composed = nonCompose.then(k1.h_2.d(g1.m_2.a, scope));
-                composer.q(false);
+                composer.end(false);
                 return composed;
             }
             case 1: {
                 Function2 content = (Function2) first;
-                s0.p_2 composer = (s0.p_2) second;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 // When the low flag bits (mask 6) are zero, sets 4 if i(content) is true and 2 if
                 // not; that value is then read by the 0x13 test below.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.i(content) ? 4 : 2;
+                    intValue |= composer.changedInstance(content) ? 4 : 2;
                 }
-                if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     // Passes only the bits under mask 0xe on to the content.
                     content.invoke(composer, intValue & 0xe);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 w.c_2 item = (w.c_2) first;
-                s0.p_2 composer = (s0.p_2) second;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips the body when bit 1 is clear and the bits under mask 0x11 equal 16; the
                 // same test guards every case that follows.
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier margin = u.c_2.n(g1.m_2.a, 4, 0.0F, 2);
                     u.t_2 columnMeasurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    s0.i1_2 currentCompositionLocalScope = composer.m();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    s0.i1_2 currentCompositionLocalScope = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = g1.a_2.c(margin, composer);
                     g2.e_2 constructor = g2.f_2.b;
                     // Emit the column node, creating it when inserting and reusing it otherwise
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    s0.q_2.y(g2.f_2.f, columnMeasurePolicy, composer);
-                    s0.q_2.y(g2.f_2.e, currentCompositionLocalScope, composer);
-                    s0.q_2.q(composer, compositeKeyHash, g2.f_2.g);
-                    s0.q_2.u(composer, g2.f_2.h);
-                    s0.q_2.y(g2.f_2.d, materializeModifier, composer);
+                    s0.q_2.set(g2.f_2.f, columnMeasurePolicy, composer);
+                    s0.q_2.set(g2.f_2.e, currentCompositionLocalScope, composer);
+                    s0.q_2.setCompositeKeyHash(composer, compositeKeyHash, g2.f_2.g);
+                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
+                    s0.q_2.set(g2.f_2.d, materializeModifier, composer);
                     long titleSize = a.AppShell.sp(28);
                     v2.k_2 titleWeight = v2.k_2.i;
                     // The text is drawn in the color and size given here; the trailing ints are
@@ -95,57 +95,57 @@ public final class e_2 implements Function3 {
                     long bodySize = a.AppShell.sp(13);
                     String text = "Fuse the raw weights of several GGUFs into one new model. Fine-tunes of the same base blend cleanly; different sizes and depths still fuse (depth-aligned, mismatched tensors keep the base). A 1B blend compiles in seconds.";
                     p0.k1_2.b(text, null, ThemeColors.tone11, bodySize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 w.c_2 itemScope = (w.c_2) first;
-                s0.p_2 composer = (s0.p_2) second;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The title text itself states that the first grape listed is the base.
                     WineComponents.WineSectionTitle("1 · Grapes (first = base)", null, null, composer, 6, 6);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 u.q_2 glassScope = (u.q_2) first;
-                s0.p_2 composer = (s0.p_2) second;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String text = "Your cellar is empty — grab two 1B Llamas in the Cellar tab.";
                     p0.k1_2.b(text, null, ThemeColors.tone11, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 w.c_2 itemScope = (w.c_2) first;
-                s0.p_2 composer = (s0.p_2) second;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, null, WineIcons.MergeCardContent, composer,
                             12582918, 126);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 u.q_2 glassScope2 = (u.q_2) first;
-                s0.p_2 composer = (s0.p_2) second;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(glassScope2, "$this$Glass");
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     long j2 = ThemeColors.tone11;
                     v2.m_2 fontFamily = WineComponents.fontFamily;
                     // The reference text lines up its columns with spaces, so it is drawn in the
@@ -154,125 +154,125 @@ public final class e_2 implements Function3 {
                             null, j2, a.AppShell.sp(11), null, fontFamily, 0L, a.AppShell.sp(16), 0, false, 0, 0, null, composer, 24576, 48,
                             259946);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 w.c_2 itemScope = (w.c_2) first;
-                s0.p_2 composer = (s0.p_2) second;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     g1.m_2 companion = g1.m_2.a;
                     WineComponents.WineSectionTitle("Script reference", u.c_2.p(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, composer, 54, 4);
                     WineComponents.WineGlassCard(u.f1_2.b(companion, 1.0F), null, n1.t_2.b(ThemeColors.tone1, 0.3F), 0.0F, 0.0F, null, null,
                             WineIcons.Script, composer, 12582918, 122);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 w.c_2 itemScope = (w.c_2) first;
-                s0.p_2 composer = (s0.p_2) second;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String text = "Reading the label…";
                     p0.k1_2.b(text, null, ThemeColors.tone11, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 w.c_2 itemScope = (w.c_2) first;
-                s0.p_2 composer = (s0.p_2) second;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     WineComponents.WineSectionTitle("Metadata", u.c_2.p(g1.m_2.a, 0.0F, 10, 0.0F, 0.0F, 13), null, composer, 54, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 w.c_2 itemScope = (w.c_2) first;
-                s0.p_2 composer = (s0.p_2) second;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     WineComponents.WineSectionTitle("Your bottles", null, null, composer, 6, 6);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 u.q_2 glassScope3 = (u.q_2) first;
-                s0.p_2 composer = (s0.p_2) second;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(glassScope3, "$this$Glass");
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String text = "No bottles yet. Import a .gguf or pick a vintage below \ud83c\udf47";
                     p0.k1_2.b(text, null, ThemeColors.tone11, a.AppShell.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 w.c_2 itemScope = (w.c_2) first;
-                s0.p_2 composer = (s0.p_2) second;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, null, WineIcons.CellarCardContent, composer,
                             12582918, 126);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 w.c_2 itemScope = (w.c_2) first;
-                s0.p_2 composer = (s0.p_2) second;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     WineComponents.WineSectionTitle("Vineyard · one-tap downloads", u.c_2.p(g1.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null,
                             composer, 54, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 u.c1_2 columnScope = (u.c1_2) first;
-                s0.p_2 composer = (s0.p_2) second;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(columnScope, "<this>");
                 // Has no content; it only calls S when the skip test fails.
-                if (!composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    composer.S();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 q.c_2 cardScope = (q.c_2) first;
-                s0.p_2 composer = (s0.p_2) second;
+                runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 if ((intValue & 6) == 0) {
                     // Unlike case 1, this sets the flag from g(cardScope) instead of i.
-                    intValue |= composer.g(cardScope) ? 4 : 2;
+                    intValue |= composer.changed(cardScope) ? 4 : 2;
                 }
-                if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     u.m_2.a(p.k_2.d(u.f1_2.c(u.f1_2.b(u.c_2.n(g1.m_2.a, 0.0F, q.e_2.l, 1), 1.0F), q.e_2.k), cardScope.c,
                             n1.y_2.b), composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -38,26 +38,26 @@ public final class f0_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                s0.p_2 composer = (s0.p_2) obj;
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj;
                 ((Number) obj2).intValue();
                 // The incoming flags are ignored; a fixed A(1) is passed on.
-                int _updatedFlags = s0.q_2.A(1);
+                int _updatedFlags = s0.q_2.updateChangedFlags(1);
                 w_2.h((m0.z1_2) this.f$0, this.f$1, composer, _updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Function0 function0 = (Function0) this.f$0;
-                s0.p_2 composer2 = (s0.p_2) obj;
+                runtime.GroupComposer composer2 = (runtime.GroupComposer) obj;
                 ((Number) obj2).intValue();
-                int _updatedFlags2 = s0.q_2.A(1);
+                int _updatedFlags2 = s0.q_2.updateChangedFlags(1);
                 a.AppShell.BackHandler(this.f$1, function0, composer2, _updatedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {
-                s0.p_2 composer3 = (s0.p_2) obj;
+                runtime.GroupComposer composer3 = (runtime.GroupComposer) obj;
                 ((Number) obj2).intValue();
                 // This case passes A(49) instead of A(1).
-                app.llm.ui.WineComponents.WineLoadingIndicator(this.f$1, (a1.k_2) this.f$0, composer3, s0.q_2.A(49));
+                app.llm.ui.WineComponents.WineLoadingIndicator(this.f$1, (a1.k_2) this.f$0, composer3, s0.q_2.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             default: {

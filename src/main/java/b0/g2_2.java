@@ -27,113 +27,113 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                     k2_2 state = (k2_2) f;
                     androidx.compose.runtime.MutableState orientationState = state.f;
                     g1.p_2 modifier = (g1.p_2) scope;
-                    s0.p_2 composer1 = (s0.p_2) composer;
+                    runtime.GroupComposer composer1 = (runtime.GroupComposer) composer;
                     ((Integer) changed).getClass();
-                    composer1.X(-2137546592);
-                    Object layoutDirection = composer1.k(h2.j1_2.n);
+                    composer1.startReplaceGroup(-2137546592);
+                    Object layoutDirection = composer1.consume(h2.j1_2.n);
                     d3.m_2 rtl = d3.m_2.Rtl;
                     boolean scrollable = true;
                     int isRtl = layoutDirection == rtl ? 1 : 0;
                     // Horizontal layouts under right-to-left direction are treated as reversed,
                     // while vertical ones never are.
                     boolean notReversed = (r.j1_2) orientationState.getValue() == r.j1_2.Vertical || isRtl == 0;
-                    boolean stateChanged = composer1.g(state);
-                    Object deltaCallback = composer1.M();
+                    boolean stateChanged = composer1.changed(state);
+                    Object deltaCallback = composer1.rememberedValue();
                     s0.e_2 empty = s0.l_2.a;
                     // The callback is rebuilt when the state object changes, so it never holds a
                     // stale state.
                     if (stateChanged || deltaCallback == empty) {
                         deltaCallback = new a_2(1, state);
-                        composer1.h0(deltaCallback);
+                        composer1.updateRememberedValue(deltaCallback);
                     }
-                    androidx.compose.runtime.MutableState deltaCallbackState = s0.q_2.w((kotlin.jvm.functions.Function1) deltaCallback, composer1);
-                    Object cachedScrollable = composer1.M();
+                    androidx.compose.runtime.MutableState deltaCallbackState = s0.q_2.rememberUpdatedState((kotlin.jvm.functions.Function1) deltaCallback, composer1);
+                    Object cachedScrollable = composer1.rememberedValue();
                     // This scrollable state is created once per composition slot and has no change
                     // key, so it survives later state changes.
                     if (cachedScrollable == empty) {
                         a2_2 onDelta = new a2_2(deltaCallbackState, 9);
                         r.n_2 defaultState = new r.n_2(onDelta);
-                        composer1.h0(defaultState);
+                        composer1.updateRememberedValue(defaultState);
                         cachedScrollable = defaultState;
                     }
                     r.ScrollableState scrollState = (r.ScrollableState) cachedScrollable;
                     // A non-short-circuit OR is used so both g() calls always run and each records
                     // its slot.
-                    boolean wrapperChanged = composer1.g(scrollState) | composer1.g(state);
-                    Object wrapper = composer1.M();
+                    boolean wrapperChanged = composer1.changed(scrollState) | composer1.changed(state);
+                    Object wrapper = composer1.rememberedValue();
                     if (wrapperChanged || wrapper == empty) {
                         wrapper = new TextFieldScrollableState(scrollState, state);
-                        composer1.h0(wrapper);
+                        composer1.updateRememberedValue(wrapper);
                     }
                     // Scrolling is only enabled when e is true and state.b is nonzero; a zero
                     // value turns it off even when e is true.
                     g1.p_2 result = r.u1_2.b((TextFieldScrollableState) wrapper, (r.j1_2) orientationState.getValue(), !e || state.b.g() == 0.0F ? false : scrollable, notReversed);
                     // This closes the group opened by X above, and it must pair with it on every
                     // path.
-                    composer1.q(false);
+                    composer1.end(false);
                     return result;
                 }
             case 1:
                 {
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) f;
                     g1.p_2 modifier = (g1.p_2) scope;
-                    s0.p_2 composer1 = (s0.p_2) composer;
+                    runtime.GroupComposer composer1 = (runtime.GroupComposer) composer;
                     ((Integer) changed).getClass();
-                    composer1.X(-196777734);
-                    long localColor = ((m0.e2_2) composer1.k(m0.f2_2.a)).a;
+                    composer1.startReplaceGroup(-196777734);
+                    long localColor = ((m0.e2_2) composer1.consume(m0.f2_2.a)).a;
                     // The non-short-circuit ORs make every changed check run, which keeps the slot
                     // sequence the same on each recomposition.
-                    boolean changedColor = composer1.f(localColor) | composer1.g(action);
+                    boolean changedColor = composer1.changed(localColor) | composer1.changed(action);
                     boolean flag = e;
-                    boolean changedAny = changedColor | composer1.h(flag);
-                    Object drawBlock = composer1.M();
+                    boolean changedAny = changedColor | composer1.changed(flag);
+                    Object drawBlock = composer1.rememberedValue();
                     // The draw block is rebuilt when the color, the action or the flag changes.
                     if (changedAny || drawBlock == s0.l_2.a) {
                         drawBlock = new m0.h_2(localColor, action, flag);
-                        composer1.h0(drawBlock);
+                        composer1.updateRememberedValue(drawBlock);
                     }
                     g1.p_2 result = k1.h_2.d(modifier, (kotlin.jvm.functions.Function1) drawBlock);
-                    composer1.q(false);
+                    composer1.end(false);
                     return result;
                 }
             default:
                 {
                     app.models.RecipeEntry item = (app.models.RecipeEntry) f;
                     u.q_2 glassScope = (u.q_2) scope;
-                    s0.p_2 composer1 = (s0.p_2) composer;
+                    runtime.GroupComposer composer1 = (runtime.GroupComposer) composer;
                     int intValue = (Integer) changed;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
                     // Bit 1 of changed forces the body to run, and (changed & 0x11) == 16 lets it
                     // be skipped.
-                    if (composer1.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         g1.g verticalAlignment = g1.c_2.n;
                         u.b1_2 rowPolicy = u.a1_2.a(u.i_2.a, verticalAlignment, composer1, 48);
-                        int hashCode = Long.hashCode(composer1.T);
-                        s0.i1_2 rowLocals = composer1.m();
+                        int hashCode = Long.hashCode(composer1.compoundKeyHash);
+                        s0.i1_2 rowLocals = composer1.currentCompositionLocalMap();
                         g1.m_2 companion = g1.m_2.a;
                         g1.p_2 rowModifier = g1.a_2.c(companion, composer1);
                         g2.g.a.getClass();
                         g2.e_2 factory = g2.f_2.b;
-                        composer1.a0();
+                        composer1.startReusableNode();
                         // When S is true the node is created from the factory; otherwise the
                         // existing node is reused.
-                        if (composer1.S) {
-                            composer1.l(factory);
+                        if (composer1.inserting) {
+                            composer1.createNode(factory);
                         } else {
-                            composer1.k0();
+                            composer1.useNode();
                         }
                         g2.d_2 setPolicy = g2.f_2.f;
-                        s0.q_2.y(setPolicy, rowPolicy, composer1);
+                        s0.q_2.set(setPolicy, rowPolicy, composer1);
                         g2.d_2 setLocals = g2.f_2.e;
-                        s0.q_2.y(setLocals, rowLocals, composer1);
+                        s0.q_2.set(setLocals, rowLocals, composer1);
                         // The key hash is boxed here because the key setter takes an Object.
                         Integer keyHash = hashCode;
                         g2.d_2 setKeyHash = g2.f_2.g;
-                        s0.q_2.q(composer1, keyHash, setKeyHash);
+                        s0.q_2.setCompositeKeyHash(composer1, keyHash, setKeyHash);
                         g2.c_2 applyHook = g2.f_2.h;
-                        s0.q_2.u(composer1, applyHook);
+                        s0.q_2.runNewNodeHook(composer1, applyHook);
                         g2.d_2 setModifier = g2.f_2.d;
-                        s0.q_2.y(setModifier, rowModifier, composer1);
+                        s0.q_2.set(setModifier, rowModifier, composer1);
                         String icon = item.icon;
                         String description = item.description;
                         long iconSize = a.AppShell.sp(20);
@@ -148,19 +148,19 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                         // icon.
                         u.r0_2 weight = new u.r0_2(1.0F, true);
                         u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer1, 0);
-                        int hashCode1 = Long.hashCode(composer1.T);
-                        s0.i1_2 columnLocals = composer1.m();
+                        int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
+                        s0.i1_2 columnLocals = composer1.currentCompositionLocalMap();
                         g1.p_2 columnModifier = g1.a_2.c(weight, composer1);
-                        composer1.a0();
-                        if (composer1.S) {
-                            composer1.l(factory);
+                        composer1.startReusableNode();
+                        if (composer1.inserting) {
+                            composer1.createNode(factory);
                         } else {
-                            composer1.k0();
+                            composer1.useNode();
                         }
-                        s0.q_2.y(setPolicy, columnPolicy, composer1);
-                        s0.q_2.y(setLocals, columnLocals, composer1);
+                        s0.q_2.set(setPolicy, columnPolicy, composer1);
+                        s0.q_2.set(setLocals, columnLocals, composer1);
                         app.closeable.CommonUtils.applyConfig(hashCode1, composer1, setKeyHash, composer1, applyHook);
-                        s0.q_2.y(setModifier, columnModifier, composer1);
+                        s0.q_2.set(setModifier, columnModifier, composer1);
                         String title = item.name;
                         boolean unlocked = e;
                         long titleColor = unlocked ? app.llm.ui.ThemeColors.tone9 : app.llm.ui.ThemeColors.tone10;
@@ -174,11 +174,11 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                                 false, 0, 0, null, composer1, 24576, 48, 260074);
                         // The first q(true) closes the column node and the second closes the row
                         // node, in that order.
-                        composer1.q(true);
-                        composer1.q(true);
+                        composer1.end(true);
+                        composer1.end(true);
                     } else {
                         // S skips the body and keeps the previous output.
-                        composer1.S();
+                        composer1.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -24,15 +24,15 @@ public final class ActionHandlers implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    s0.p_2 composer = (s0.p_2) o;
-                    int updatedFlags = s0.q_2.A(1);
+                    runtime.GroupComposer composer = (runtime.GroupComposer) o;
+                    int updatedFlags = s0.q_2.updateChangedFlags(1);
                     a.AppShell.App(viewModel, composer, updatedFlags);
                     break;
                 }
             case 1:
                 {
-                    s0.p_2 composer = (s0.p_2) o;
-                    int updatedFlags = s0.q_2.A(1);
+                    runtime.GroupComposer composer = (runtime.GroupComposer) o;
+                    int updatedFlags = s0.q_2.updateChangedFlags(1);
                     a.AppShell.TabBar(viewModel, composer, updatedFlags);
                     break;
                 }
@@ -49,29 +49,29 @@ public final class ActionHandlers implements Function2 {
                 }
             case 3:
                 {
-                    s0.p_2 composer = (s0.p_2) o;
-                    int updatedFlags = s0.q_2.A(1);
+                    runtime.GroupComposer composer = (runtime.GroupComposer) o;
+                    int updatedFlags = s0.q_2.updateChangedFlags(1);
                     Screens.TopBar(viewModel, composer, updatedFlags);
                     break;
                 }
             case 4:
                 {
-                    s0.p_2 composer = (s0.p_2) o;
-                    int updatedFlags = s0.q_2.A(1);
+                    runtime.GroupComposer composer = (runtime.GroupComposer) o;
+                    int updatedFlags = s0.q_2.updateChangedFlags(1);
                     a.AppShell.TabBar(viewModel, composer, updatedFlags);
                     break;
                 }
             case 5:
                 {
-                    s0.p_2 composer = (s0.p_2) o;
-                    int updatedFlags = s0.q_2.A(1);
+                    runtime.GroupComposer composer = (runtime.GroupComposer) o;
+                    int updatedFlags = s0.q_2.updateChangedFlags(1);
                     Screens.ProgressOverlay(viewModel, composer, updatedFlags);
                     break;
                 }
             default:
                 {
-                    s0.p_2 composer = (s0.p_2) o;
-                    int updatedFlags = s0.q_2.A(1);
+                    runtime.GroupComposer composer = (runtime.GroupComposer) o;
+                    int updatedFlags = s0.q_2.updateChangedFlags(1);
                     Screens.CrashOverlay(viewModel, composer, updatedFlags);
                     break;
                 }

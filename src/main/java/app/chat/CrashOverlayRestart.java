@@ -25,9 +25,9 @@ public final class CrashOverlayRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         // The flags are rebuilt for each recomposition, not taken from the caller.
-        int updatedFlags = s0.q_2.A(1);
+        int updatedFlags = s0.q_2.updateChangedFlags(1);
         a.AppShell.CrashOverlay(viewModel, report, topInset, bottomInset, composer, updatedFlags);
         return Unit.INSTANCE;
     }

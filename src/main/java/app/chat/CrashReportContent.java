@@ -40,35 +40,35 @@ public final class CrashReportContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         int changed = (Integer) changedArg;
         // (changed & 0x11) == 16 means no input changed, so the body is skipped.
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            i1_2 locals = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            i1_2 locals = composer.currentCompositionLocalMap();
             g1.m_2 modifier = g1.m_2.a;
             g1.p_2 columnModifier = g1.a_2.c(modifier, composer);
             g2.e_2 nodeFactory = g2.f_2.b;
-            composer.a0();
+            composer.startReusableNode();
             // composer.S chooses between inserting a new column node and reusing the existing one.
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             g2.d_2 setPolicy = g2.f_2.f;
             // The node setters run in order policy, locals, key hash, then modifier; the row and
             // box repeat this order.
-            s0.q_2.y(setPolicy, columnPolicy, composer);
+            s0.q_2.set(setPolicy, columnPolicy, composer);
             g2.d_2 setLocals = g2.f_2.e;
-            s0.q_2.y(setLocals, locals, composer);
+            s0.q_2.set(setLocals, locals, composer);
             g2.d_2 setKeyHash = g2.f_2.g;
-            s0.q_2.q(composer, keyHash, setKeyHash);
+            s0.q_2.setCompositeKeyHash(composer, keyHash, setKeyHash);
             g2.c_2 applyKeyHash = g2.f_2.h;
-            s0.q_2.u(composer, applyKeyHash);
+            s0.q_2.runNewNodeHook(composer, applyKeyHash);
             g2.d_2 setModifier = g2.f_2.d;
-            s0.q_2.y(setModifier, columnModifier, composer);
+            s0.q_2.set(setModifier, columnModifier, composer);
             CrashReport report = this.report;
             k1_2.b("\ud83c\udf77 " + report.title, null, ThemeColors.tone10, a.AppShell.sp(19), v2.k_2.i, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -89,66 +89,66 @@ public final class CrashReportContent implements Function3 {
             g1.p_2 boxModifier = u.c_2.l(p.k_2.m(p.k_2.d(k1.h_2.a(u.f1_2.e(u.f1_2.b(modifier, 1.0F), 0.0F, 340, 1),
                     a0.e_2.a(14)), n1.t_2.b(n1.t_2.b, 0.35F), y_2.b), p.k_2.l(composer), true), gap);
             e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            i1_2 boxLocals = composer.m();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            i1_2 boxLocals = composer.currentCompositionLocalMap();
             g1.p_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            s0.q_2.y(setPolicy, boxPolicy, composer);
-            s0.q_2.y(setLocals, boxLocals, composer);
+            s0.q_2.set(setPolicy, boxPolicy, composer);
+            s0.q_2.set(setLocals, boxLocals, composer);
             b4.b_2.m(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            s0.q_2.y(setModifier, boxMaterialized, composer);
+            s0.q_2.set(setModifier, boxMaterialized, composer);
             // This closes the box before the button row opens.
             g1_2.b(null, a1.q_2.c(193960627, new b0.CrashReportText(8, report), composer), composer, 48);
-            composer.q(true);
+            composer.end(true);
             u.c_2.c(u.f1_2.c(modifier, 12), composer);
             b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.T);
-            i1_2 rowLocals = composer.m();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            i1_2 rowLocals = composer.currentCompositionLocalMap();
             g1.p_2 rowModifier = g1.a_2.c(modifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            s0.q_2.y(setPolicy, rowPolicy, composer);
-            s0.q_2.y(setLocals, rowLocals, composer);
+            s0.q_2.set(setPolicy, rowPolicy, composer);
+            s0.q_2.set(setLocals, rowLocals, composer);
             b4.b_2.m(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            s0.q_2.y(setModifier, rowModifier, composer);
+            s0.q_2.set(setModifier, rowModifier, composer);
             f1_2 clipboard = this.clipboard;
             // Bitwise | is used so every composer.i/g call runs and records its input, rather than
             // stopping at the first change.
-            boolean inputsChanged = composer.i(clipboard) | composer.g(report);
+            boolean inputsChanged = composer.changedInstance(clipboard) | composer.changed(report);
             WineryViewModel viewModel = this.viewModel;
-            boolean copyChanged = inputsChanged | composer.i(viewModel);
-            Object copyAction = composer.M();
+            boolean copyChanged = inputsChanged | composer.changedInstance(viewModel);
+            Object copyAction = composer.rememberedValue();
             s0.e_2 empty = s0.l_2.a;
             // The copy action is rebuilt only when the clipboard, report or view-model changes or
             // nothing is stored yet, so it is remembered across recompositions.
             if (copyChanged || copyAction == empty) {
                 copyAction = new a1.CopyReportAction(clipboard, report, viewModel, 1);
-                composer.h0(copyAction);
+                composer.updateRememberedValue(copyAction);
             }
             WineComponents.WineActionButton("Copy report", null, false, false, null, (Function0) copyAction, composer, 6, 30);
             u.c_2.c(u.f1_2.k(modifier, gap), composer);
-            boolean viewModelChanged = composer.i(viewModel);
-            Object dismissAction = composer.M();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object dismissAction = composer.rememberedValue();
             if (viewModelChanged || dismissAction == empty) {
                 // Action 5 clears the crash report, which dismisses this card.
                 dismissAction = new ChatActions(viewModel, 5);
-                composer.h0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             WineComponents.WineActionButton("Dismiss", null, false, false, null, (Function0) dismissAction, composer, 3078, 22);
             // Two closes end the row and then the outer column.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

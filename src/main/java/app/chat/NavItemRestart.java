@@ -27,9 +27,9 @@ public final class NavItemRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         // The flags are rebuilt for each recomposition, not taken from the caller.
-        int updatedFlags = s0.q_2.A(49);
+        int updatedFlags = s0.q_2.updateChangedFlags(49);
         a.AppShell.NavItem(icon, label, selected, modifier, onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -73,40 +73,40 @@ public final class ScreenParts implements Function3 {
         WineryViewModel viewModel = this.viewModel;
         MutableState isBenching = viewModel.isBenching;
         u.q_2 scope = (u.q_2) scopeArg;
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Glass");
         // The low bit forces a run, and (changed & 0x11) == 16 means nothing this block reads has
         // changed. When that holds, `composer.S()` in the else branch skips the card.
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            i1_2 locals = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            i1_2 locals = composer.currentCompositionLocalMap();
             g1.m_2 modifierRoot = g1.m_2.a;
             g1.p_2 columnModifier = g1.a_2.c(modifierRoot, composer);
             g2.g.a.getClass();
             g2.e_2 constructor = g2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             g2.d_2 setMeasurePolicy = g2.f_2.f;
-            s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
+            s0.q_2.set(setMeasurePolicy, columnPolicy, composer);
             g2.d_2 setLocals = g2.f_2.e;
-            s0.q_2.y(setLocals, locals, composer);
+            s0.q_2.set(setLocals, locals, composer);
             g2.d_2 setKeyHash = g2.f_2.g;
-            s0.q_2.q(composer, keyHash, setKeyHash);
+            s0.q_2.setCompositeKeyHash(composer, keyHash, setKeyHash);
             g2.c_2 applyKeyHash = g2.f_2.h;
-            s0.q_2.u(composer, applyKeyHash);
+            s0.q_2.runNewNodeHook(composer, applyKeyHash);
             g2.d_2 setModifier = g2.f_2.d;
-            s0.q_2.y(setModifier, columnModifier, composer);
+            s0.q_2.set(setModifier, columnModifier, composer);
             // With no result, the card falls back to a hint, and the hint's wording depends on
             // whether a model is open.
             BenchResult result = viewModel.benchResult.getValue();
             if (result != null) {
-                composer.X(-262973418);
+                composer.startReplaceGroup(-262973418);
                 // 60 and 600 are fixed reference values for each bar. The prompt bar's value is
                 // ten times the generation bar's, so the two rates use their own scales.
                 ScopeNode.RateBar("Generation", result.generationRate, result.generationBest, 60.0, composer, 3078);
@@ -116,81 +116,81 @@ public final class ScreenParts implements Function3 {
                 k1_2.b(result.threads + " threads \u00b7 pp256 / tg64 \u00b7 3 runs", null, ThemeColors.tone11,
                         a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 261994);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.X(-262696402);
+                composer.startReplaceGroup(-262696402);
                 k1_2.b(viewModel.getLoadedModel() == null ? "Uncork a model to benchmark it." : "Measure real tokens/second on this phone.",
                         null, ThemeColors.tone11, a.AppShell.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
-                composer.q(false);
+                composer.end(false);
             }
             g1.p_2 rowPadding = u.c_2.p(modifierRoot, 0.0F, 10, 0.0F, 0.0F, 13);
             b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.T);
-            i1_2 rowLocals = composer.m();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            i1_2 rowLocals = composer.currentCompositionLocalMap();
             g1.p_2 rowModifier = g1.a_2.c(rowPadding, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            s0.q_2.y(setMeasurePolicy, rowPolicy, composer);
-            s0.q_2.y(setLocals, rowLocals, composer);
+            s0.q_2.set(setMeasurePolicy, rowPolicy, composer);
+            s0.q_2.set(setLocals, rowLocals, composer);
             b4.b_2.m(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            s0.q_2.y(setModifier, rowModifier, composer);
+            s0.q_2.set(setModifier, rowModifier, composer);
             // While loading, the label switches to the ellipsis form. The button is also disabled
             // then, through `enabled` below.
             String label = ((Boolean) isBenching.getValue()).booleanValue() ? "Benching\u2026" : "Run bench";
             // Benching needs an open model and no load or other busy work in progress. Any one
             // failing disables the button.
             boolean enabled = viewModel.getLoadedModel() != null && !(Boolean) isBenching.getValue() && !viewModel.isBusy();
-            boolean changedModel = composer.i(viewModel);
-            Object benchAction = composer.M();
+            boolean changedModel = composer.changedInstance(viewModel);
+            Object benchAction = composer.rememberedValue();
             // The cached action is rebuilt only when `viewModel` changes or the slot is still
             // empty. Otherwise each recomposition would hand the button a new lambda.
             if (changedModel || benchAction == s0.l_2.a) {
                 benchAction = new ChatActions(viewModel, 12);
-                composer.h0(benchAction);
+                composer.updateRememberedValue(benchAction);
             }
             WineComponents.WineActionButton(label, null, enabled, false, null, (Function0) benchAction, composer, 0, 26);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object drawHeaderCard(Object scopeArg, Object composerArg, Object changedArg) {
         u.q_2 scope = (u.q_2) scopeArg;
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Glass");
-        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             g1.g verticalAlignment = g1.c_2.n;
             b1_2 rowPolicy = a1_2.a(u.i_2.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            i1_2 locals = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            i1_2 locals = composer.currentCompositionLocalMap();
             g1.p_2 rowModifier = g1.a_2.c(g1.m_2.a, composer);
             g2.g.a.getClass();
             g2.e_2 constructor = g2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             g2.d_2 setMeasurePolicy = g2.f_2.f;
-            s0.q_2.y(setMeasurePolicy, rowPolicy, composer);
+            s0.q_2.set(setMeasurePolicy, rowPolicy, composer);
             g2.d_2 setLocals = g2.f_2.e;
-            s0.q_2.y(setLocals, locals, composer);
+            s0.q_2.set(setLocals, locals, composer);
             g2.d_2 setKeyHash = g2.f_2.g;
-            s0.q_2.q(composer, keyHash, setKeyHash);
+            s0.q_2.setCompositeKeyHash(composer, keyHash, setKeyHash);
             g2.c_2 applyKeyHash = g2.f_2.h;
-            s0.q_2.u(composer, applyKeyHash);
+            s0.q_2.runNewNodeHook(composer, applyKeyHash);
             g2.d_2 setModifier = g2.f_2.d;
-            s0.q_2.y(setModifier, rowModifier, composer);
+            s0.q_2.set(setModifier, rowModifier, composer);
             k1_2.b("\ud83c\udf77", null, 0L, a.AppShell.sp(26), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262126);
             // The weight is the constant 1, so this check always passes. Any replacement weight
@@ -200,19 +200,19 @@ public final class ScreenParts implements Function3 {
             }
             g1.p_2 columnPadding = u.c_2.p(new r0_2(1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14);
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            i1_2 columnLocals = composer.m();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            i1_2 columnLocals = composer.currentCompositionLocalMap();
             g1.p_2 columnModifier = g1.a_2.c(columnPadding, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
-            s0.q_2.y(setLocals, columnLocals, composer);
+            s0.q_2.set(setMeasurePolicy, columnPolicy, composer);
+            s0.q_2.set(setLocals, columnLocals, composer);
             b4.b_2.m(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            s0.q_2.y(setModifier, columnModifier, composer);
+            s0.q_2.set(setModifier, columnModifier, composer);
             long titleSize = a.AppShell.sp(20);
             v2.k_2 titleWeight = v2.k_2.i;
             k1_2.b("Winery", null, ThemeColors.tone10, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -228,27 +228,27 @@ public final class ScreenParts implements Function3 {
             // The subtitle is held to one line, so a long model name is cut rather than wrapping
             // the header.
             k1_2.b(subtitle, null, ThemeColors.tone11, subtitleSize, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
-            composer.q(true);
+            composer.end(true);
             ScopeNode.ProgressBar(viewModel.genElapsed.getValue(), viewModel.isBusy(), composer, 0);
             // New chat is offered only while a model is open, and is disabled while the view
             // model is busy. The empty else group keeps group keys balanced across both branches.
             if (viewModel.getLoadedModel() != null) {
-                composer.X(-2055402106);
-                boolean changedModel = composer.i(viewModel);
-                Object newChatAction = composer.M();
+                composer.startReplaceGroup(-2055402106);
+                boolean changedModel = composer.changedInstance(viewModel);
+                Object newChatAction = composer.rememberedValue();
                 if (changedModel || newChatAction == s0.l_2.a) {
                     newChatAction = new ChatActions(viewModel, 10);
-                    composer.h0(newChatAction);
+                    composer.updateRememberedValue(newChatAction);
                 }
                 e0_2.a((Function0) newChatAction, null, !viewModel.isBusy(), null, null, ScopeNode.newChatIcon, composer, 1572864, 58);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.X(-2055211828);
-                composer.q(false);
+                composer.startReplaceGroup(-2055211828);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -263,19 +263,19 @@ public final class ScreenParts implements Function3 {
         switch (index) {
             default: {
                 u.q_2 scope = (u.q_2) arg;
-                s0.p_2 composer = (s0.p_2) composerArg;
+                runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$Glass");
                 // `status` must be non-null or `length()` fails. An empty status shows an
                 // ellipsis, so the line never collapses to zero height.
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String status = viewModel.caption.getValue();
                     String text = status.length() == 0 ? "\u2026" : status;
                     long textColor = ThemeColors.tone11;
                     v2.m_2 mono = WineComponents.fontFamily;
                     k1_2.b(text, null, textColor, a.AppShell.sp(11), null, mono, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -287,60 +287,60 @@ public final class ScreenParts implements Function3 {
             }
             case 6: {
                 w.c_2 itemScope = (w.c_2) arg;
-                s0.p_2 composer = (s0.p_2) composerArg;
+                runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A pending result replaces the compile button with a tinted result card.
                     // Otherwise the button shows, enabled only when at least one model name is
                     // listed.
                     kotlin.Pair result = viewModel.blendProgress.getValue();
                     if (result != null) {
-                        composer.X(457186661);
+                        composer.startReplaceGroup(457186661);
                         WineComponents.WineGlassCard(f1_2.b(modifierRoot, 1.0F), null, n1.t_2.b(ThemeColors.tone5, 0.3F), 0.0F, 0.0F, null, null,
                                 a1.q_2.c(1505211982, new CellarLambda(2, result, viewModel), composer), composer, 12582918, 122);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.X(458152931);
+                        composer.startReplaceGroup(458152931);
                         g1.p_2 buttonModifier = f1_2.b(modifierRoot, 1.0F);
                         boolean enabled = !viewModel.blendSources.isEmpty();
                         a1.k_2 compileIcon = ScopeNode.blendIcon;
-                        boolean changedModel = composer.i(viewModel);
-                        Object compileAction = composer.M();
+                        boolean changedModel = composer.changedInstance(viewModel);
+                        Object compileAction = composer.rememberedValue();
                         if (changedModel || compileAction == empty) {
                             compileAction = new ChatActions(viewModel, 6);
-                            composer.h0(compileAction);
+                            composer.updateRememberedValue(compileAction);
                         }
                         WineComponents.WineActionButton("Compile blend", buttonModifier, enabled, false, compileIcon, (Function0) compileAction, composer, 24630, 8);
-                        composer.q(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 w.c_2 itemScope = (w.c_2) arg;
-                s0.p_2 composer = (s0.p_2) composerArg;
+                runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     WineComponents.WineSectionTitle("2 \u00b7 Bottle", null, null, composer, 6, 6);
                     g1.p_2 cardModifier = f1_2.b(modifierRoot, 1.0F);
                     float cardPadding = 14;
                     WineComponents.WineGlassCard(cardModifier, null, 0L, 0.0F, 0.0F, null, new w0_2(cardPadding, cardPadding, cardPadding, cardPadding),
                             a1.q_2.c(-1377068047, new ScreenParts(viewModel, 3), composer), composer, 14155782, 62);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 j0_2 flowScope = (j0_2) arg;
-                s0.p_2 composer = (s0.p_2) composerArg;
+                runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
-                if (composer.P(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     // This list sets the chip order on screen. Each string is compared directly
                     // with `quantization`, so it must match the stored value exactly. "keep" is
                     // one of the values.
@@ -353,48 +353,48 @@ public final class ScreenParts implements Function3 {
                         boolean selected = Intrinsics.areEqual(viewModel.quantization.getValue(), option);
                         // The option string is part of the cache key, so each chip keeps its own
                         // action and never reuses another chip's.
-                        boolean changedOption = composer.i(viewModel) | composer.g(option);
-                        Object selectAction = composer.M();
+                        boolean changedOption = composer.changedInstance(viewModel) | composer.changed(option);
+                        Object selectAction = composer.rememberedValue();
                         if (changedOption || selectAction == empty) {
                             selectAction = new SetOutputAction(viewModel, option, 0);
-                            composer.h0(selectAction);
+                            composer.updateRememberedValue(selectAction);
                         }
                         WineComponents.WineChip(label, null, selected, (Function0) selectAction, composer, 0, 2);
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 u.q_2 scope = (u.q_2) arg;
-                s0.p_2 composer = (s0.p_2) composerArg;
+                runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$Glass");
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    i1_2 locals = composer.m();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    i1_2 locals = composer.currentCompositionLocalMap();
                     g1.m_2 root = g1.m_2.a;
                     g1.p_2 columnModifier = g1.a_2.c(root, composer);
                     g2.g.a.getClass();
                     g2.e_2 constructor = g2.f_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     g2.d_2 setMeasurePolicy = g2.f_2.f;
-                    s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
+                    s0.q_2.set(setMeasurePolicy, columnPolicy, composer);
                     g2.d_2 setLocals = g2.f_2.e;
-                    s0.q_2.y(setLocals, locals, composer);
+                    s0.q_2.set(setLocals, locals, composer);
                     g2.d_2 setKeyHash = g2.f_2.g;
-                    s0.q_2.q(composer, keyHash, setKeyHash);
+                    s0.q_2.setCompositeKeyHash(composer, keyHash, setKeyHash);
                     g2.c_2 applyKeyHash = g2.f_2.h;
-                    s0.q_2.u(composer, applyKeyHash);
+                    s0.q_2.runNewNodeHook(composer, applyKeyHash);
                     g2.d_2 setModifier = g2.f_2.d;
-                    s0.q_2.y(setModifier, columnModifier, composer);
+                    s0.q_2.set(setModifier, columnModifier, composer);
                     long labelColor = ThemeColors.tone11;
                     k1_2.b("Name", null, labelColor, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                             262122);
@@ -404,32 +404,32 @@ public final class ScreenParts implements Function3 {
                     float twelve = 12;
                     g1.p_2 fieldBackground = u.c_2.l(p.k_2.d(k1.h_2.a(fieldPadding, a0.e_2.a(twelve)), n1.t_2.b(n1.t_2.b, 0.25F), y_2.b), twelve);
                     e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    i1_2 boxLocals = composer.m();
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    i1_2 boxLocals = composer.currentCompositionLocalMap();
                     g1.p_2 boxModifier = g1.a_2.c(fieldBackground, composer);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    s0.q_2.y(setMeasurePolicy, boxPolicy, composer);
-                    s0.q_2.y(setLocals, boxLocals, composer);
+                    s0.q_2.set(setMeasurePolicy, boxPolicy, composer);
+                    s0.q_2.set(setLocals, boxLocals, composer);
                     b4.b_2.m(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    s0.q_2.y(setModifier, boxModifier, composer);
+                    s0.q_2.set(setModifier, boxModifier, composer);
                     String name = viewModel.blendName.getValue();
                     r2.l0_2 nameStyle = new r2.l0_2(ThemeColors.tone10, a.AppShell.sp(15), null, null, 0L, 0, 0L, 16777212);
                     o0_2 cursorBrush = new o0_2(ThemeColors.tone6);
                     g1.p_2 fieldModifier = f1_2.b(root, 1.0F);
-                    boolean changedModel = composer.i(viewModel);
-                    Object nameChange = composer.M();
+                    boolean changedModel = composer.changedInstance(viewModel);
+                    Object nameChange = composer.rememberedValue();
                     if (changedModel || nameChange == empty) {
                         nameChange = new WineryInput(viewModel, 4);
-                        composer.h0(nameChange);
+                        composer.updateRememberedValue(nameChange);
                     }
                     b0.o_2.a(name, (Function1) nameChange, fieldModifier, false, nameStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer,
                             100663680, 48856);
-                    composer.q(true);
+                    composer.end(true);
                     long captionSize = a.AppShell.sp(12);
                     float six = 6;
                     k1_2.b("Output precision", u.c_2.p(root, 0.0F, twelve, 0.0F, six, 5), labelColor, captionSize, null, null, 0L, 0L, 0,
@@ -443,51 +443,51 @@ public final class ScreenParts implements Function3 {
                     k1_2.b("Q8_0 keeps blends faithful. Q4_0 is the fastest to run on ARM but re-quantising a 1B blend costs quality.",
                             u.c_2.p(root, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 24630, 0, 262120);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 MutableState recipe = viewModel.blendRecipe;
                 u.q_2 scope = (u.q_2) arg;
-                s0.p_2 composer = (s0.p_2) composerArg;
+                runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$Glass");
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The editor box is full width with a fixed 160 height.
                     g1.p_2 editorSize = f1_2.e(f1_2.b(modifierRoot, 1.0F), 160, 0.0F, 2);
                     e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    i1_2 locals = composer.m();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    i1_2 locals = composer.currentCompositionLocalMap();
                     g1.p_2 boxModifier = g1.a_2.c(editorSize, composer);
                     g2.g.a.getClass();
                     g2.e_2 constructor = g2.f_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    s0.q_2.y(g2.f_2.f, boxPolicy, composer);
-                    s0.q_2.y(g2.f_2.e, locals, composer);
-                    s0.q_2.q(composer, keyHash, g2.f_2.g);
-                    s0.q_2.u(composer, g2.f_2.h);
-                    s0.q_2.y(g2.f_2.d, boxModifier, composer);
+                    s0.q_2.set(g2.f_2.f, boxPolicy, composer);
+                    s0.q_2.set(g2.f_2.e, locals, composer);
+                    s0.q_2.setCompositeKeyHash(composer, keyHash, g2.f_2.g);
+                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
+                    s0.q_2.set(g2.f_2.d, boxModifier, composer);
                     // The placeholder hint is drawn in the same box, beneath the text field, only
                     // while the recipe is empty. The empty else group keeps the group structure
                     // identical either way.
                     if (((String) recipe.getValue()).length() == 0) {
-                        composer.X(-737620908);
+                        composer.startReplaceGroup(-737620908);
                         long hintColor = n1.t_2.b(ThemeColors.tone11, 0.5F);
                         v2.m_2 hintFont = WineComponents.fontFamily;
                         k1_2.b("# pick a preset or roll the dice\n# default slerp 0.5\n# layers 0-7 ties 0.6 1,1\n# tensor *ffn* linear 0.7,0.3",
                                 null, hintColor, a.AppShell.sp(13), null, hintFont, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.X(-737331926);
-                        composer.q(false);
+                        composer.startReplaceGroup(-737331926);
+                        composer.end(false);
                     }
                     String text = (String) recipe.getValue();
                     long textColor = ThemeColors.tone9;
@@ -499,44 +499,44 @@ public final class ScreenParts implements Function3 {
                     r2.l0_2 textStyle = new r2.l0_2(textColor, fontSize, null, textFont, 0L, 0, lineHeight, 16646108);
                     o0_2 cursorBrush = new o0_2(ThemeColors.tone6);
                     g1.p_2 fieldModifier = f1_2.b(modifierRoot, 1.0F);
-                    boolean changedModel = composer.i(viewModel);
-                    Object recipeChange = composer.M();
+                    boolean changedModel = composer.changedInstance(viewModel);
+                    Object recipeChange = composer.rememberedValue();
                     if (changedModel || recipeChange == empty) {
                         recipeChange = new WineryInput(viewModel, 3);
-                        composer.h0(recipeChange);
+                        composer.updateRememberedValue(recipeChange);
                     }
                     b0.o_2.a(text, (Function1) recipeChange, fieldModifier, false, textStyle, null, null, false, 0, 0, null, null, cursorBrush, null,
                             composer, 384, 49112);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 u.q_2 scope = (u.q_2) arg;
-                s0.p_2 composer = (s0.p_2) composerArg;
+                runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$Glass");
-                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     g1.p_2 rowSize = f1_2.b(modifierRoot, 1.0F);
                     b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    i1_2 locals = composer.m();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    i1_2 locals = composer.currentCompositionLocalMap();
                     g1.p_2 rowModifier = g1.a_2.c(rowSize, composer);
                     g2.g.a.getClass();
                     g2.e_2 constructor = g2.f_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    s0.q_2.y(g2.f_2.f, rowPolicy, composer);
-                    s0.q_2.y(g2.f_2.e, locals, composer);
-                    s0.q_2.q(composer, keyHash, g2.f_2.g);
-                    s0.q_2.u(composer, g2.f_2.h);
-                    s0.q_2.y(g2.f_2.d, rowModifier, composer);
+                    s0.q_2.set(g2.f_2.f, rowPolicy, composer);
+                    s0.q_2.set(g2.f_2.e, locals, composer);
+                    s0.q_2.setCompositeKeyHash(composer, keyHash, g2.f_2.g);
+                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
+                    s0.q_2.set(g2.f_2.d, rowModifier, composer);
                     // Each icon vector is built once and cached in its static field.
                     t1.f_2 chatIcon = n0.a_2.f;
                     if (chatIcon == null) {
@@ -561,11 +561,11 @@ public final class ScreenParts implements Function3 {
                     // four actions differ only by the number passed to ChatActions.
                     boolean chatSelected = viewModel.tab.getValue() == Tab.Chat;
                     g1.p_2 chatModifier = c1_2.a();
-                    boolean changedChat = composer.i(viewModel);
-                    Object chatAction = composer.M();
+                    boolean changedChat = composer.changedInstance(viewModel);
+                    Object chatAction = composer.rememberedValue();
                     if (changedChat || chatAction == empty) {
                         chatAction = new ChatActions(viewModel, 1);
-                        composer.h0(chatAction);
+                        composer.updateRememberedValue(chatAction);
                     }
                     a.AppShell.NavItem(chatIcon, "Chat", chatSelected, chatModifier, (Function0) chatAction, composer, 48);
                     t1.f_2 cellarIcon = n0.a_2.i;
@@ -609,21 +609,21 @@ public final class ScreenParts implements Function3 {
                     }
                     boolean cellarSelected = viewModel.tab.getValue() == Tab.Cellar;
                     g1.p_2 cellarModifier = c1_2.a();
-                    boolean changedCellar = composer.i(viewModel);
-                    Object cellarAction = composer.M();
+                    boolean changedCellar = composer.changedInstance(viewModel);
+                    Object cellarAction = composer.rememberedValue();
                     if (changedCellar || cellarAction == empty) {
                         cellarAction = new ChatActions(viewModel, 2);
-                        composer.h0(cellarAction);
+                        composer.updateRememberedValue(cellarAction);
                     }
                     a.AppShell.NavItem(cellarIcon, "Cellar", cellarSelected, cellarModifier, (Function0) cellarAction, composer, 48);
                     t1.f_2 blendIcon = m5.c_2.l();
                     boolean blendSelected = viewModel.tab.getValue() == Tab.Blend;
                     g1.p_2 blendModifier = c1_2.a();
-                    boolean changedBlend = composer.i(viewModel);
-                    Object blendAction = composer.M();
+                    boolean changedBlend = composer.changedInstance(viewModel);
+                    Object blendAction = composer.rememberedValue();
                     if (changedBlend || blendAction == empty) {
                         blendAction = new ChatActions(viewModel, 3);
-                        composer.h0(blendAction);
+                        composer.updateRememberedValue(blendAction);
                     }
                     a.AppShell.NavItem(blendIcon, "Blend", blendSelected, blendModifier, (Function0) blendAction, composer, 48);
                     t1.f_2 tuneIcon = m5.c_2.g;
@@ -697,51 +697,51 @@ public final class ScreenParts implements Function3 {
                     }
                     boolean tuneSelected = viewModel.tab.getValue() == Tab.Tune;
                     g1.p_2 tuneModifier = c1_2.a();
-                    boolean changedTune = composer.i(viewModel);
-                    Object tuneAction = composer.M();
+                    boolean changedTune = composer.changedInstance(viewModel);
+                    Object tuneAction = composer.rememberedValue();
                     if (changedTune || tuneAction == empty) {
                         tuneAction = new ChatActions(viewModel, 4);
-                        composer.h0(tuneAction);
+                        composer.updateRememberedValue(tuneAction);
                     }
                     a.AppShell.NavItem(tuneIcon, "Tune", tuneSelected, tuneModifier, (Function0) tuneAction, composer, 48);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 0: {
                 u.q_2 scope = (u.q_2) arg;
-                s0.p_2 composer = (s0.p_2) composerArg;
+                runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$WineBackdrop");
                 // When the caller passes no state for `scope` in bits 1–2, work it out here: 4 if
                 // the scope differs from last time, 2 if it is unchanged. The skip test below then
                 // reads these bits through the 0x13 mask.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 // Mask 0x13 also covers the scope bits. The value 18 means the scope is unchanged
                 // and nothing else is dirty, so the block may be skipped.
-                if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     l1_2 topInsets = i0_2.e(composer).f;
                     o2_2 localDensity = j1_2.h;
-                    d3.c_2 density = (d3.c_2) composer.k(localDensity);
+                    d3.c_2 density = (d3.c_2) composer.consume(localDensity);
                     float topInset = density.m0(topInsets.c(density));
                     l1_2 bottomInsets = i0_2.e(composer).e;
-                    d3.c_2 bottomDensity = (d3.c_2) composer.k(localDensity);
+                    d3.c_2 bottomDensity = (d3.c_2) composer.consume(localDensity);
                     float bottomInset = bottomDensity.m0(bottomInsets.b(bottomDensity));
                     float zero = 0;
                     // Bottom padding leaves room for the floating tab bar. An inset of 24 gives 84
                     // + 24 = 108, so the last item can scroll clear of the bar.
                     w0_2 contentPadding = new w0_2(zero, topInset, zero, 84 + bottomInset);
                     Tab tab = viewModel.tab.getValue();
-                    Object transitionSpec = composer.M();
+                    Object transitionSpec = composer.rememberedValue();
                     // The transition spec does not read `viewModel`, so it is cached without a key
                     // and created only once.
                     if (transitionSpec == empty) {
                         transitionSpec = new DispatchFunction(18);
-                        composer.h0(transitionSpec);
+                        composer.updateRememberedValue(transitionSpec);
                     }
                     m.j_2.a(tab, null, (Function1) transitionSpec, null, "tab", null, a1.q_2.c(-413024959, new TabContent(viewModel, contentPadding), composer),
                             composer, 1597824);
@@ -750,47 +750,47 @@ public final class ScreenParts implements Function3 {
                     // content padding. Changing either value means checking the other.
                     g1.p_2 barPadding = u.c_2.p(scope.a(g1.c_2.k), sidePadding = 14, 0.0F, sidePadding, bottomInset + 10, 2);
                     e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    i1_2 locals = composer.m();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    i1_2 locals = composer.currentCompositionLocalMap();
                     g1.p_2 boxModifier = g1.a_2.c(barPadding, composer);
                     g2.g.a.getClass();
                     g2.e_2 constructor = g2.f_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    s0.q_2.y(g2.f_2.f, boxPolicy, composer);
-                    s0.q_2.y(g2.f_2.e, locals, composer);
-                    s0.q_2.q(composer, keyHash, g2.f_2.g);
-                    s0.q_2.u(composer, g2.f_2.h);
-                    s0.q_2.y(g2.f_2.d, boxModifier, composer);
+                    s0.q_2.set(g2.f_2.f, boxPolicy, composer);
+                    s0.q_2.set(g2.f_2.e, locals, composer);
+                    s0.q_2.setCompositeKeyHash(composer, keyHash, g2.f_2.g);
+                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
+                    s0.q_2.set(g2.f_2.d, boxModifier, composer);
                     a.AppShell.TabBar(viewModel, composer, 0);
-                    composer.q(true);
+                    composer.end(true);
                     String message = viewModel.message.getValue();
                     // The effect is keyed on both message and `viewModel`. A new message restarts
                     // it, while an unchanged message leaves a running effect alone.
-                    boolean changedMessage = composer.g(message) | composer.i(viewModel);
-                    Object messageEffect = composer.M();
+                    boolean changedMessage = composer.changed(message) | composer.changedInstance(viewModel);
+                    Object messageEffect = composer.rememberedValue();
                     if (changedMessage || messageEffect == empty) {
                         messageEffect = new ShellEffect(message, viewModel, null, 8);
-                        composer.h0(messageEffect);
+                        composer.updateRememberedValue(messageEffect);
                     }
-                    s0.q_2.e((Function2) messageEffect, message, composer);
+                    s0.q_2.LaunchedEffect((Function2) messageEffect, message, composer);
                     // A null message hides the banner through the exit transition. A non-null
                     // message slides it in.
                     boolean messageVisible = message != null;
-                    Object enterOffset = composer.M();
+                    Object enterOffset = composer.rememberedValue();
                     if (enterOffset == empty) {
                         enterOffset = new DispatchFunction(19);
-                        composer.h0(enterOffset);
+                        composer.updateRememberedValue(enterOffset);
                     }
                     m.r0_2 enter = m0_2.c((Function1) enterOffset).a(m0_2.a(null, 3));
-                    Object exitOffset = composer.M();
+                    Object exitOffset = composer.rememberedValue();
                     if (exitOffset == empty) {
                         exitOffset = new DispatchFunction(20);
-                        composer.h0(exitOffset);
+                        composer.updateRememberedValue(exitOffset);
                     }
                     Function1 exitOffsetFunction = (Function1) exitOffset;
                     long one = 1;
@@ -810,16 +810,16 @@ public final class ScreenParts implements Function3 {
                     // separate groups. Both close with the same `q(false)` below.
                     CrashReport report = viewModel.crashReport.getValue();
                     if (report == null) {
-                        composer.X(-994842491);
+                        composer.startReplaceGroup(-994842491);
                     } else {
-                        composer.X(-994842490);
+                        composer.startReplaceGroup(-994842490);
                         // The overlay receives both insets so it can lay out clear of the system
                         // bars.
                         a.AppShell.CrashOverlay(viewModel, report, topInset, bottomInset, composer, 0);
                     }
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -21,7 +21,7 @@ public final class TabContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object tabArg, Object composerArg, Object changedArg) {
         Tab tab = (Tab) tabArg;
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         int ordinal = tab.ordinal();
         WineryViewModel viewModel = this.viewModel;
         w0_2 padding = this.padding;
@@ -33,28 +33,28 @@ public final class TabContent implements Function4 {
                     if (ordinal != 3) {
                         // Each branch opens its own group key and closes it, so switching tabs
                         // does not reuse another screen's state.
-                        composer.X(-1779993471);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1779993471);
+                        composer.end(false);
                         // No other ordinal exists, so reaching this branch throws.
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    composer.X(-1779987564);
+                    composer.startReplaceGroup(-1779987564);
                     Screens.TuneScreen(viewModel, padding, composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.X(-1779989131);
+                    composer.startReplaceGroup(-1779989131);
                     Screens.BlendScreen(viewModel, padding, composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 }
             } else {
-                composer.X(-1779990762);
+                composer.startReplaceGroup(-1779990762);
                 Screens.CellarScreen(viewModel, padding, composer, 0);
-                composer.q(false);
+                composer.end(false);
             }
         } else {
-            composer.X(-1779992364);
+            composer.startReplaceGroup(-1779992364);
             Screens.ChatScreen(viewModel, padding, composer, 0);
-            composer.q(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -27,21 +27,21 @@ public final class TextContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    s0.p_2 composer = (s0.p_2) composerArg;
+                    runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String text = this.text;
                         // A null text is shown as an empty string.
                         k1_2.b(text == null ? "" : text, null, ThemeColors.tone10, a.AppShell.sp(14), null, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    s0.p_2 composer = (s0.p_2) composerArg;
+                    runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                     long background = n1.t_2.b(ThemeColors.tone2, 0.45F);
                     float wide = 18;
                     a0.d_2 shape = a0.e_2.a(wide);
@@ -54,9 +54,9 @@ public final class TextContent implements Function3 {
                 }
             case 2:
                 {
-                    s0.p_2 composer = (s0.p_2) composerArg;
+                    runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The recipe label gets a bottom padding of 10 before the monospace recipe
                         // text.
                         WineComponents.WineSectionTitle("Winery recipe", u.c_2.p(g1.m_2.a, 0.0F, 10, 0.0F, 0.0F, 13), null,
@@ -68,22 +68,22 @@ public final class TextContent implements Function3 {
                         k1_2.b(this.text, null, color, size, null, font, 0L, 0L, 0, false, 0, 0, null, composer, 24576,
                                 0, 261994);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    s0.p_2 composer = (s0.p_2) composerArg;
+                    runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         long color = ThemeColors.tone10;
                         long size = a.AppShell.sp(14);
                         // Same as variant 0 but without the null fallback.
                         k1_2.b(this.text, null, color, size, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576,
                                 0, 262122);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -23,30 +23,30 @@ public final class WineryContent implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         int changed = (Integer) changedArg;
         switch (variant) {
             case 0:
                 {
                     // Bit 0 of changed is passed through, and (changed & 3) == 2 lets the composer
                     // skip this call when nothing changed.
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Variant 0 nests a variant 1 instance as the themed content, so the theme
                         // wraps the app body.
                         WineComponents.WineScreen(a1.q_2.c(-304845679, new WineryContent(activity, 1), composer), composer, 6);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The view-model is read from the activity on each composition, not
                         // captured once.
                         a.AppShell.App(activity.viewModel.getValue(), composer, 0);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -109,21 +109,21 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             return next;
          }
          case 7: {
-            s0.p_2 composer = (s0.p_2)savedArgs;
+            runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
             // The low bit and the test that the low two bits are not 2 are both passed to P; when
             // P returns false the content is skipped via S and nothing is drawn.
-            if (composer.P(1 & value, (value & 3) != 2)) {
+            if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
                p0.m_2.b(m5.c_2.i(), "move up", null, ThemeColors.tone7, composer, 48, 4);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 8: {
-            s0.p_2 composer = (s0.p_2)savedArgs;
+            runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
-            if (composer.P(1 & value, (value & 3) != 2)) {
+            if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
                t1.f_2 icon = m5.c_2.b;
                // Build the icon once and cache it
                if (icon == null) {
@@ -182,24 +182,24 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
 
                p0.m_2.b(icon, "random", null, ThemeColors.tone9, composer, 48, 4);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 9: {
-            s0.p_2 composer = (s0.p_2)savedArgs;
+            runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
-            if (composer.P(1 & value, (value & 3) != 2)) {
+            if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
                p0.m_2.b(m5.c_2.l(), null, null, ThemeColors.tone10, composer, 48, 4);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 10: {
-            s0.p_2 composer = (s0.p_2)savedArgs;
+            runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
-            if (composer.P(1 & value, (value & 3) != 2)) {
+            if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
                t1.f_2 icon = n0.a_2.h;
                // Same build-once pattern, cached in n0.a_2.h.
                if (icon == null) {
@@ -253,14 +253,14 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                // by the labelled icons, and with no content description.
                p0.m_2.b(icon, null, u.f1_2.h(g1.m_2.a, 18), tint, composer, 432, 0);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 11: {
-            s0.p_2 composer = (s0.p_2)savedArgs;
+            runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
-            if (composer.P(1 & value, (value & 3) != 2)) {
+            if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
                t1.f_2 icon = n0.a_2.g;
                // Same build-once pattern, cached in n0.a_2.g.
                if (icon == null) {
@@ -295,34 +295,34 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                long tint = ThemeColors.tone10;
                p0.m_2.b(icon, null, u.f1_2.h(g1.m_2.a, 18), tint, composer, 432, 0);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 12: {
-            s0.p_2 composer = (s0.p_2)savedArgs;
+            runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
-            if (composer.P(1 & value, (value & 3) != 2)) {
+            if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
                p0.m_2.b(m5.c_2.j(), "close", null, ThemeColors.tone7, composer, 48, 4);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 13: {
-            s0.p_2 composer = (s0.p_2)savedArgs;
+            runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
-            if (composer.P(1 & value, (value & 3) != 2)) {
+            if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
                p0.m_2.b(m5.c_2.j(), "cancel", null, ThemeColors.tone11, composer, 48, 4);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 14: {
-            s0.p_2 composer = (s0.p_2)savedArgs;
+            runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
-            if (composer.P(1 & value, (value & 3) != 2)) {
+            if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
                t1.f_2 icon = m5.c_2.e;
                // Same build-once pattern, cached in m5.c_2.e.
                if (icon == null) {
@@ -357,14 +357,14 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
 
                p0.m_2.b(icon, "inspect", null, ThemeColors.tone7, composer, 48, 4);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 15: {
-            s0.p_2 composer = (s0.p_2)savedArgs;
+            runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
-            if (composer.P(1 & value, (value & 3) != 2)) {
+            if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
                t1.f_2 icon = m5.c_2.d;
                // Same build-once pattern, cached in m5.c_2.d.
                if (icon == null) {
@@ -413,14 +413,14 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
 
                p0.m_2.b(icon, "delete", null, ThemeColors.tone11, composer, 48, 4);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 16: {
-            s0.p_2 composer = (s0.p_2)savedArgs;
+            runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
-            if (composer.P(1 & value, (value & 3) != 2)) {
+            if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
                t1.f_2 icon = n0.a_2.d;
                // Same build-once pattern, cached in n0.a_2.d.
                if (icon == null) {
@@ -463,7 +463,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
 
                p0.m_2.b(icon, "new chat", null, ThemeColors.tone7, composer, 48, 4);
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
             return unit;
          }

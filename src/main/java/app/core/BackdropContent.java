@@ -28,31 +28,31 @@ public final class BackdropContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             g1.p_2 fill = u.f1_2.a(u.f1_2.b(g1.m_2.a, 1.0F), 1.0F);
             e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
             app.llm.ui.ScopeNode.node(boxPolicy, fill, composer);
             s0.e_2 empty = s0.l_2.a;
             // The backdrop is the scene seen from the window's corner (0, 0).
-            Object origin = composer.M();
+            Object origin = composer.rememberedValue();
             if (origin == empty) {
-                origin = s0.q_2.s(new InitialLong(0L));
-                composer.h0(origin);
+                origin = s0.q_2.mutableStateOf(new InitialLong(0L));
+                composer.updateRememberedValue(origin);
             }
-            boolean changedScene = composer.g(this.clock) | composer.g(this.windowSize);
-            Object drawScene = composer.M();
+            boolean changedScene = composer.changed(this.clock) | composer.changed(this.windowSize);
+            Object drawScene = composer.rememberedValue();
             if (changedScene || drawScene == empty) {
                 drawScene = new WineSceneDrawer(this.clock, (MutableState) origin, this.windowSize, 8);
-                composer.h0(drawScene);
+                composer.updateRememberedValue(drawScene);
             }
             ScopeInstance scope = ScopeInstance.INSTANCE;
             app.foundation.DrawingKt.canvas(scope.fill(), (Function1) drawScene, composer, 0);
             this.content.invoke(scope, composer, 6);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -37,62 +37,62 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
         switch (caseId) {
             case 0: {
                 g1.p_2 modifier = (g1.p_2) p1;
-                s0.p_2 composer = (s0.p_2) p2;
+                runtime.GroupComposer composer = (runtime.GroupComposer) p2;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured;
-                composer.X(-102778667);
+                composer.startReplaceGroup(-102778667);
                 // The coroutine scope is remembered once, so it lives as long as this composition.
-                Object rememberedScope = composer.M();
+                Object rememberedScope = composer.rememberedValue();
                 Object empty = s0.l_2.a;
                 if (rememberedScope == empty) {
-                    rememberedScope = s0.q_2.l(composer);
-                    composer.h0(rememberedScope);
+                    rememberedScope = s0.q_2.rememberCoroutineScope(composer);
+                    composer.updateRememberedValue(rememberedScope);
                 }
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-                Object rememberedState = composer.M();
+                Object rememberedState = composer.rememberedValue();
                 if (rememberedState == empty) {
-                    rememberedState = s0.q_2.s(null);
-                    composer.h0(rememberedState);
+                    rememberedState = s0.q_2.mutableStateOf(null);
+                    composer.updateRememberedValue(rememberedState);
                 }
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedState;
                 // The latest callback is kept in state, so the pointer handler calls the current
                 // one without being rebuilt each time it changes.
-                androidx.compose.runtime.MutableState currentCallback = s0.q_2.w(callback, composer);
-                boolean keyChanged = composer.g(null);
-                Object rememberedEffect = composer.M();
+                androidx.compose.runtime.MutableState currentCallback = s0.q_2.rememberUpdatedState(callback, composer);
+                boolean keyChanged = composer.changed(null);
+                Object rememberedEffect = composer.rememberedValue();
                 if (keyChanged || rememberedEffect == empty) {
                     rememberedEffect = new StateSetter(state, 0);
-                    composer.h0(rememberedEffect);
+                    composer.updateRememberedValue(rememberedEffect);
                 }
-                s0.q_2.c(null, (kotlin.jvm.functions.Function1) rememberedEffect, composer);
+                s0.q_2.DisposableEffect(null, (kotlin.jvm.functions.Function1) rememberedEffect, composer);
                 // The handler is built again only when the scope or the wrapped callback changes.
-                boolean handlerChanged = composer.i(coroutineScope) | composer.g(null) | composer.g(currentCallback);
-                Object rememberedHandler = composer.M();
+                boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changed(null) | composer.changed(currentCallback);
+                Object rememberedHandler = composer.rememberedValue();
                 if (handlerChanged || rememberedHandler == empty) {
                     rememberedHandler = new f2_2(coroutineScope, state, currentCallback);
-                    composer.h0(rememberedHandler);
+                    composer.updateRememberedValue(rememberedHandler);
                 }
                 g1.p_2 result = a2.l0_2.a(g1.m_2.a, null, (PointerInputEventHandler) rememberedHandler);
-                composer.q(false);
+                composer.end(false);
                 return result;
             }
             case 1: {
                 g1.p_2 modifier = (g1.p_2) p1;
-                s0.p_2 composer = (s0.p_2) p2;
+                runtime.GroupComposer composer = (runtime.GroupComposer) p2;
                 r2.l0_2 style = (r2.l0_2) this.captured;
-                composer.X(1582736677);
-                d3.c_2 density = (d3.c_2) composer.k(h2.j1_2.h);
-                v2.d_2 fontResolver = (v2.d_2) composer.k(h2.j1_2.k);
-                d3.m_2 layoutDirection = (d3.m_2) composer.k(h2.j1_2.n);
-                boolean styleChanged = composer.g(style) | composer.e(layoutDirection.ordinal());
-                Object rememberedStyle = composer.M();
+                composer.startReplaceGroup(1582736677);
+                d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.h);
+                v2.d_2 fontResolver = (v2.d_2) composer.consume(h2.j1_2.k);
+                d3.m_2 layoutDirection = (d3.m_2) composer.consume(h2.j1_2.n);
+                boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
+                Object rememberedStyle = composer.rememberedValue();
                 Object empty = s0.l_2.a;
                 if (styleChanged || rememberedStyle == empty) {
                     rememberedStyle = r2.c0_2.h(style, layoutDirection);
-                    composer.h0(rememberedStyle);
+                    composer.updateRememberedValue(rememberedStyle);
                 }
                 r2.l0_2 resolvedStyle = (r2.l0_2) rememberedStyle;
-                boolean resolverChanged = composer.g(fontResolver) | composer.g(resolvedStyle);
-                Object rememberedTypeface = composer.M();
+                boolean resolverChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
+                Object rememberedTypeface = composer.rememberedValue();
                 if (resolverChanged || rememberedTypeface == empty) {
                     v2.p_2 fontFamily = resolvedStyle.a.f;
                     v2.k_2 fontWeight = resolvedStyle.a.c;
@@ -103,10 +103,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                     int styleValue = fontStyle != null ? fontStyle.a : 0;
                     v2.j_2 fontSynthesis = resolvedStyle.a.e;
                     rememberedTypeface = ((v2.e_2) fontResolver).b(fontFamily, fontWeight, styleValue, fontSynthesis != null ? fontSynthesis.a : 65535);
-                    composer.h0(rememberedTypeface);
+                    composer.updateRememberedValue(rememberedTypeface);
                 }
                 androidx.compose.runtime.State typeface = (androidx.compose.runtime.State) rememberedTypeface;
-                Object rememberedSize = composer.M();
+                Object rememberedSize = composer.rememberedValue();
                 if (rememberedSize == empty) {
                     Object value = typeface.getValue();
                     l2_2 created = new l2_2();
@@ -118,7 +118,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                     // The first size is computed from the raw style, while later recomputations
                     // use the style resolved for the layout direction.
                     created.f = w1_2.b(style, density, fontResolver);
-                    composer.h0(created);
+                    composer.updateRememberedValue(created);
                     rememberedSize = created;
                 }
                 l2_2 sizeState = (l2_2) rememberedSize;
@@ -138,14 +138,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                     sizeState.e = value2;
                     sizeState.f = w1_2.b(resolvedStyle, density, fontResolver);
                 }
-                boolean sizeStateChanged = composer.i(sizeState);
-                Object rememberedMeasure = composer.M();
+                boolean sizeStateChanged = composer.changedInstance(sizeState);
+                Object rememberedMeasure = composer.rememberedValue();
                 if (sizeStateChanged || rememberedMeasure == empty) {
                     rememberedMeasure = new LambdaDispatcher(2, sizeState);
-                    composer.h0(rememberedMeasure);
+                    composer.updateRememberedValue(rememberedMeasure);
                 }
                 g1.p_2 result = e2.y_2.h(g1.m_2.a, (kotlin.jvm.functions.Function3) rememberedMeasure);
-                composer.q(false);
+                composer.end(false);
                 return result;
             }
             case 2: {
@@ -216,73 +216,73 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
             case 4: {
                 m0.e1_2 stateHolder = (m0.e1_2) this.captured;
                 g1.p_2 modifier = (g1.p_2) p1;
-                s0.p_2 composer = (s0.p_2) p2;
-                composer.X(-1914520728);
-                d3.c_2 density = (d3.c_2) composer.k(h2.j1_2.h);
+                runtime.GroupComposer composer = (runtime.GroupComposer) p2;
+                composer.startReplaceGroup(-1914520728);
+                d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.h);
                 long initialValue = 0;
-                Object rememberedState = composer.M();
+                Object rememberedState = composer.rememberedValue();
                 Object empty = s0.l_2.a;
                 if (rememberedState == empty) {
                     // The size starts at zero and is written later through the density-keyed
                     // callback.
-                    rememberedState = s0.q_2.s(new d3.l_2(initialValue));
-                    composer.h0(rememberedState);
+                    rememberedState = s0.q_2.mutableStateOf(new d3.l_2(initialValue));
+                    composer.updateRememberedValue(rememberedState);
                 }
                 androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) rememberedState;
-                boolean holderChanged = composer.i(stateHolder);
-                Object rememberedSource = composer.M();
+                boolean holderChanged = composer.changedInstance(stateHolder);
+                Object rememberedSource = composer.rememberedValue();
                 if (holderChanged || rememberedSource == empty) {
                     // Source and size callback are keyed on their own inputs, so a change in
                     // density leaves the source as it is.
                     rememberedSource = new l_2(7, stateHolder, sizeState);
-                    composer.h0(rememberedSource);
+                    composer.updateRememberedValue(rememberedSource);
                 }
                 kotlin.jvm.functions.Function0 source = (kotlin.jvm.functions.Function0) rememberedSource;
-                boolean densityChanged = composer.g(density);
-                Object rememberedSizeCallback = composer.M();
+                boolean densityChanged = composer.changed(density);
+                Object rememberedSizeCallback = composer.rememberedValue();
                 if (densityChanged || rememberedSizeCallback == empty) {
                     rememberedSizeCallback = new m0.i1_2(density, sizeState, 0);
-                    composer.h0(rememberedSizeCallback);
+                    composer.updateRememberedValue(rememberedSizeCallback);
                 }
                 kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) rememberedSizeCallback;
                 n.m_2 unusedSpec = m0.y0_2.a;
                 g1.p_2 result = g1.a_2.a(modifier, new a3.a_2(1, source, sizeCallback));
-                composer.q(false);
+                composer.end(false);
                 return result;
             }
             case 5: {
                 m0.z1_2 selectionManager = (m0.z1_2) this.captured;
                 g1.p_2 modifier = (g1.p_2) p1;
-                s0.p_2 composer = (s0.p_2) p2;
-                composer.X(1980580247);
-                d3.c_2 density = (d3.c_2) composer.k(h2.j1_2.h);
+                runtime.GroupComposer composer = (runtime.GroupComposer) p2;
+                composer.startReplaceGroup(1980580247);
+                d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.h);
                 long initialValue = 0;
-                Object rememberedState = composer.M();
+                Object rememberedState = composer.rememberedValue();
                 Object empty = s0.l_2.a;
                 if (rememberedState == empty) {
-                    rememberedState = s0.q_2.s(new d3.l_2(initialValue));
-                    composer.h0(rememberedState);
+                    rememberedState = s0.q_2.mutableStateOf(new d3.l_2(initialValue));
+                    composer.updateRememberedValue(rememberedState);
                 }
                 androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) rememberedState;
-                boolean managerChanged = composer.i(selectionManager);
-                Object rememberedSource = composer.M();
+                boolean managerChanged = composer.changedInstance(selectionManager);
+                Object rememberedSource = composer.rememberedValue();
                 if (managerChanged || rememberedSource == empty) {
                     // The state here is built as in case 4, but with source kind 8 keyed on the
                     // selection manager and callback variant 2.
                     rememberedSource = new l_2(8, selectionManager, sizeState);
-                    composer.h0(rememberedSource);
+                    composer.updateRememberedValue(rememberedSource);
                 }
                 kotlin.jvm.functions.Function0 source = (kotlin.jvm.functions.Function0) rememberedSource;
-                boolean densityChanged = composer.g(density);
-                Object rememberedSizeCallback = composer.M();
+                boolean densityChanged = composer.changed(density);
+                Object rememberedSizeCallback = composer.rememberedValue();
                 if (densityChanged || rememberedSizeCallback == empty) {
                     rememberedSizeCallback = new m0.i1_2(density, sizeState, 2);
-                    composer.h0(rememberedSizeCallback);
+                    composer.updateRememberedValue(rememberedSizeCallback);
                 }
                 kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) rememberedSizeCallback;
                 n.m_2 unusedSpec = m0.y0_2.a;
                 g1.p_2 result = g1.a_2.a(modifier, new a3.a_2(1, source, sizeCallback));
-                composer.q(false);
+                composer.end(false);
                 return result;
             }
             case 6: {
@@ -295,44 +295,44 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 // button that toggles the tensor view
                 androidx.compose.runtime.MutableState showTensors = (androidx.compose.runtime.MutableState) this.captured;
                 w.c_2 itemScope = (w.c_2) p1;
-                s0.p_2 composer = (s0.p_2) p2;
+                runtime.GroupComposer composer = (runtime.GroupComposer) p2;
                 int changed = ((Integer) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The low bit and the mask 17 decide whether this group can be skipped. When they
                 // say it can, composer.S() skips it and the earlier content stays.
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     g1.p_2 paddedModifier = u.c_2.p(g1.m_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
                     u.b1_2 rowPolicy = u.a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    s0.i1_2 localMap = composer.m();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    s0.i1_2 localMap = composer.currentCompositionLocalMap();
                     g1.p_2 materialized = g1.a_2.c(paddedModifier, composer);
                     g2.e_2 factory = g2.f_2.b;
                     // A new node is created only while the composer is inserting, and an existing
                     // one is reused otherwise. The setters then apply policy, locals, key hash and
                     // modifier in this order.
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    s0.q_2.y(g2.f_2.f, rowPolicy, composer);
-                    s0.q_2.y(g2.f_2.e, localMap, composer);
-                    s0.q_2.q(composer, compositeKeyHash, g2.f_2.g);
-                    s0.q_2.u(composer, g2.f_2.h);
-                    s0.q_2.y(g2.f_2.d, materialized, composer);
+                    s0.q_2.set(g2.f_2.f, rowPolicy, composer);
+                    s0.q_2.set(g2.f_2.e, localMap, composer);
+                    s0.q_2.setCompositeKeyHash(composer, compositeKeyHash, g2.f_2.g);
+                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
+                    s0.q_2.set(g2.f_2.d, materialized, composer);
                     // The label follows the state, and the remembered toggle flips that same state
                     // holder.
                     String str = ((Boolean) showTensors.getValue()).booleanValue() ? "Hide tensors" : "Show tensors";
-                    Object rememberedToggle = composer.M();
+                    Object rememberedToggle = composer.rememberedValue();
                     if (rememberedToggle == s0.l_2.a) {
                         rememberedToggle = new BooleanToggle(showTensors, 4);
-                        composer.h0(rememberedToggle);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
                     WineComponents.WineActionButton(str, null, false, false, null, (kotlin.jvm.functions.Function0) rememberedToggle, composer, 199680, 22);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -340,41 +340,41 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 // message body followed by its generation stats, if any
                 ChatMessage message = (ChatMessage) this.captured;
                 u.q_2 columnScope = (u.q_2) p1;
-                s0.p_2 composer = (s0.p_2) p2;
+                runtime.GroupComposer composer = (runtime.GroupComposer) p2;
                 int changed = ((Integer) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    s0.i1_2 localMap = composer.m();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    s0.i1_2 localMap = composer.currentCompositionLocalMap();
                     g1.p_2 materialized = g1.a_2.c(g1.m_2.a, composer);
                     g2.e_2 factory = g2.f_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    s0.q_2.y(g2.f_2.f, columnPolicy, composer);
-                    s0.q_2.y(g2.f_2.e, localMap, composer);
-                    s0.q_2.q(composer, compositeKeyHash, g2.f_2.g);
-                    s0.q_2.u(composer, g2.f_2.h);
-                    s0.q_2.y(g2.f_2.d, materialized, composer);
+                    s0.q_2.set(g2.f_2.f, columnPolicy, composer);
+                    s0.q_2.set(g2.f_2.e, localMap, composer);
+                    s0.q_2.setCompositeKeyHash(composer, compositeKeyHash, g2.f_2.g);
+                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
+                    s0.q_2.set(g2.f_2.d, materialized, composer);
                     m0.g1_2.b(null, a1.q_2.c(-1413557647, new StreamingTextContent(message), composer), composer, 48);
                     BottleStats bottleStats = message.stats;
                     // Each branch opens a group with its own key and closes it, so the structure
                     // stays the same whether stats are present or not.
                     if (bottleStats == null) {
-                        composer.X(1153816930);
-                        composer.q(false);
+                        composer.startReplaceGroup(1153816930);
+                        composer.end(false);
                     } else {
                         int tokens = bottleStats.tokenCount;
-                        composer.X(1153816931);
+                        composer.startReplaceGroup(1153816931);
                         // The stats line appears only when more than zero tokens were produced.
                         // Both rates print through String.format, tokens per second with one
                         // decimal and prefill with none.
                         if (tokens > 0) {
-                            composer.X(1611017292);
+                            composer.startReplaceGroup(1611017292);
                             // The token count and the context values are joined into the format
                             // string directly, so only the two rates fill placeholders.
                             String str = String.format(tokens + " tok · %.1f t/s · prefill %.0f t/s · ctx " + bottleStats.contextUsed + "/" + bottleStats.contextSize, Arrays.copyOf(new Object[]{Double.valueOf(bottleStats.tokensPerSecond), Double.valueOf(bottleStats.prefillTokensPerSecond)}, 2));
@@ -382,16 +382,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                             v2.m_2 fontFamily = WineComponents.fontFamily;
                             long statsColor = n1.t_2.b(ThemeColors.tone11, 0.85f);
                             p0.k1_2.b(str, u.c_2.p(g1.m_2.a, 0.0f, 6, 0.0f, 0.0f, 13), statsColor, fontSize, null, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.X(1611391927);
-                            composer.q(false);
+                            composer.startReplaceGroup(1611391927);
+                            composer.end(false);
                         }
-                        composer.q(false);
+                        composer.end(false);
                     }
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -399,34 +399,34 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 // placeholder shown while no messages exist
                 kotlin.jvm.functions.Function0 openCellar = (kotlin.jvm.functions.Function0) this.captured;
                 u.q_2 columnScope = (u.q_2) p1;
-                s0.p_2 composer = (s0.p_2) p2;
+                runtime.GroupComposer composer = (runtime.GroupComposer) p2;
                 int changed = ((Integer) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     g1.p_2 fullWidth = u.f1_2.b(g1.m_2.a, 1.0f);
                     u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.q, composer, 48);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    s0.i1_2 localMap = composer.m();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    s0.i1_2 localMap = composer.currentCompositionLocalMap();
                     g1.p_2 materialized = g1.a_2.c(fullWidth, composer);
                     g2.e_2 factory = g2.f_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    s0.q_2.y(g2.f_2.f, columnPolicy, composer);
-                    s0.q_2.y(g2.f_2.e, localMap, composer);
-                    s0.q_2.q(composer, compositeKeyHash, g2.f_2.g);
-                    s0.q_2.u(composer, g2.f_2.h);
-                    s0.q_2.y(g2.f_2.d, materialized, composer);
+                    s0.q_2.set(g2.f_2.f, columnPolicy, composer);
+                    s0.q_2.set(g2.f_2.e, localMap, composer);
+                    s0.q_2.setCompositeKeyHash(composer, compositeKeyHash, g2.f_2.g);
+                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
+                    s0.q_2.set(g2.f_2.d, materialized, composer);
                     p0.k1_2.b("🍇", null, 0L, a.AppShell.sp(52), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     p0.k1_2.b("Your glass is empty", null, ThemeColors.tone10, a.AppShell.sp(20), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     p0.k1_2.b("Uncork any GGUF from the cellar — Llama, Qwen, Gemma, Phi, Mistral, SmolLM and more all run locally.", u.c_2.p(g1.m_2.a, 0.0f, 6, 0.0f, 16, 5), ThemeColors.tone11, a.AppShell.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                     WineComponents.WineActionButton("Open the cellar", null, false, false, null, openCellar, composer, 6, 30);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -82,14 +82,14 @@ class LazyValueSupplier(
                 )
             }
         }
-        23 -> s0.q_2.s(app.models.RecipeBook.groups.first())
-        24 -> s0.q_2.s("")
-        25 -> s0.q_2.s(0.0f)
+        23 -> s0.q_2.mutableStateOf(app.models.RecipeBook.groups.first())
+        24 -> s0.q_2.mutableStateOf("")
+        25 -> s0.q_2.mutableStateOf(0.0f)
         26 -> {
             // Width 1080 and height 2400 packed into one long
             val packed = (1080.0f.toRawBits().toLong() shl 32) or
                 (2400.0f.toRawBits().toLong() and 0xffffffffL)
-            s0.q_2.s(m1.e_2(packed))
+            s0.q_2.mutableStateOf(m1.e_2(packed))
         }
         27 -> p.y_2.a
         28 -> p.a1_2()

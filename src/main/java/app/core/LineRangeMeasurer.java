@@ -17,8 +17,8 @@ public final class LineRangeMeasurer implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object modifier, Object composerObject, Object changed) {
-        s0.p_2 composer = (s0.p_2) composerObject;
-        composer.X(408240218);
+        runtime.GroupComposer composer = (runtime.GroupComposer) composerObject;
+        composer.startReplaceGroup(408240218);
         int minLines = this.minLines;
         int maxLines = this.maxLines;
         w_2.y(minLines, maxLines);
@@ -26,23 +26,23 @@ public final class LineRangeMeasurer implements kotlin.jvm.functions.Function3 {
         // The default range of one line to unbounded puts no limit on height, so the unchanged
         // modifier is returned and no text gets measured.
         if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
-            composer.q(false);
+            composer.end(false);
             return emptyModifier;
         }
-        d3.c_2 density = (d3.c_2) composer.k(h2.j1_2.h);
-        v2.d_2 fontResolver = (v2.d_2) composer.k(h2.j1_2.k);
-        d3.m_2 layoutDirection = (d3.m_2) composer.k(h2.j1_2.n);
+        d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.h);
+        v2.d_2 fontResolver = (v2.d_2) composer.consume(h2.j1_2.k);
+        d3.m_2 layoutDirection = (d3.m_2) composer.consume(h2.j1_2.n);
         r2.l0_2 style = this.textStyle;
-        boolean styleChanged = composer.g(style) | composer.e(layoutDirection.ordinal());
-        Object rememberedStyle = composer.M();
+        boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
+        Object rememberedStyle = composer.rememberedValue();
         s0.e_2 empty = s0.l_2.a;
         if (styleChanged || rememberedStyle == empty) {
             rememberedStyle = r2.c0_2.h(style, layoutDirection);
-            composer.h0(rememberedStyle);
+            composer.updateRememberedValue(rememberedStyle);
         }
         r2.l0_2 styledText = (r2.l0_2) rememberedStyle;
-        boolean resolverChanged = composer.g(fontResolver) | composer.g(styledText);
-        Object rememberedTypeface = composer.M();
+        boolean resolverChanged = composer.changed(fontResolver) | composer.changed(styledText);
+        Object rememberedTypeface = composer.rememberedValue();
         if (resolverChanged || rememberedTypeface == empty) {
             r2.d0_2 spanStyle = styledText.a;
             v2.p_2 fontFamily = spanStyle.f;
@@ -54,29 +54,29 @@ public final class LineRangeMeasurer implements kotlin.jvm.functions.Function3 {
             int styleValue = fontStyle != null ? fontStyle.a : 0;
             v2.j_2 fontSynthesis = spanStyle.e;
             rememberedTypeface = ((v2.e_2) fontResolver).b(fontFamily, fontWeight, styleValue, fontSynthesis != null ? fontSynthesis.a : 65535);
-            composer.h0(rememberedTypeface);
+            composer.updateRememberedValue(rememberedTypeface);
         }
         androidx.compose.runtime.State typeface = (androidx.compose.runtime.State) rememberedTypeface;
         Object value = typeface.getValue();
         // The typeface value is read on every pass, so a font that loads late makes the
         // measurement run again.
-        boolean inputsChanged = composer.g(density) | composer.g(fontResolver) | composer.g(style) | composer.e(layoutDirection.ordinal());
-        boolean oneLineChanged = composer.g(value) | inputsChanged;
-        Object rememberedOneLine = composer.M();
+        boolean inputsChanged = composer.changed(density) | composer.changed(fontResolver) | composer.changed(style) | composer.changed(layoutDirection.ordinal());
+        boolean oneLineChanged = composer.changed(value) | inputsChanged;
+        Object rememberedOneLine = composer.rememberedValue();
         if (oneLineChanged || rememberedOneLine == empty) {
             // The height is the low 32 bits of the packed size that w1_2.a returns.
             rememberedOneLine = Integer.valueOf((int) (w1_2.a(styledText, density, fontResolver, w1_2.a, 1) & 4294967295L));
-            composer.h0(rememberedOneLine);
+            composer.updateRememberedValue(rememberedOneLine);
         }
         int oneLineHeight = ((Number) rememberedOneLine).intValue();
         Object value2 = typeface.getValue();
-        boolean inputsChanged2 = composer.g(density) | composer.g(fontResolver) | composer.g(style) | composer.e(layoutDirection.ordinal());
-        boolean twoLinesChanged = composer.g(value2) | inputsChanged2;
-        Object rememberedTwoLines = composer.M();
+        boolean inputsChanged2 = composer.changed(density) | composer.changed(fontResolver) | composer.changed(style) | composer.changed(layoutDirection.ordinal());
+        boolean twoLinesChanged = composer.changed(value2) | inputsChanged2;
+        Object rememberedTwoLines = composer.rememberedValue();
         if (twoLinesChanged || rememberedTwoLines == empty) {
             String str = w1_2.a;
             rememberedTwoLines = Integer.valueOf((int) (w1_2.a(styledText, density, fontResolver, str + "\n" + str, 2) & 4294967295L));
-            composer.h0(rememberedTwoLines);
+            composer.updateRememberedValue(rememberedTwoLines);
         }
         // The second line's height is the two-line height minus the one-line height, which covers
         // line spacing as well as the glyph height.
@@ -88,7 +88,7 @@ public final class LineRangeMeasurer implements kotlin.jvm.functions.Function3 {
         // Heights are in pixels and turn into dp through density; a missing bound is passed as NaN
         // so that side is left unconstrained.
         g1.p_2 result = u.f1_2.d(emptyModifier, minHeight != null ? density.m0(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.m0(maxHeight.intValue()) : Float.NaN);
-        composer.q(false);
+        composer.end(false);
         return result;
     }
 }

@@ -47,15 +47,15 @@ public final class Screens {
     }
 
     /** Chat: the header card, the messages (the empty glass while there are none) and the input row. */
-    public static final void ChatScreen(WineryViewModel viewModel, w0_2 padding, s0.p_2 composer, int changed) {
-        composer.Y(-1904425733);
-        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(padding) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+    public static final void ChatScreen(WineryViewModel viewModel, w0_2 padding, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1904425733);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(padding) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             s0.e_2 empty = s0.l_2.a;
-            Object draft = composer.M();
+            Object draft = composer.rememberedValue();
             if (draft == empty) {
-                draft = s0.q_2.s("");
-                composer.h0(draft);
+                draft = s0.q_2.mutableStateOf("");
+                composer.updateRememberedValue(draft);
             }
             MutableState draftState = (MutableState) draft;
             ScopeNode.node(u.r_2.a(u.i_2.g(10), g1.c_2.p, composer, 0), area(padding), composer);
@@ -63,34 +63,34 @@ public final class Screens {
             g1.p_2 body = new u.r0_2(1.0F, true);
             SnapshotStateList messages = viewModel.messages;
             if (messages.isEmpty()) {
-                composer.X(-1228476420);
-                boolean changedModel = composer.i(viewModel);
-                Object openCellar = composer.M();
+                composer.startReplaceGroup(-1228476420);
+                boolean changedModel = composer.changedInstance(viewModel);
+                Object openCellar = composer.rememberedValue();
                 if (changedModel || openCellar == empty) {
                     openCellar = new ChatActions(viewModel, 9);
-                    composer.h0(openCellar);
+                    composer.updateRememberedValue(openCellar);
                 }
                 float inset = 24;
                 WineComponents.WineGlassCard(body, null, 0L, 0.0F, 0.0F, null, new w0_2(inset, inset, inset, inset),
                         a1.q_2.c(-2109355349, new LambdaDispatcher(9, openCellar), composer), composer, 12582918, 62);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.X(-1228151882);
+                composer.startReplaceGroup(-1228151882);
                 // Each message keeps its place (and its bubble's state) by its id.
                 LazyListScope.LazyColumn(body, null, (Function1) scope -> {
                     ((LazyListScope) scope).items(messages.size(), new b0.w0_2(7, new app.llm.ui.DispatchFunction(0), messages), null,
                             new a1.k_2(802480018, true, new MessageListItem(messages)));
                     return Unit.INSTANCE;
                 }, composer);
-                composer.q(false);
+                composer.end(false);
             }
             WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), a0.e_2.a(26), 0L, 0.0F, 0.0F, null, new w0_2(16, 6, 6, 6),
                     a1.q_2.c(1650311247, new ModelScreenContent(viewModel, draftState, 2), composer), composer, 12582918, 60);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.s();
+        s0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionContent(viewModel, padding, changed, 2);
         }
@@ -100,48 +100,48 @@ public final class Screens {
      * Cellar: the cellar list (b0.h0_2 kind 4) with the Import pill's launcher, and while a bottle is
      * selected its Tasting notes (kind 3) over it, read from the file on the engine thread.
      */
-    public static final void CellarScreen(WineryViewModel viewModel, w0_2 padding, s0.p_2 composer, int changed) {
-        composer.Y(1274802651);
-        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(padding) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+    public static final void CellarScreen(WineryViewModel viewModel, w0_2 padding, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(1274802651);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(padding) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             s0.e_2 empty = s0.l_2.a;
-            Object selected = composer.M();
+            Object selected = composer.rememberedValue();
             if (selected == empty) {
-                selected = s0.q_2.s(null);
-                composer.h0(selected);
+                selected = s0.q_2.mutableStateOf(null);
+                composer.updateRememberedValue(selected);
             }
             MutableState selectedState = (MutableState) selected;
-            Object url = composer.M();
+            Object url = composer.rememberedValue();
             if (url == empty) {
-                url = s0.q_2.s("");
-                composer.h0(url);
+                url = s0.q_2.mutableStateOf("");
+                composer.updateRememberedValue(url);
             }
-            Object expanded = composer.M();
+            Object expanded = composer.rememberedValue();
             if (expanded == empty) {
-                expanded = s0.q_2.s(Boolean.FALSE);
-                composer.h0(expanded);
+                expanded = s0.q_2.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(expanded);
             }
-            Object key = composer.M();
+            Object key = composer.rememberedValue();
             if (key == empty) {
                 key = new LazyValueSupplier(3).invoke();
-                composer.h0(key);
+                composer.updateRememberedValue(key);
             }
             String launcherKey = (String) key;
-            Object holder = composer.M();
+            Object holder = composer.rememberedValue();
             if (holder == empty) {
                 holder = new HandlerScope();
-                composer.h0(holder);
+                composer.updateRememberedValue(holder);
             }
             HandlerScope launcherHolder = (HandlerScope) holder;
-            Object wrapper = composer.M();
+            Object wrapper = composer.rememberedValue();
             if (wrapper == empty) {
                 wrapper = new ManagedActivityResultLauncher(launcherHolder);
-                composer.h0(wrapper);
+                composer.updateRememberedValue(wrapper);
             }
-            ComponentActivity activity = (ComponentActivity) composer.k(app.locals.ContextKeys.contextKey);
+            ComponentActivity activity = (ComponentActivity) composer.consume(app.locals.ContextKeys.contextKey);
             // The document picker's launcher is registered under its remembered key while the
             // cellar shows. A picked file is imported by the view model.
-            s0.q_2.c(launcherKey, (Function1) effectScope -> {
+            s0.q_2.DisposableEffect(launcherKey, (Function1) effectScope -> {
                 ActivityResultRegistry registry = activity.getActivityResultRegistry();
                 launcherHolder.launcher = registry.register(launcherKey, new OpenDocument(), (Function1) picked -> {
                     Uri uri = (Uri) picked;
@@ -157,62 +157,62 @@ public final class Screens {
                     new b0.h0_2(viewModel, wrapper, selectedState, url, 4), composer);
             Bottle bottle = (Bottle) selectedState.getValue();
             if (bottle == null) {
-                composer.X(-1519394066);
-                composer.q(false);
+                composer.startReplaceGroup(-1519394066);
+                composer.end(false);
             } else {
-                composer.X(-1519258340);
-                boolean changedBottle = composer.g(bottle);
-                Object json = composer.M();
+                composer.startReplaceGroup(-1519258340);
+                boolean changedBottle = composer.changed(bottle);
+                Object json = composer.rememberedValue();
                 if (changedBottle || json == empty) {
-                    json = s0.q_2.s(null);
-                    composer.h0(json);
+                    json = s0.q_2.mutableStateOf(null);
+                    composer.updateRememberedValue(json);
                 }
                 MutableState jsonState = (MutableState) json;
-                s0.q_2.e(new ShellEffect(bottle, jsonState, null, 9), bottle, composer);
-                Object close = composer.M();
+                s0.q_2.LaunchedEffect(new ShellEffect(bottle, jsonState, null, 9), bottle, composer);
+                Object close = composer.rememberedValue();
                 if (close == empty) {
                     close = (Function0) () -> {
                         selectedState.setValue(null);
                         return Unit.INSTANCE;
                     };
-                    composer.h0(close);
+                    composer.updateRememberedValue(close);
                 }
                 a.AppShell.BackHandler(true, (Function0) close, composer, 0);
                 LazyListScope.LazyColumn(p.k_2.d(screen, n1.t_2.b(ThemeColors.tone1, 0.94F), n1.y_2.b), null,
                         new b0.h0_2(jsonState.getValue(), bottle, close, expanded, 3), composer);
-                composer.q(false);
+                composer.end(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.s();
+        s0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionContent(viewModel, padding, changed, 1);
         }
     }
 
     /** Blend: the Blendery list (app.core2.ContentLambda 1), held still while a blend ferments; the cellar is rescanned on entry. */
-    public static final void BlendScreen(WineryViewModel viewModel, w0_2 padding, s0.p_2 composer, int changed) {
-        composer.Y(-1384869285);
-        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(padding) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+    public static final void BlendScreen(WineryViewModel viewModel, w0_2 padding, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1384869285);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(padding) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             boolean busy = viewModel.blendProgress.getValue() != null;
-            s0.q_2.e(new app.llm.ui.RecipeBookLoadEffect(viewModel, null, 0), Unit.INSTANCE, composer);
+            s0.q_2.LaunchedEffect(new app.llm.ui.RecipeBookLoadEffect(viewModel, null, 0), Unit.INSTANCE, composer);
             LazyListScope.LazyColumn(area(padding), null, new app.core2.ContentLambda(1, viewModel, busy), composer);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.s();
+        s0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionContent(viewModel, padding, changed, 0);
         }
     }
 
     /** Tune: the settings cards (SettingsContent 1 to 4) and the bench card (ScreenParts 8). */
-    public static final void TuneScreen(WineryViewModel viewModel, w0_2 padding, s0.p_2 composer, int changed) {
-        composer.Y(-667393339);
-        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(padding) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+    public static final void TuneScreen(WineryViewModel viewModel, w0_2 padding, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(-667393339);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(padding) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             LoadOptions options = viewModel.getOptions();
             ScopeNode.node(u.r_2.a(u.i_2.g(10), g1.c_2.p, composer, 0), p.k_2.m(area(padding), p.k_2.l(composer), true), composer);
             g1.p_2 card = u.f1_2.b(g1.m_2.a, 1.0F);
@@ -230,75 +230,75 @@ public final class Screens {
             WineComponents.WineSectionTitle("Bench", null, null, composer, 6, 6);
             WineComponents.WineGlassCard(card, null, 0L, 0.0F, 0.0F, null, null,
                     a1.q_2.c(1047207436, new ScreenParts(viewModel, 8), composer), composer, 12582918, 126);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.s();
+        s0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionContent(viewModel, padding, changed, 3);
         }
     }
 
     /** The Chat screen's header card (ScreenParts 7): "Winery", the open bottle and the new-chat button. */
-    public static final void TopBar(WineryViewModel viewModel, s0.p_2 composer, int changed) {
-        composer.Y(-1791624309);
-        int dirty = (changed & 6) == 0 ? changed | (composer.i(viewModel) ? 4 : 2) : changed;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+    public static final void TopBar(WineryViewModel viewModel, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1791624309);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(viewModel) ? 4 : 2) : changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, new w0_2(16, 12, 10, 12),
                     a1.q_2.c(-1151064745, new ScreenParts(viewModel, 7), composer), composer, 12582918, 60);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.s();
+        s0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionHandlers(viewModel, changed, 3);
         }
     }
 
     /** While a model loads: the screen dimmed under the pouring card, with the fraction loaded. */
-    public static final void ProgressOverlay(WineryViewModel viewModel, s0.p_2 composer, int changed) {
-        composer.Y(-279713285);
-        int dirty = (changed & 6) == 0 ? changed | (composer.i(viewModel) ? 4 : 2) : changed;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ProgressOverlay(WineryViewModel viewModel, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(-279713285);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(viewModel) ? 4 : 2) : changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Float progress = viewModel.loadProgress.getValue();
             if (progress == null) {
-                composer.X(1522364926);
-                composer.q(false);
+                composer.startReplaceGroup(1522364926);
+                composer.end(false);
             } else {
-                composer.X(1522364927);
+                composer.startReplaceGroup(1522364927);
                 ScopeNode.node(u.m_2.d(g1.c_2.h, false),
                         p.k_2.d(u.f1_2.a(u.f1_2.b(g1.m_2.a, 1.0F), 1.0F), n1.t_2.b(n1.t_2.b, 0.55F), n1.y_2.b), composer);
                 ScopeNode.PouringProgress(progress, composer, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.s();
+        s0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionHandlers(viewModel, changed, 5);
         }
     }
 
     /** The crash report, while there is one (a.AppShell.CrashOverlay). */
-    public static final void CrashOverlay(WineryViewModel viewModel, s0.p_2 composer, int changed) {
-        composer.Y(1870411451);
-        int dirty = (changed & 6) == 0 ? changed | (composer.i(viewModel) ? 4 : 2) : changed;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+    public static final void CrashOverlay(WineryViewModel viewModel, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(1870411451);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(viewModel) ? 4 : 2) : changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CrashReport report = viewModel.crashReport.getValue();
             if (report == null) {
-                composer.X(-50239542);
+                composer.startReplaceGroup(-50239542);
             } else {
-                composer.X(-50239541);
+                composer.startReplaceGroup(-50239541);
                 a.AppShell.CrashOverlay(viewModel, report, 0.0F, 0.0F, composer, 0);
             }
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.s();
+        s0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionHandlers(viewModel, changed, 6);
         }

@@ -33,34 +33,34 @@ public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.q_2 scope = (u.q_2) scopeArg;
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Glass");
         // Bit 0 of changed forces work; when bits 0 and 4 read exactly 16, the scope is known
         // unchanged and the whole body is skipped.
-        if (composer.P(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             g1.g alignment = g1.c_2.n;
             Bottle bottle = this.bottle;
             File file = bottle.file;
             b1_2 rowPolicy = a1_2.a(u.i_2.a, alignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            i1_2 rowLocals = composer.m();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            i1_2 rowLocals = composer.currentCompositionLocalMap();
             g1.p_2 rowModifier = g1.a_2.c(g1.m_2.a, composer);
             g2.g.a.getClass();
             g2.e_2 nodeFactory = g2.f_2.b;
-            composer.a0();
+            composer.startReusableNode();
             // S is true while the node is being inserted for the first time, so the row node is
             // created; otherwise the existing node is reused.
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            s0.q_2.y(g2.f_2.f, rowPolicy, composer);
-            s0.q_2.y(g2.f_2.e, rowLocals, composer);
-            s0.q_2.q(composer, rowKeyHash, g2.f_2.g);
-            s0.q_2.u(composer, g2.f_2.h);
-            s0.q_2.y(g2.f_2.d, rowModifier, composer);
+            s0.q_2.set(g2.f_2.f, rowPolicy, composer);
+            s0.q_2.set(g2.f_2.e, rowLocals, composer);
+            s0.q_2.setCompositeKeyHash(composer, rowKeyHash, g2.f_2.g);
+            s0.q_2.runNewNodeHook(composer, g2.f_2.h);
+            s0.q_2.set(g2.f_2.d, rowModifier, composer);
             boolean open = this.open;
             k1_2.b(open ? "🍷" : "🍾", null, 0L, a.AppShell.sp(26), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             // The weight passed to the column below is the literal 1.0, so this check never fires;
@@ -72,42 +72,42 @@ public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
             // icon and the three buttons.
             g1.p_2 columnModifier = u.c_2.n(new u.r0_2(1.0f, true), 12, 0.0f, 2);
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            i1_2 columnLocals = composer.m();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            i1_2 columnLocals = composer.currentCompositionLocalMap();
             g1.p_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            s0.q_2.y(g2.f_2.f, columnPolicy, composer);
-            s0.q_2.y(g2.f_2.e, columnLocals, composer);
+            s0.q_2.set(g2.f_2.f, columnPolicy, composer);
+            s0.q_2.set(g2.f_2.e, columnLocals, composer);
             b4.b_2.m(columnKeyHash, composer, g2.f_2.g, composer, g2.f_2.h);
-            s0.q_2.y(g2.f_2.d, columnMaterialized, composer);
+            s0.q_2.set(g2.f_2.d, columnMaterialized, composer);
             // Shows the file's display name in at most two lines.
             k1_2.b(kotlin.io.FilesKt.getNameWithoutExtension(file), null, ThemeColors.tone10, 0L, v2.k_2.h, null, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241594);
             // Size text, with " · open" appended only when this bottle is loaded.
             k1_2.b(app.format.Formats.formatBytes(file.length()) + (open ? " · open" : ""), null, ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.q(true);
-            boolean bottleChanged = composer.i(bottle);
-            Object infoClick = composer.M();
+            composer.end(true);
+            boolean bottleChanged = composer.changedInstance(bottle);
+            Object infoClick = composer.rememberedValue();
             s0.e_2 empty = s0.l_2.a;
             // The click lambda is cached in the composer slot and rebuilt only when the bottle
             // changes or the slot is still empty, so recomposition keeps the same instance.
             if (bottleChanged || infoClick == empty) {
                 infoClick = new ListActionLambda(1, bottle, this.selectedBottle);
-                composer.h0(infoClick);
+                composer.updateRememberedValue(infoClick);
             }
             p0.e0_2.a((kotlin.jvm.functions.Function0) infoClick, null, false, null, null, ScopeNode.infoIcon, composer, 1572864, 62);
             WineryViewModel wineryViewModel = this.viewModel;
             // Bitwise or, not ||, so both i() calls run and each records its argument in the slot
             // table.
-            boolean removeChanged = composer.i(wineryViewModel) | composer.i(bottle);
-            Object removeClick = composer.M();
+            boolean removeChanged = composer.changedInstance(wineryViewModel) | composer.changedInstance(bottle);
+            Object removeClick = composer.rememberedValue();
             if (removeChanged || removeClick == empty) {
                 removeClick = new MoveUpOrDeleteAction(1, wineryViewModel, bottle);
-                composer.h0(removeClick);
+                composer.updateRememberedValue(removeClick);
             }
             p0.e0_2.a((kotlin.jvm.functions.Function0) removeClick, null, false, null, null, ScopeNode.deleteIcon, composer, 1572864, 62);
             String label = open ? "Close" : "Uncork";
@@ -118,16 +118,16 @@ public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
             boolean enabled = progress == null;
             // open is part of the key too, so the action is rebuilt when the bottle switches
             // between Uncork and Close.
-            boolean toggleChanged = composer.h(open) | composer.i(wineryViewModel) | composer.i(bottle);
-            Object toggleClick = composer.M();
+            boolean toggleChanged = composer.changed(open) | composer.changedInstance(wineryViewModel) | composer.changedInstance(bottle);
+            Object toggleClick = composer.rememberedValue();
             if (toggleChanged || toggleClick == empty) {
                 toggleClick = new BottleToggleAction(open, wineryViewModel, bottle, 1);
-                composer.h0(toggleClick);
+                composer.updateRememberedValue(toggleClick);
             }
             WineComponents.WineActionButton(label, null, enabled, primary, null, (kotlin.jvm.functions.Function0) toggleClick, composer, 0, 18);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

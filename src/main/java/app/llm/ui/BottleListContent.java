@@ -32,23 +32,23 @@ public final class BottleListContent implements kotlin.jvm.functions.Function4 {
             case 0: {
                 w.c_2 itemScope = (w.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                s0.p_2 composer = (s0.p_2) obj3;
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Fills in the scope and index change bits when the caller left them unknown: 4 or
                 // 32 mean changed, 2 or 16 mean same.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.e(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Skip only when the bits read exactly 146, meaning both scope and index are
                 // unchanged and nothing forces the work.
-                if (composer.P(changed & 1, (changed & 147) != 146)) {
+                if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     // index comes from the lazy list and must lie within items, or get throws.
                     ModelInfo catalogEntry = (ModelInfo) this.items.get(index);
                     // The group key keeps this item's slots separate from those of the other kind.
-                    composer.X(1217384053);
+                    composer.startReplaceGroup(1217384053);
                     WineryViewModel wineryViewModel = this.viewModel;
                     List bottles = wineryViewModel.getModels();
                     // the item is in the cellar when a stored bottle's file name matches its URL's file name
@@ -71,32 +71,32 @@ public final class BottleListContent implements kotlin.jvm.functions.Function4 {
                     float padding = 14;
                     // A full-width glass card with 14 of padding on every side.
                     WineComponents.WineGlassCard(fillWidth, null, 0L, 0.0f, 0.0f, null, new w0_2(padding, padding, padding, padding), a1.q_2.c(605697986, new CellarSectionContent(inCellar, catalogEntry, wineryViewModel), composer), composer, 14155782, 62);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.c_2 itemScope = (w.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                s0.p_2 composer = (s0.p_2) obj3;
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj3;
                 int changed = ((Number) obj4).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.e(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.P(changed & 1, (changed & 147) != 146)) {
+                if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     TransferProgress transfer = (TransferProgress) this.items.get(index);
-                    composer.X(809774386);
+                    composer.startReplaceGroup(809774386);
                     g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
                     float padding = 14;
                     WineComponents.WineGlassCard(fillWidth, null, 0L, 0.0f, 0.0f, null, new w0_2(padding, padding, padding, padding), a1.q_2.c(1785191197, new TransferCardContent(transfer, this.viewModel), composer), composer, 14155782, 62);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

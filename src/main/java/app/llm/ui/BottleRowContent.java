@@ -29,17 +29,17 @@ public final class BottleRowContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 itemScope = (w.c_2) obj;
         int index = ((Number) obj2).intValue();
-        s0.p_2 composer = (s0.p_2) obj3;
+        runtime.GroupComposer composer = (runtime.GroupComposer) obj3;
         int changed = ((Number) obj4).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.g(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.P(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             Bottle bottle = (Bottle) this.bottles.get(index);
-            composer.X(-1876666413);
+            composer.startReplaceGroup(-1876666413);
             WineryViewModel wineryViewModel = this.viewModel;
             ModelInfo loadedModel = wineryViewModel.getLoadedModel();
             // With no model loaded the id compared is null, which matches no bottle id that is
@@ -53,9 +53,9 @@ public final class BottleRowContent implements kotlin.jvm.functions.Function4 {
             // The padding is 16 on the left and 8 on the right, with 12 above and below, leaving
             // room at the right for the icon buttons.
             WineComponents.WineGlassCard(fillWidth, null, background, 0.0f, 0.0f, null, new w0_2(16, vertical, 8, vertical), a1.q_2.c(-350718947, new BottleCardContent(selected, bottle, wineryViewModel, this.selectedBottle), composer), composer, 12582918, 58);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

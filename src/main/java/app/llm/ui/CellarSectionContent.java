@@ -48,48 +48,48 @@ public final class CellarSectionContent implements kotlin.jvm.functions.Function
         switch (this.kind) {
             case 0: {
                 u.q_2 scope = (u.q_2) obj;
-                s0.p_2 composer = (s0.p_2) obj2;
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Glass");
                 // Skips the body when the scope is known unchanged, and does not skip when bit 0
                 // forces the work.
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ModelInfo catalogEntry = (ModelInfo) this.item;
                     WineryViewModel wineryViewModel = (WineryViewModel) this.cellarState;
                     // Outer column; inside it sit a row with the text and download button, then
                     // the spaced detail list.
                     u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    i1_2 columnLocals = composer.m();
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    i1_2 columnLocals = composer.currentCompositionLocalMap();
                     g1.p_2 columnModifier = g1.a_2.c(g1.m_2.a, composer);
                     g2.g.a.getClass();
                     g2.e_2 nodeFactory = g2.f_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    s0.q_2.y(g2.f_2.f, columnPolicy, composer);
-                    s0.q_2.y(g2.f_2.e, columnLocals, composer);
-                    s0.q_2.q(composer, columnKeyHash, g2.f_2.g);
-                    s0.q_2.u(composer, g2.f_2.h);
-                    s0.q_2.y(g2.f_2.d, columnModifier, composer);
+                    s0.q_2.set(g2.f_2.f, columnPolicy, composer);
+                    s0.q_2.set(g2.f_2.e, columnLocals, composer);
+                    s0.q_2.setCompositeKeyHash(composer, columnKeyHash, g2.f_2.g);
+                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
+                    s0.q_2.set(g2.f_2.d, columnModifier, composer);
                     g1.g alignment = g1.c_2.n;
                     b1_2 rowPolicy = a1_2.a(u.i_2.a, alignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    i1_2 rowLocals = composer.m();
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    i1_2 rowLocals = composer.currentCompositionLocalMap();
                     g1.p_2 rowModifier = g1.a_2.c(g1.m_2.a, composer);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    s0.q_2.y(g2.f_2.f, rowPolicy, composer);
-                    s0.q_2.y(g2.f_2.e, rowLocals, composer);
+                    s0.q_2.set(g2.f_2.f, rowPolicy, composer);
+                    s0.q_2.set(g2.f_2.e, rowLocals, composer);
                     b4.b_2.m(rowKeyHash, composer, g2.f_2.g, composer, g2.f_2.h);
-                    s0.q_2.y(g2.f_2.d, rowModifier, composer);
+                    s0.q_2.set(g2.f_2.d, rowModifier, composer);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -97,22 +97,22 @@ public final class CellarSectionContent implements kotlin.jvm.functions.Function
                     // width at the end of the row.
                     u.r0_2 weight = new u.r0_2(1.0f, true);
                     u.t_2 textPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-                    int textKeyHash = Long.hashCode(composer.T);
-                    i1_2 textLocals = composer.m();
+                    int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    i1_2 textLocals = composer.currentCompositionLocalMap();
                     g1.p_2 textModifier = g1.a_2.c(weight, composer);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    s0.q_2.y(g2.f_2.f, textPolicy, composer);
-                    s0.q_2.y(g2.f_2.e, textLocals, composer);
+                    s0.q_2.set(g2.f_2.f, textPolicy, composer);
+                    s0.q_2.set(g2.f_2.e, textLocals, composer);
                     b4.b_2.m(textKeyHash, composer, g2.f_2.g, composer, g2.f_2.h);
-                    s0.q_2.y(g2.f_2.d, textModifier, composer);
+                    s0.q_2.set(g2.f_2.d, textModifier, composer);
                     k1_2.b(catalogEntry.name, null, ThemeColors.tone10, 0L, v2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     k1_2.b(catalogEntry.description, null, ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    composer.q(true);
+                    composer.end(true);
                     boolean stored = this.inCellar;
                     // Items already stored show "In cellar" with no icon and a disabled button.
                     // Otherwise they show the size, for example "420 MB".
@@ -121,28 +121,28 @@ public final class CellarSectionContent implements kotlin.jvm.functions.Function
                     a1.k_2 icon = stored ? null : ScopeNode.downloadIcon;
                     // Both i() calls run because of the bitwise or, so the cached click is rebuilt
                     // when either the view model or the item changes.
-                    boolean argsChanged = composer.i(wineryViewModel) | composer.i(catalogEntry);
-                    Object onClick = composer.M();
+                    boolean argsChanged = composer.changedInstance(wineryViewModel) | composer.changedInstance(catalogEntry);
+                    Object onClick = composer.rememberedValue();
                     if (argsChanged || onClick == s0.l_2.a) {
                         onClick = new ListActionLambda(2, wineryViewModel, catalogEntry);
-                        composer.h0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     WineComponents.WineActionButton(label, null, enabled, false, icon, (kotlin.jvm.functions.Function0) onClick, composer, 3072, 2);
-                    composer.q(true);
+                    composer.end(true);
                     u.g spacing = u.i_2.g(6);
                     // Detail list drawn below the row with a top padding of 8 and a gap of 6
                     // between entries.
                     u.c_2.a(u.c_2.p(g1.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), spacing, null, null, 0, 0,
                             a1.q_2.c(-195864419, new CardContent(3, catalogEntry), composer), composer, 1572918, 60);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 e1_2 scope = (e1_2) obj;
-                s0.p_2 composer = (s0.p_2) obj2;
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
                 ((Number) obj3).intValue();
                 p0.r0_2.a.a((s.i_2) this.item, null, (p0.k0_2) this.cellarState, this.inCellar, 0L, composer, 196608);
                 return kotlin.Unit.INSTANCE;

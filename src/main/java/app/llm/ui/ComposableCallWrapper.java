@@ -43,20 +43,20 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
             case 0: {
                 String text = (String) this.$selected;
                 g1.p_2 modifier = (g1.p_2) this.$modifier;
-                s0.p_2 composer = (s0.p_2) obj;
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj;
                 ((Integer) obj2).getClass();
                 // OR with 1 forces the recomposed call to run instead of skipping.
-                int iUpdateChangedFlags = s0.q_2.A(this.$$changed | 1);
+                int iUpdateChangedFlags = s0.q_2.updateChangedFlags(this.$$changed | 1);
                 WineComponents.WineSectionTitle(text, modifier, this.$content, composer, iUpdateChangedFlags, this.$$changed1);
                 break;
             }
             default: {
                 x.e0_2 chipStyle = (x.e0_2) this.$modifier;
                 a1.k_2 composableContent = (a1.k_2) this.$content;
-                s0.p_2 composer2 = (s0.p_2) obj;
+                runtime.GroupComposer composer2 = (runtime.GroupComposer) obj;
                 ((Integer) obj2).getClass();
                 // For tag 1 the changed flags live in $$changed1, not $$changed.
-                int iUpdateChangedFlags2 = s0.q_2.A(this.$$changed1 | 1);
+                int iUpdateChangedFlags2 = s0.q_2.updateChangedFlags(this.$$changed1 | 1);
                 x.m_2.b(this.$selected, this.$$changed, chipStyle, composableContent, composer2, iUpdateChangedFlags2);
                 break;
             }

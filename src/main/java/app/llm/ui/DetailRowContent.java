@@ -42,39 +42,39 @@ public final class DetailRowContent implements kotlin.jvm.functions.Function4 {
                 case 0: {
                     w.c_2 itemScope = (w.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    s0.p_2 composer = (s0.p_2) obj3;
+                    runtime.GroupComposer composer = (runtime.GroupComposer) obj3;
                     int changed = ((Number) obj4).intValue();
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(itemScope) ? 4 : 2;
+                        changed |= composer.changed(itemScope) ? 4 : 2;
                     }
                     if ((changed & 48) == 0) {
-                        changed |= composer.e(index) ? 32 : 16;
+                        changed |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.P(changed & 1, (changed & 147) != 146)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                         int row = ((Number) this.rows.get(index)).intValue();
-                        composer.X(-1107659999);
+                        composer.startReplaceGroup(-1107659999);
                         JSONArray details = this.details;
                         // details must not be null here; the check throws before any lookup.
                         kotlin.jvm.internal.Intrinsics.checkNotNull(details);
                         JSONArray entry = details.getJSONArray(row);
                         g1.p_2 padded = u.c_2.n(g1.m_2.a, 0.0f, 2, 1);
                         u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        i1_2 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        i1_2 locals = composer.currentCompositionLocalMap();
                         g1.p_2 materialized = g1.a_2.c(padded, composer);
                         g2.g.a.getClass();
                         g2.e_2 nodeFactory = g2.f_2.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        s0.q_2.y(g2.f_2.f, columnPolicy, composer);
-                        s0.q_2.y(g2.f_2.e, locals, composer);
-                        s0.q_2.q(composer, keyHash, g2.f_2.g);
-                        s0.q_2.u(composer, g2.f_2.h);
-                        s0.q_2.y(g2.f_2.d, materialized, composer);
+                        s0.q_2.set(g2.f_2.f, columnPolicy, composer);
+                        s0.q_2.set(g2.f_2.e, locals, composer);
+                        s0.q_2.setCompositeKeyHash(composer, keyHash, g2.f_2.g);
+                        s0.q_2.runNewNodeHook(composer, g2.f_2.h);
+                        s0.q_2.set(g2.f_2.d, materialized, composer);
                         String label = entry.getString(0);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         k1_2.b(label, null, ThemeColors.tone9, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
@@ -82,48 +82,48 @@ public final class DetailRowContent implements kotlin.jvm.functions.Function4 {
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getString(...)");
                         // The value wraps to at most four lines.
                         k1_2.b(value, null, ThemeColors.tone10, a.AppShell.sp(12), null, null, 0L, 0L, 2, false, 4, 0, null, composer, 24576, 24960, 241642);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     w.c_2 itemScope = (w.c_2) obj;
                     int index = ((Number) obj2).intValue();
-                    s0.p_2 composer = (s0.p_2) obj3;
+                    runtime.GroupComposer composer = (runtime.GroupComposer) obj3;
                     int changed = ((Number) obj4).intValue();
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(itemScope) ? 4 : 2;
+                        changed |= composer.changed(itemScope) ? 4 : 2;
                     }
                     if ((changed & 48) == 0) {
-                        changed |= composer.e(index) ? 32 : 16;
+                        changed |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.P(changed & 1, (changed & 147) != 146)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                         int row = ((Number) this.rows.get(index)).intValue();
-                        composer.X(1787485674);
+                        composer.startReplaceGroup(1787485674);
                         JSONArray details = this.details;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(details);
                         JSONArray entry = details.getJSONArray(row);
                         g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
                         b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        i1_2 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        i1_2 locals = composer.currentCompositionLocalMap();
                         g1.p_2 materialized = g1.a_2.c(fillWidth, composer);
                         g2.g.a.getClass();
                         g2.e_2 nodeFactory = g2.f_2.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        s0.q_2.y(g2.f_2.f, rowPolicy, composer);
-                        s0.q_2.y(g2.f_2.e, locals, composer);
-                        s0.q_2.q(composer, keyHash, g2.f_2.g);
-                        s0.q_2.u(composer, g2.f_2.h);
-                        s0.q_2.y(g2.f_2.d, materialized, composer);
+                        s0.q_2.set(g2.f_2.f, rowPolicy, composer);
+                        s0.q_2.set(g2.f_2.e, locals, composer);
+                        s0.q_2.setCompositeKeyHash(composer, keyHash, g2.f_2.g);
+                        s0.q_2.runNewNodeHook(composer, g2.f_2.h);
+                        s0.q_2.set(g2.f_2.d, materialized, composer);
                         String title = entry.getString(0);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         // The weight is the literal 1.0, so this guard never fires.
@@ -134,10 +134,10 @@ public final class DetailRowContent implements kotlin.jvm.functions.Function4 {
                         // fields to the right edge.
                         k1_2.b(title, new u.r0_2(1.0f, true), ThemeColors.tone10, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241512);
                         k1_2.b(entry.getString(1) + "  " + entry.getString(2), null, ThemeColors.tone11, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

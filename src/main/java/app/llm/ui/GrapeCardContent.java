@@ -32,37 +32,37 @@ public final class GrapeCardContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.q_2 glass = (u.q_2) obj;
-        s0.p_2 composer = (s0.p_2) obj2;
+        runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glass, "$this$Glass");
-        if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             g1.g verticalAlignment = g1.c_2.n;
             final Bottle bottle = this.$bottle;
             File file = bottle.file;
             b1_2 rowPolicy = a1_2.a(u.i_2.a, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            i1_2 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            i1_2 localMap = composer.currentCompositionLocalMap();
             g1.m_2 modifierCompanion = g1.m_2.a;
             g1.p_2 rowMaterialized = g1.a_2.c(modifierCompanion, composer);
             g2.g.a.getClass();
             g2.e_2 constructor = g2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             g2.d_2 setMeasurePolicy = g2.f_2.f;
-            s0.q_2.y(setMeasurePolicy, rowPolicy, composer);
+            s0.q_2.set(setMeasurePolicy, rowPolicy, composer);
             g2.d_2 setLocalMap = g2.f_2.e;
-            s0.q_2.y(setLocalMap, localMap, composer);
+            s0.q_2.set(setLocalMap, localMap, composer);
             Integer keyHash = hashCode;
             g2.d_2 setKeyHash = g2.f_2.g;
-            s0.q_2.q(composer, keyHash, setKeyHash);
+            s0.q_2.setCompositeKeyHash(composer, keyHash, setKeyHash);
             g2.c_2 reuseSetter = g2.f_2.h;
-            s0.q_2.u(composer, reuseSetter);
+            s0.q_2.runNewNodeHook(composer, reuseSetter);
             g2.d_2 setModifier = g2.f_2.d;
-            s0.q_2.y(setModifier, rowMaterialized, composer);
+            s0.q_2.set(setModifier, rowMaterialized, composer);
 
             // Badge with the position in the selection
             g1.p_2 badgeSize = f1_2.h(modifierCompanion, 30);
@@ -74,23 +74,23 @@ public final class GrapeCardContent implements kotlin.jvm.functions.Function3 {
             g1.p_2 badge = p.k_2.e(p.k_2.d(clipped, position >= 0 ? ThemeColors.tone6 : n1.t_2.b(n1.t_2.c, 0.08F), n1.y_2.b), 1,
                     n1.t_2.b(n1.t_2.c, 0.2F), shape);
             e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.h, false);
-            int hashCode1 = Long.hashCode(composer.T);
-            i1_2 localMap1 = composer.m();
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            i1_2 localMap1 = composer.currentCompositionLocalMap();
             g1.p_2 badgeMaterialized = g1.a_2.c(badge, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            s0.q_2.y(setMeasurePolicy, boxPolicy, composer);
-            s0.q_2.y(setLocalMap, localMap1, composer);
+            s0.q_2.set(setMeasurePolicy, boxPolicy, composer);
+            s0.q_2.set(setLocalMap, localMap1, composer);
             b4.b_2.m(hashCode1, composer, setKeyHash, composer, reuseSetter);
-            s0.q_2.y(setModifier, badgeMaterialized, composer);
+            s0.q_2.set(setModifier, badgeMaterialized, composer);
             // Unselected files show an empty badge instead of a number.
             String strValueOf = position >= 0 ? String.valueOf(position) : "";
             k1_2.b(strValueOf, null, ThemeColors.tone1, a.AppShell.sp(14), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            composer.q(true);
+            composer.end(true);
 
             // The weight is a constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
@@ -98,46 +98,46 @@ public final class GrapeCardContent implements kotlin.jvm.functions.Function3 {
             }
             g1.p_2 weighted = u.c_2.n(new u.r0_2(1.0F, true), 12, 0.0F, 2);
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-            int hashCode2 = Long.hashCode(composer.T);
-            i1_2 localMap2 = composer.m();
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            i1_2 localMap2 = composer.currentCompositionLocalMap();
             g1.p_2 columnMaterialized = g1.a_2.c(weighted, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
-            s0.q_2.y(setLocalMap, localMap2, composer);
+            s0.q_2.set(setMeasurePolicy, columnPolicy, composer);
+            s0.q_2.set(setLocalMap, localMap2, composer);
             b4.b_2.m(hashCode2, composer, setKeyHash, composer, reuseSetter);
-            s0.q_2.y(setModifier, columnMaterialized, composer);
+            s0.q_2.set(setModifier, columnMaterialized, composer);
             k1_2.b(kotlin.io.FilesKt.getNameWithoutExtension(file), null, ThemeColors.tone10, 0L, v2.k_2.g, null, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960,
                     241594);
             // The file at position 0 is tagged as base, e.g. size text followed by " · base".
             k1_2.b(app.format.Formats.formatBytes(file.length()) + (position == 0 ? " \u00b7 base" : ""), null, ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L,
                     0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.q(true);
+            composer.end(true);
 
             // Only positions above 0 get the move-up button; the first and unselected ones keep a
             // balanced empty group instead.
             if (position > 0) {
-                composer.X(99715800);
+                composer.startReplaceGroup(99715800);
                 final WineryViewModel wineryViewModel = this.$viewModel;
-                boolean changed = composer.i(wineryViewModel) | composer.i(bottle);
-                Object rememberedValue = composer.M();
+                boolean changed = composer.changedInstance(wineryViewModel) | composer.changedInstance(bottle);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == s0.l_2.a) {
                     rememberedValue = new MoveUpOrDeleteAction(0, wineryViewModel, bottle);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 p0.e0_2.a((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, ScopeNode.moveUpIcon, composer, 1572864, 62);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.X(99872443);
-                composer.q(false);
+                composer.startReplaceGroup(99872443);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

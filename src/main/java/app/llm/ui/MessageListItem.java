@@ -17,32 +17,32 @@ public final class MessageListItem implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 lazyItemScope = (w.c_2) obj;
         int index = ((Number) obj2).intValue();
-        s0.p_2 composer = (s0.p_2) obj3;
+        runtime.GroupComposer composer = (runtime.GroupComposer) obj3;
         int changed = ((Number) obj4).intValue();
         // Changed bits are filled in only when the caller left them unknown: 4 or 2 for the scope,
         // and 32 or 16 for the index.
         if ((changed & 6) == 0) {
-            changed |= composer.g(lazyItemScope) ? 4 : 2;
+            changed |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.P(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // The index must lie within messages, since get throws otherwise.
             ChatMessage chatMessage = (ChatMessage) this.messages.get(index);
-            composer.X(2031294031);
+            composer.startReplaceGroup(2031294031);
             m.r0_2 enterTransition = m.m0_2.a(null, 3);
-            Object divideByThree = composer.M();
+            Object divideByThree = composer.rememberedValue();
             // The divide-by-three function is stored once and reused across recompositions as the
             // argument of the enter transition.
             if (divideByThree == s0.l_2.a) {
                 divideByThree = IntDivideByThree.INSTANCE;
-                composer.h0(divideByThree);
+                composer.updateRememberedValue(divideByThree);
             }
             m.z_2.b(true, null, enterTransition.a(m.m0_2.c((kotlin.jvm.functions.Function1) divideByThree)), null, null, a1.q_2.c(1588573925, new ItemContent(4, chatMessage), composer), composer, 196998, 26);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,11 +23,11 @@ public final class MetricContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         ((Number) changedArg).intValue();
         // The caller's changed flags are ignored; the row always gets the fixed mask 3079 passed
         // through s0.q_2.A. The flags constructor argument is not kept.
-        int updatedFlags = s0.q_2.A(3079);
+        int updatedFlags = s0.q_2.updateChangedFlags(3079);
         ScopeNode.RateBar(this.label, this.value, this.best, this.scaleMax, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -39,28 +39,28 @@ public final class ModelDetailsContent implements Function3 {
             switch (kind) {
                 case 0:
                     w.c_2 item = (w.c_2) scope;
-                    s0.p_2 composer = (s0.p_2) composerArg;
+                    runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Composition is skipped only when bit 0 of the changed flags is clear and
                     // bits 0 and 4 together equal 16; otherwise the text is emitted, and the else
                     // branch lets the composer skip the group.
-                    if (composer.P(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         // optString yields an empty string rather than null when "error" is
                         // absent, so the text call always receives a value.
                         String optString = info.optString("error");
                         Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                         k1_2.b(optString, null, ThemeColors.tone13, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 case 1:
                     w.c_2 item2 = (w.c_2) scope;
-                    s0.p_2 composer2 = (s0.p_2) composerArg;
+                    runtime.GroupComposer composer2 = (runtime.GroupComposer) composerArg;
                     int changed2 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item2, "$this$item");
-                    if (composer2.P(changed2 & 1, (changed2 & 17) != 16)) {
+                    if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                         JSONObject details = info;
                         // Rows are label/value pairs in display order. An empty "name" shows as a
                         // dash, "bpw" is printed with two decimals (3.5 becomes "3.50"), and the
@@ -72,48 +72,48 @@ public final class ModelDetailsContent implements Function3 {
                         // The group key hash, local map and materialised modifier are read before
                         // the node is created or reused, because they are written into that node
                         // just after.
-                        int keyHash = Long.hashCode(composer2.T);
-                        i1_2 localMap = composer2.m();
+                        int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                        i1_2 localMap = composer2.currentCompositionLocalMap();
                         g1.p_2 columnModifier = g1.a_2.c(padding2, composer2);
                         g2.g.a.getClass();
                         g2.e_2 factory = g2.f_2.b;
-                        composer2.a0();
+                        composer2.startReusableNode();
                         // When the composer is inserting, a fresh node is created from the
                         // factory; otherwise the existing node is reused.
-                        if (composer2.S) {
-                            composer2.l(factory);
+                        if (composer2.inserting) {
+                            composer2.createNode(factory);
                         } else {
-                            composer2.k0();
+                            composer2.useNode();
                         }
-                        s0.q_2.y(g2.f_2.f, columnPolicy, composer2);
-                        s0.q_2.y(g2.f_2.e, localMap, composer2);
-                        s0.q_2.q(composer2, keyHash, g2.f_2.g);
-                        s0.q_2.u(composer2, g2.f_2.h);
-                        s0.q_2.y(g2.f_2.d, columnModifier, composer2);
+                        s0.q_2.set(g2.f_2.f, columnPolicy, composer2);
+                        s0.q_2.set(g2.f_2.e, localMap, composer2);
+                        s0.q_2.setCompositeKeyHash(composer2, keyHash, g2.f_2.g);
+                        s0.q_2.runNewNodeHook(composer2, g2.f_2.h);
+                        s0.q_2.set(g2.f_2.d, columnModifier, composer2);
                         // Opens a group around the row loop so the number of rows may change
                         // between compositions.
-                        composer2.X(-419929859);
+                        composer2.startReplaceGroup(-419929859);
                         Iterator it = rows.iterator();
                         while (it.hasNext()) {
                             kotlin.Pair labeledValue = (kotlin.Pair) it.next();
                             g1.p_2 rowPadding = u.c_2.n(f1_2.b(modifier, 1.0f), 0.0f, 3, 1);
                             b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer2, 0);
-                            int rowKeyHash = Long.hashCode(composer2.T);
-                            i1_2 rowLocalMap = composer2.m();
+                            int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                            i1_2 rowLocalMap = composer2.currentCompositionLocalMap();
                             g1.p_2 rowModifier = g1.a_2.c(rowPadding, composer2);
                             g2.g.a.getClass();
                             g2.e_2 rowFactory = g2.f_2.b;
-                            composer2.a0();
-                            if (composer2.S) {
-                                composer2.l(rowFactory);
+                            composer2.startReusableNode();
+                            if (composer2.inserting) {
+                                composer2.createNode(rowFactory);
                             } else {
-                                composer2.k0();
+                                composer2.useNode();
                             }
-                            s0.q_2.y(g2.f_2.f, rowPolicy, composer2);
-                            s0.q_2.y(g2.f_2.e, rowLocalMap, composer2);
-                            s0.q_2.q(composer2, rowKeyHash, g2.f_2.g);
-                            s0.q_2.u(composer2, g2.f_2.h);
-                            s0.q_2.y(g2.f_2.d, rowModifier, composer2);
+                            s0.q_2.set(g2.f_2.f, rowPolicy, composer2);
+                            s0.q_2.set(g2.f_2.e, rowLocalMap, composer2);
+                            s0.q_2.setCompositeKeyHash(composer2, rowKeyHash, g2.f_2.g);
+                            s0.q_2.runNewNodeHook(composer2, g2.f_2.h);
+                            s0.q_2.set(g2.f_2.d, rowModifier, composer2);
                             // The weight is the constant 1.0, so this check never fails.
                             if (!(1.0F > 0.0)) {
                                 v.a_2.a("invalid weight; must be greater than zero");
@@ -128,20 +128,20 @@ public final class ModelDetailsContent implements Function3 {
                             k1_2.b(value, null, ThemeColors.tone10, a.AppShell.sp(13), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261994);
                             // Closes the row node; the two closes after the loop end the loop
                             // group and then the column.
-                            composer2.q(true);
+                            composer2.end(true);
                         }
-                        composer2.q(false);
-                        composer2.q(true);
+                        composer2.end(false);
+                        composer2.end(true);
                     } else {
-                        composer2.S();
+                        composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 default:
                     w.c_2 item3 = (w.c_2) scope;
-                    s0.p_2 composer3 = (s0.p_2) composerArg;
+                    runtime.GroupComposer composer3 = (runtime.GroupComposer) composerArg;
                     int changed3 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item3, "$this$item");
-                    if (composer3.P(changed3 & 1, (changed3 & 17) != 16)) {
+                    if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                         g1.m_2 modifier2 = g1.m_2.a;
                         // Any kind other than 0 or 1 lands here and draws the per-type blend.
                         WineComponents.WineSectionTitle("Quant blend", u.c_2.p(modifier2, 0.0f, 10, 0.0f, 0.0f, 13), null, composer3, 54, 4);
@@ -167,36 +167,36 @@ public final class ModelDetailsContent implements Function3 {
                             float share = ((float) entry.getLong(2)) / ((float) paramCount);
                             g1.p_2 columnPadding = u.c_2.n(modifier2, 0.0f, 3, 1);
                             u.t_2 columnPolicy2 = u.r_2.a(u.i_2.c, g1.c_2.p, composer3, 0);
-                            int columnKeyHash = Long.hashCode(composer3.T);
-                            i1_2 columnLocalMap = composer3.m();
+                            int columnKeyHash = Long.hashCode(composer3.compoundKeyHash);
+                            i1_2 columnLocalMap = composer3.currentCompositionLocalMap();
                             g1.p_2 columnModifier2 = g1.a_2.c(columnPadding, composer3);
                             g2.g.a.getClass();
                             g2.e_2 factory2 = g2.f_2.b;
-                            composer3.a0();
-                            if (composer3.S) {
-                                composer3.l(factory2);
+                            composer3.startReusableNode();
+                            if (composer3.inserting) {
+                                composer3.createNode(factory2);
                             } else {
-                                composer3.k0();
+                                composer3.useNode();
                             }
-                            s0.q_2.y(g2.f_2.f, columnPolicy2, composer3);
-                            s0.q_2.y(g2.f_2.e, columnLocalMap, composer3);
-                            s0.q_2.q(composer3, columnKeyHash, g2.f_2.g);
-                            s0.q_2.u(composer3, g2.f_2.h);
-                            s0.q_2.y(g2.f_2.d, columnModifier2, composer3);
+                            s0.q_2.set(g2.f_2.f, columnPolicy2, composer3);
+                            s0.q_2.set(g2.f_2.e, columnLocalMap, composer3);
+                            s0.q_2.setCompositeKeyHash(composer3, columnKeyHash, g2.f_2.g);
+                            s0.q_2.runNewNodeHook(composer3, g2.f_2.h);
+                            s0.q_2.set(g2.f_2.d, columnModifier2, composer3);
                             b1_2 rowPolicy2 = a1_2.a(u.i_2.a, g1.c_2.m, composer3, 0);
-                            int rowKeyHash2 = Long.hashCode(composer3.T);
-                            i1_2 rowLocalMap2 = composer3.m();
+                            int rowKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
+                            i1_2 rowLocalMap2 = composer3.currentCompositionLocalMap();
                             g1.p_2 rowModifier2 = g1.a_2.c(modifier2, composer3);
-                            composer3.a0();
-                            if (composer3.S) {
-                                composer3.l(factory2);
+                            composer3.startReusableNode();
+                            if (composer3.inserting) {
+                                composer3.createNode(factory2);
                             } else {
-                                composer3.k0();
+                                composer3.useNode();
                             }
-                            s0.q_2.y(g2.f_2.f, rowPolicy2, composer3);
-                            s0.q_2.y(g2.f_2.e, rowLocalMap2, composer3);
+                            s0.q_2.set(g2.f_2.f, rowPolicy2, composer3);
+                            s0.q_2.set(g2.f_2.e, rowLocalMap2, composer3);
                             b4.b_2.m(rowKeyHash2, composer3, g2.f_2.g, composer3, g2.f_2.h);
-                            s0.q_2.y(g2.f_2.d, rowModifier2, composer3);
+                            s0.q_2.set(g2.f_2.d, rowModifier2, composer3);
                             String typeName = entry.getString(0);
                             Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
                             if (!(1.0F > 0.0)) {
@@ -204,36 +204,36 @@ public final class ModelDetailsContent implements Function3 {
                             }
                             k1_2.b(typeName, new u.r0_2(1.0f, true), ThemeColors.tone10, a.AppShell.sp(13), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 261992);
                             k1_2.b(String.format(entry.getInt(1) + " tensors · %.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(share * 100)}, 1)), null, ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
-                            composer3.q(true);
+                            composer3.end(true);
                             g1.p_2 clip = k1.h_2.a(f1_2.c(f1_2.b(modifier2, 1.0f), 5), a0.e_2.a);
                             long trackColor = n1.t_2.b(n1.t_2.c, 0.08f);
                             n1.i0_2 shape = n1.y_2.b;
                             g1.p_2 track = p.k_2.d(clip, trackColor, shape);
                             e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
-                            int boxKeyHash = Long.hashCode(composer3.T);
-                            i1_2 boxLocalMap = composer3.m();
+                            int boxKeyHash = Long.hashCode(composer3.compoundKeyHash);
+                            i1_2 boxLocalMap = composer3.currentCompositionLocalMap();
                             g1.p_2 trackMaterialized = g1.a_2.c(track, composer3);
-                            composer3.a0();
-                            if (composer3.S) {
-                                composer3.l(factory2);
+                            composer3.startReusableNode();
+                            if (composer3.inserting) {
+                                composer3.createNode(factory2);
                             } else {
-                                composer3.k0();
+                                composer3.useNode();
                             }
-                            s0.q_2.y(g2.f_2.f, boxPolicy, composer3);
-                            s0.q_2.y(g2.f_2.e, boxLocalMap, composer3);
+                            s0.q_2.set(g2.f_2.f, boxPolicy, composer3);
+                            s0.q_2.set(g2.f_2.e, boxLocalMap, composer3);
                             b4.b_2.m(boxKeyHash, composer3, g2.f_2.g, composer3, g2.f_2.h);
-                            s0.q_2.y(g2.f_2.d, trackMaterialized, composer3);
+                            s0.q_2.set(g2.f_2.d, trackMaterialized, composer3);
                             // The fill fraction is clamped to between 0.01 and 1.0, so even a tiny
                             // share shows a sliver and a share over the total never overflows the
                             // track.
                             u.m_2.a(p.k_2.d(k1.h_2.a(f1_2.a(f1_2.b(modifier2, a.AppShell.coerceIn(share, 0.01f, 1.0f)), 1.0f), a0.e_2.a), ThemeColors.tone6, shape), composer3, 0);
                             // The first close ends the bar box and the second ends the column
                             // opened for this entry.
-                            composer3.q(true);
-                            composer3.q(true);
+                            composer3.end(true);
+                            composer3.end(true);
                         }
                     } else {
-                        composer3.S();
+                        composer3.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
             }

@@ -28,28 +28,28 @@ public final class ModelListItem implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         w.c_2 itemScope = (w.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // The scope flag sits in bits 0x6. It is only computed here when the caller left those
         // bits at zero: 4 if composer.g reports a change, 2 otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The index gets the same treatment in bits 0x30: 32 if composer.e reports a change, 16
         // otherwise.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 is 0x92, so (dirty & 0x93) equals it only when bits 0x80, 0x10 and 0x02 are set and
         // bit 0 is clear. Every other combination takes the rendering branch.
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // This throws if index is outside models, and the cast requires every entry to be a
             // Bottle.
             Bottle modelFile = (Bottle) models.get(index);
-            composer.X(1123875833);
+            composer.startReplaceGroup(1123875833);
             WineryViewModel viewModel = this.viewModel;
             // chosen is -1 unless the absolute path matches a string in blendSources exactly. It is
             // passed on to the card content as well as choosing the tint.
@@ -73,22 +73,22 @@ public final class ModelListItem implements kotlin.jvm.functions.Function4 {
             boolean busy = this.busy;
             // The checks are joined with | rather than ||, so all three composer calls run on
             // every pass. Skipping one would change what the composer sees from pass to pass.
-            boolean invalid = composer.h(busy) | composer.i(viewModel) | composer.i(modelFile);
-            Object onClick = composer.M();
+            boolean invalid = composer.changed(busy) | composer.changedInstance(viewModel) | composer.changedInstance(modelFile);
+            Object onClick = composer.rememberedValue();
             // A new handler is built only when an input changed or nothing is stored yet.
             // Otherwise the stored one is reused.
             if (invalid || onClick == s0.l_2.a) {
                 onClick = new BottleToggleAction(busy, viewModel, modelFile, 0);
-                composer.h0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             WineComponents.WineGlassCard(fillWidth, null, tintColor, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) onClick, cardPadding,
                     a1.q_2.c(-1755259637, new GrapeCardContent(chosen, viewModel, modelFile), composer), composer,
                     14155782, 26);
             // This closes the group opened by composer.X(1123875833). The two calls must stay
             // paired.
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -46,10 +46,10 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
             case 0:
                 {
                     w.c_2 $this$item = (w.c_2) obj;
-                    s0.p_2 $composer2 = (s0.p_2) obj2;
+                    runtime.GroupComposer $composer2 = (runtime.GroupComposer) obj2;
                     int $dirty = (Integer) obj3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if ($composer2.P($dirty & 1, ($dirty & 0x11) != 16)) {
+                    if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
                         g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0F);
                         float padding = 14;
                         // The card's content is the index-1 instance of this class, sharing the
@@ -58,41 +58,41 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         WineComponents.WineGlassCard(fillWidth, null, 0L, 0.0F, 0.0F, null, new w0_2(padding, padding, padding, padding),
                                 a1.q_2.c(-1808407036, new ModelScreenContent(viewModel, textState, 1), $composer2), $composer2, 14155782, 62);
                     } else {
-                        $composer2.S();
+                        $composer2.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     u.q_2 $this$Glass = (u.q_2) obj;
-                    s0.p_2 $composer3 = (s0.p_2) obj2;
+                    runtime.GroupComposer $composer3 = (runtime.GroupComposer) obj2;
                     int $dirty = (Integer) obj3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Glass, "$this$Glass");
-                    if ($composer3.P($dirty & 1, ($dirty & 0x11) != 16)) {
+                    if ($composer3.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
                         u.t_2 policy = u.r_2.a(u.i_2.c, g1.c_2.p, $composer3, 0);
-                        int hash = Long.hashCode($composer3.T);
-                        i1_2 localMap = $composer3.m();
+                        int hash = Long.hashCode($composer3.compoundKeyHash);
+                        i1_2 localMap = $composer3.currentCompositionLocalMap();
                         g1.m_2 companion = g1.m_2.a;
                         g1.p_2 materialized = g1.a_2.c(companion, $composer3);
                         g2.g.a.getClass();
                         g2.e_2 factory = g2.f_2.b;
-                        $composer3.a0();
-                        if ($composer3.S) {
-                            $composer3.l(factory);
+                        $composer3.startReusableNode();
+                        if ($composer3.inserting) {
+                            $composer3.createNode(factory);
                         } else {
-                            $composer3.k0();
+                            $composer3.useNode();
                         }
                         g2.d_2 setMeasurePolicy = g2.f_2.f;
-                        s0.q_2.y(setMeasurePolicy, policy, $composer3);
+                        s0.q_2.set(setMeasurePolicy, policy, $composer3);
                         g2.d_2 setLocalMap = g2.f_2.e;
-                        s0.q_2.y(setLocalMap, localMap, $composer3);
+                        s0.q_2.set(setLocalMap, localMap, $composer3);
                         Integer hashKey = hash;
                         g2.d_2 setCompositeKeyHash = g2.f_2.g;
-                        s0.q_2.q($composer3, hashKey, setCompositeKeyHash);
+                        s0.q_2.setCompositeKeyHash($composer3, hashKey, setCompositeKeyHash);
                         g2.c_2 applyKeyHash = g2.f_2.h;
-                        s0.q_2.u($composer3, applyKeyHash);
+                        s0.q_2.runNewNodeHook($composer3, applyKeyHash);
                         g2.d_2 setModifier = g2.f_2.d;
-                        s0.q_2.y(setModifier, materialized, $composer3);
+                        s0.q_2.set(setModifier, materialized, $composer3);
                         long textColor = ThemeColors.tone10;
                         k1_2.b("Any GGUF by URL", null, textColor, 0L, v2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 1572870, 0, 262074);
                         long hintColor = ThemeColors.tone11;
@@ -100,19 +100,19 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         g1.g centerVertically = g1.c_2.n;
                         g1.p_2 rowPadding = u.c_2.p(companion, 0.0F, 10, 0.0F, 0.0F, 13);
                         b1_2 rowPolicy = a1_2.a(u.i_2.a, centerVertically, $composer3, 48);
-                        int hash2 = Long.hashCode($composer3.T);
-                        i1_2 localMap2 = $composer3.m();
+                        int hash2 = Long.hashCode($composer3.compoundKeyHash);
+                        i1_2 localMap2 = $composer3.currentCompositionLocalMap();
                         g1.p_2 rowMaterialized = g1.a_2.c(rowPadding, $composer3);
-                        $composer3.a0();
-                        if ($composer3.S) {
-                            $composer3.l(factory);
+                        $composer3.startReusableNode();
+                        if ($composer3.inserting) {
+                            $composer3.createNode(factory);
                         } else {
-                            $composer3.k0();
+                            $composer3.useNode();
                         }
-                        s0.q_2.y(setMeasurePolicy, rowPolicy, $composer3);
-                        s0.q_2.y(setLocalMap, localMap2, $composer3);
+                        s0.q_2.set(setMeasurePolicy, rowPolicy, $composer3);
+                        s0.q_2.set(setLocalMap, localMap2, $composer3);
                         b4.b_2.m(hash2, $composer3, setCompositeKeyHash, $composer3, applyKeyHash);
-                        s0.q_2.y(setModifier, rowMaterialized, $composer3);
+                        s0.q_2.set(setModifier, rowMaterialized, $composer3);
                         // The weight is the constant 1.0, so this check never fails here. It only
                         // fires if the weight is changed to zero or a negative number.
                         if (!(1.0F > 0.0)) {
@@ -121,122 +121,122 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         g1.p_2 fieldBox = u.c_2.l(p.k_2.d(k1.h_2.a(new u.r0_2(1.0F, true), a0.e_2.a(14)),
                                 n1.t_2.b(n1.t_2.b, 0.25F), n1.y_2.b), 12);
                         e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
-                        int hash3 = Long.hashCode($composer3.T);
-                        i1_2 localMap3 = $composer3.m();
+                        int hash3 = Long.hashCode($composer3.compoundKeyHash);
+                        i1_2 localMap3 = $composer3.currentCompositionLocalMap();
                         g1.p_2 boxMaterialized = g1.a_2.c(fieldBox, $composer3);
-                        $composer3.a0();
-                        if ($composer3.S) {
-                            $composer3.l(factory);
+                        $composer3.startReusableNode();
+                        if ($composer3.inserting) {
+                            $composer3.createNode(factory);
                         } else {
-                            $composer3.k0();
+                            $composer3.useNode();
                         }
-                        s0.q_2.y(setMeasurePolicy, boxPolicy, $composer3);
-                        s0.q_2.y(setLocalMap, localMap3, $composer3);
+                        s0.q_2.set(setMeasurePolicy, boxPolicy, $composer3);
+                        s0.q_2.set(setLocalMap, localMap3, $composer3);
                         b4.b_2.m(hash3, $composer3, setCompositeKeyHash, $composer3, applyKeyHash);
-                        s0.q_2.y(setModifier, boxMaterialized, $composer3);
+                        s0.q_2.set(setModifier, boxMaterialized, $composer3);
                         // The placeholder is drawn only while the URL is exactly empty. X and
                         // q(false) still run on both paths, with a different key on each.
                         if (((String) textState.getValue()).length() == 0) {
-                            $composer3.X(-1065502819);
+                            $composer3.startReplaceGroup(-1065502819);
                             k1_2.b("https://huggingface.co/…", null, n1.t_2.b(hintColor, 0.5F), a.AppShell.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 24582, 0, 262122);
                         } else {
-                            $composer3.X(1329236510);
+                            $composer3.startReplaceGroup(1329236510);
                         }
-                        $composer3.q(false);
+                        $composer3.end(false);
                         String url = (String) textState.getValue();
                         r2.l0_2 style = new r2.l0_2(textColor, a.AppShell.sp(13), null, WineComponents.fontFamily, 0L, 0, 0L, 16777180);
                         n1.o0_2 cursorBrush = new n1.o0_2(ThemeColors.tone6);
                         g1.p_2 fieldWidth = f1_2.b(companion, 1.0F);
                         // The change handler is created once and reused on later passes. Unlike
                         // the chat row, it is not rebuilt when textState changes identity.
-                        Object onUrlChange = $composer3.M();
+                        Object onUrlChange = $composer3.rememberedValue();
                         if (onUrlChange == empty) {
                             onUrlChange = new StateSetter(textState, 6);
-                            $composer3.h0(onUrlChange);
+                            $composer3.updateRememberedValue(onUrlChange);
                         }
                         b0.o_2.a(url, (kotlin.jvm.functions.Function1) onUrlChange, fieldWidth, false, style, null, null, true, 0, 0, null, null, cursorBrush, null, $composer3, 100663728, 48856);
-                        $composer3.q(true);
+                        $composer3.end(true);
                         u.c_2.c(f1_2.k(companion, 8), $composer3);
                         String urlText = (String) textState.getValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlText, "<this>");
                         // Fetch is enabled only for text starting with "http". That also accepts
                         // "https", but rejects URLs with leading spaces or in upper case.
                         boolean canFetch = urlText.startsWith("http");
-                        boolean changed = $composer3.i(viewModel);
-                        Object onFetch = $composer3.M();
+                        boolean changed = $composer3.changedInstance(viewModel);
+                        Object onFetch = $composer3.rememberedValue();
                         // The cached fetch action is rebuilt whenever viewModel changes, so a
                         // click never reaches a stale view model.
                         if (changed || onFetch == empty) {
                             onFetch = new ModelFetchAction(viewModel, textState, 0);
-                            $composer3.h0(onFetch);
+                            $composer3.updateRememberedValue(onFetch);
                         }
                         WineComponents.WineActionButton("Fetch", null, canFetch, false, null, (kotlin.jvm.functions.Function0) onFetch, $composer3, 6, 26);
-                        $composer3.q(true);
-                        $composer3.q(true);
+                        $composer3.end(true);
+                        $composer3.end(true);
                     } else {
-                        $composer3.S();
+                        $composer3.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     u.q_2 $this$Glass = (u.q_2) obj;
-                    s0.p_2 $composer5 = (s0.p_2) obj2;
+                    runtime.GroupComposer $composer5 = (runtime.GroupComposer) obj2;
                     int $dirty = (Integer) obj3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Glass, "$this$Glass");
-                    if ($composer5.P($dirty & 1, ($dirty & 0x11) != 16)) {
+                    if ($composer5.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
                         g1.g centerVertically = g1.c_2.n;
                         b1_2 rowPolicy2 = a1_2.a(u.i_2.a, centerVertically, $composer5, 48);
-                        int hash4 = Long.hashCode($composer5.T);
-                        i1_2 localMap4 = $composer5.m();
+                        int hash4 = Long.hashCode($composer5.compoundKeyHash);
+                        i1_2 localMap4 = $composer5.currentCompositionLocalMap();
                         g1.m_2 companion = g1.m_2.a;
                         g1.p_2 materialized = g1.a_2.c(companion, $composer5);
                         g2.g.a.getClass();
                         g2.e_2 factory2 = g2.f_2.b;
-                        $composer5.a0();
-                        if ($composer5.S) {
-                            $composer5.l(factory2);
+                        $composer5.startReusableNode();
+                        if ($composer5.inserting) {
+                            $composer5.createNode(factory2);
                         } else {
-                            $composer5.k0();
+                            $composer5.useNode();
                         }
                         g2.d_2 setMeasurePolicy = g2.f_2.f;
-                        s0.q_2.y(setMeasurePolicy, rowPolicy2, $composer5);
+                        s0.q_2.set(setMeasurePolicy, rowPolicy2, $composer5);
                         g2.d_2 setLocalMap = g2.f_2.e;
-                        s0.q_2.y(setLocalMap, localMap4, $composer5);
+                        s0.q_2.set(setLocalMap, localMap4, $composer5);
                         Integer hashKey = hash4;
                         g2.d_2 setCompositeKeyHash = g2.f_2.g;
-                        s0.q_2.q($composer5, hashKey, setCompositeKeyHash);
+                        s0.q_2.setCompositeKeyHash($composer5, hashKey, setCompositeKeyHash);
                         g2.c_2 applyKeyHash = g2.f_2.h;
-                        s0.q_2.u($composer5, applyKeyHash);
+                        s0.q_2.runNewNodeHook($composer5, applyKeyHash);
                         g2.d_2 setModifier = g2.f_2.d;
-                        s0.q_2.y(setModifier, materialized, $composer5);
+                        s0.q_2.set(setModifier, materialized, $composer5);
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
                         g1.p_2 fieldBox2 = u.c_2.n(new u.r0_2(1.0F, true), 0.0F, 10, 1);
                         e2.s0_2 policy2 = u.m_2.d(g1.c_2.d, false);
-                        int hash5 = Long.hashCode($composer5.T);
-                        i1_2 localMap5 = $composer5.m();
+                        int hash5 = Long.hashCode($composer5.compoundKeyHash);
+                        i1_2 localMap5 = $composer5.currentCompositionLocalMap();
                         g1.p_2 boxMaterialized = g1.a_2.c(fieldBox2, $composer5);
-                        $composer5.a0();
-                        if ($composer5.S) {
-                            $composer5.l(factory2);
+                        $composer5.startReusableNode();
+                        if ($composer5.inserting) {
+                            $composer5.createNode(factory2);
                         } else {
-                            $composer5.k0();
+                            $composer5.useNode();
                         }
-                        s0.q_2.y(setMeasurePolicy, policy2, $composer5);
-                        s0.q_2.y(setLocalMap, localMap5, $composer5);
+                        s0.q_2.set(setMeasurePolicy, policy2, $composer5);
+                        s0.q_2.set(setLocalMap, localMap5, $composer5);
                         b4.b_2.m(hash5, $composer5, setCompositeKeyHash, $composer5, applyKeyHash);
-                        s0.q_2.y(setModifier, boxMaterialized, $composer5);
+                        s0.q_2.set(setModifier, boxMaterialized, $composer5);
                         // The same emptiness rule as the URL field applies to the "Ask the
                         // sommelier…" hint. Here textState holds the chat draft, not a URL.
                         if (((String) textState.getValue()).length() == 0) {
-                            $composer5.X(762963668);
+                            $composer5.startReplaceGroup(762963668);
                             k1_2.b("Ask the sommelier…", null, n1.t_2.b(ThemeColors.tone11, 0.6F), a.AppShell.sp(15), null, null, 0L, 0L, 0, false, 0, 0, null, $composer5, 24582, 0, 262122);
                         } else {
-                            $composer5.X(-2117850303);
+                            $composer5.startReplaceGroup(-2117850303);
                         }
-                        $composer5.q(false);
+                        $composer5.end(false);
                         String text = (String) textState.getValue();
                         long textColor = ThemeColors.tone10;
                         r2.l0_2 style2 = new r2.l0_2(textColor, a.AppShell.sp(15), null, null, 0L, 0, 0L, 16777212);
@@ -245,14 +245,14 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         g1.p_2 fieldSize = f1_2.e(f1_2.b(companion, 1.0F), 0.0F, 140, 1);
                         // The handler is rebuilt when textState changes, so typing always writes
                         // into the current state holder.
-                        boolean changed = $composer5.g(textState);
-                        Object onValueChange = $composer5.M();
+                        boolean changed = $composer5.changed(textState);
+                        Object onValueChange = $composer5.rememberedValue();
                         if (changed || onValueChange == empty) {
                             onValueChange = new StateSetter(textState, 7);
-                            $composer5.h0(onValueChange);
+                            $composer5.updateRememberedValue(onValueChange);
                         }
                         b0.o_2.a(text, (kotlin.jvm.functions.Function1) onValueChange, fieldSize, false, style2, null, null, false, 0, 0, null, null, cursorBrush2, null, $composer5, 384, 49112);
-                        $composer5.q(true);
+                        $composer5.end(true);
                         // Sending needs text that is not blank (whitespace-only counts as blank)
                         // and no generation in progress.
                         boolean canSend = !kotlin.text.StringsKt.isBlank((String) textState.getValue()) && !viewModel.isGenerating();
@@ -285,27 +285,27 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         boolean enabled = viewModel.isGenerating() || canSend;
                         // Both inputs are checked with a plain |, not ||, so each one is recorded
                         // on every pass.
-                        boolean changed2 = $composer5.i(viewModel) | $composer5.g(textState);
-                        Object onSend = $composer5.M();
+                        boolean changed2 = $composer5.changedInstance(viewModel) | $composer5.changed(textState);
+                        Object onSend = $composer5.rememberedValue();
                         if (changed2 || onSend == empty) {
                             onSend = new ModelFetchAction(viewModel, textState, 1);
-                            $composer5.h0(onSend);
+                            $composer5.updateRememberedValue(onSend);
                         }
                         g1.p_2 buttonClickable = p.k_2.h(buttonBackground, enabled, null, (kotlin.jvm.functions.Function0) onSend, 14);
                         e2.s0_2 boxPolicy2 = u.m_2.d(g1.c_2.h, false);
-                        int hash6 = Long.hashCode($composer5.T);
-                        i1_2 localMap6 = $composer5.m();
+                        int hash6 = Long.hashCode($composer5.compoundKeyHash);
+                        i1_2 localMap6 = $composer5.currentCompositionLocalMap();
                         g1.p_2 buttonMaterialized = g1.a_2.c(buttonClickable, $composer5);
-                        $composer5.a0();
-                        if ($composer5.S) {
-                            $composer5.l(factory2);
+                        $composer5.startReusableNode();
+                        if ($composer5.inserting) {
+                            $composer5.createNode(factory2);
                         } else {
-                            $composer5.k0();
+                            $composer5.useNode();
                         }
-                        s0.q_2.y(setMeasurePolicy, boxPolicy2, $composer5);
-                        s0.q_2.y(setLocalMap, localMap6, $composer5);
+                        s0.q_2.set(setMeasurePolicy, boxPolicy2, $composer5);
+                        s0.q_2.set(setLocalMap, localMap6, $composer5);
                         b4.b_2.m(hash6, $composer5, setCompositeKeyHash, $composer5, applyKeyHash);
-                        s0.q_2.y(setModifier, buttonMaterialized, $composer5);
+                        s0.q_2.set(setModifier, buttonMaterialized, $composer5);
                         t1.f_2 icon;
                         // The icon follows isGenerating: a stop square while running, and the
                         // other icon otherwise.
@@ -335,10 +335,10 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                             icon = m5.c_2.i();
                         }
                         p0.m_2.b(icon, null, null, textColor, $composer5, 48, 4);
-                        $composer5.q(true);
-                        $composer5.q(true);
+                        $composer5.end(true);
+                        $composer5.end(true);
                     } else {
-                        $composer5.S();
+                        $composer5.skipToGroupEnd();
                     }
                     return unit;
                 }

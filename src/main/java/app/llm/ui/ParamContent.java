@@ -28,10 +28,10 @@ public final class ParamContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         ((Number) changedArg).intValue();
         // Setting bit 0 of the changed flags forces the row to recompose instead of skipping.
-        int updatedFlags = s0.q_2.A(this.changed | 1);
+        int updatedFlags = s0.q_2.updateChangedFlags(this.changed | 1);
         SettingsContentExtKt.SettingsSlider(this.label, this.valueText, this.value, this.range, this.steps, this.onValueChange, composer, updatedFlags);
         return Unit.INSTANCE;
     }

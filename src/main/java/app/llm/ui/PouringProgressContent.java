@@ -13,8 +13,8 @@ public final class PouringProgressContent implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        int updatedFlags = s0.q_2.A(1);
-        ScopeNode.PouringProgress(this.fraction, (s0.p_2) composerArg, updatedFlags);
+        int updatedFlags = s0.q_2.updateChangedFlags(1);
+        ScopeNode.PouringProgress(this.fraction, (runtime.GroupComposer) composerArg, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ public final class ProgressBarContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         ((Integer) changedArg).getClass();
         // Passes 1 as the changed flags so that ProgressBar always recomposes rather than
         // skipping.
-        int updatedFlags = s0.q_2.A(1);
+        int updatedFlags = s0.q_2.updateChangedFlags(1);
         ScopeNode.ProgressBar(this.value, this.busy, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

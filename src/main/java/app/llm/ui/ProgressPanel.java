@@ -20,42 +20,42 @@ public final class ProgressPanel implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.q_2 glassScope = (u.q_2) obj;
-        s0.p_2 composer = (s0.p_2) obj2;
+        runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
-        if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             g1.f_2 alignment = g1.c_2.q;
             g1.m_2 modifier = g1.m_2.a;
             g1.p_2 fillWidth = f1_2.b(modifier, 1.0f);
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            i1_2 localMap = composer.m();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            i1_2 localMap = composer.currentCompositionLocalMap();
             g1.p_2 materialized = g1.a_2.c(fillWidth, composer);
             g2.e_2 factory = g2.f_2.b;
-            composer.a0();
+            composer.startReusableNode();
             // A new node is created on first composition, and the existing node is reused after
             // that.
-            if (composer.S) {
-                composer.l(factory);
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            s0.q_2.y(g2.f_2.f, columnPolicy, composer);
-            s0.q_2.y(g2.f_2.e, localMap, composer);
-            s0.q_2.q(composer, hashCode, g2.f_2.g);
-            s0.q_2.u(composer, g2.f_2.h);
-            s0.q_2.y(g2.f_2.d, materialized, composer);
+            s0.q_2.set(g2.f_2.f, columnPolicy, composer);
+            s0.q_2.set(g2.f_2.e, localMap, composer);
+            s0.q_2.setCompositeKeyHash(composer, hashCode, g2.f_2.g);
+            s0.q_2.runNewNodeHook(composer, g2.f_2.h);
+            s0.q_2.set(g2.f_2.d, materialized, composer);
             k1_2.b("\ud83c\udf77", null, 0L, a.AppShell.sp(48), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
             k1_2.b("Pouring the model\u2026", null, ThemeColors.tone10, a.AppShell.sp(18), v2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             u.c_2.c(f1_2.c(modifier, 14), composer);
             float f = this.fraction;
-            boolean changed = composer.d(f);
-            Object M = composer.M();
+            boolean changed = composer.changed(f);
+            Object M = composer.rememberedValue();
             // The progress lambda is cached and rebuilt only when the fraction changes, so the bar
             // keeps the same callback across recompositions.
             if (changed || M == s0.l_2.a) {
                 M = (kotlin.jvm.functions.Function0) () -> Float.valueOf(f);
-                composer.h0(M);
+                composer.updateRememberedValue(M);
             }
             kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) M;
             g1.p_2 barWidth = f1_2.b(modifier, 1.0f);
@@ -65,9 +65,9 @@ public final class ProgressPanel implements kotlin.jvm.functions.Function3 {
             // The percent is truncated, not rounded: 0.999 shows 99%, and only 1.0 shows 100%.
             k1_2.b(((int) (f * 100)) + "%", u.c_2.p(modifier, 0.0f, barHeight, 0.0f, 0.0f, 13), ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // Closes the column node opened above.
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

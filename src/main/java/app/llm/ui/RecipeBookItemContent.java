@@ -46,20 +46,20 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                 final WineryViewModel wineryViewModel = this.$viewModel;
                 MutableState lastPreset = wineryViewModel.lastPreset;
                 w.c_2 item = (w.c_2) obj;
-                s0.p_2 composer = (s0.p_2) obj2;
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Low bit of the changed flags forces composition; otherwise the body is skipped
                 // only when bits 0x11 equal 16, meaning no parameter changed.
-                if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     Object[] inputs = new Object[0];
-                    Object initialGroup = composer.M();
+                    Object initialGroup = composer.rememberedValue();
                     s0.e_2 empty = s0.l_2.a;
                     // The selected group is seeded by a supplier kept in the slot table, so it is
                     // created once per position, not on every recomposition.
                     if (initialGroup == empty) {
                         initialGroup = new LazyValueSupplier(23);
-                        composer.h0(initialGroup);
+                        composer.updateRememberedValue(initialGroup);
                     }
                     State selectedGroup = (MutableState) d1.k_2.b(inputs, (kotlin.jvm.functions.Function0) initialGroup, composer);
                     final boolean busy = this.$busy;
@@ -79,36 +79,36 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                     // Each layout node below repeats the same order: read the key hash and locals,
                     // open the node (create when inserting, reuse otherwise), then set policy,
                     // locals, key hash and modifier. Changing the order breaks node reuse.
-                    int hashCode = Long.hashCode(composer.T);
-                    i1_2 localMap = composer.m();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    i1_2 localMap = composer.currentCompositionLocalMap();
                     g1.p_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
                     g2.g.a.getClass();
                     g2.e_2 constructor = g2.f_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    s0.q_2.y(g2.f_2.f, rowPolicy, composer);
-                    s0.q_2.y(g2.f_2.e, localMap, composer);
-                    s0.q_2.q(composer, hashCode, g2.f_2.g);
-                    s0.q_2.u(composer, g2.f_2.h);
-                    s0.q_2.y(g2.f_2.d, rowMaterialized, composer);
+                    s0.q_2.set(g2.f_2.f, rowPolicy, composer);
+                    s0.q_2.set(g2.f_2.e, localMap, composer);
+                    s0.q_2.setCompositeKeyHash(composer, hashCode, g2.f_2.g);
+                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
+                    s0.q_2.set(g2.f_2.d, rowMaterialized, composer);
 
                     // The pick button is highlighted only while the last prompt is exactly
                     // "random".
                     boolean isRandom = kotlin.jvm.internal.Intrinsics.areEqual((String) lastPreset.getValue(), "random");
                     // Both flags are evaluated with a non-short-circuit OR so every changed check
                     // records its slot, even when an earlier one already reports a change.
-                    boolean pickChanged = composer.h(busy) | composer.i(wineryViewModel);
-                    Object pickAction = composer.M();
+                    boolean pickChanged = composer.changed(busy) | composer.changedInstance(wineryViewModel);
+                    Object pickAction = composer.rememberedValue();
                     if (pickChanged || pickAction == empty) {
                         pickAction = new i0_2(1, wineryViewModel, busy);
-                        composer.h0(pickAction);
+                        composer.updateRememberedValue(pickAction);
                     }
                     WineComponents.WineChip("\ud83c\udfb2 Sommelier's pick", null, isRandom, (kotlin.jvm.functions.Function0) pickAction, composer, 6, 2);
-                    composer.X(-352401037);
+                    composer.startReplaceGroup(-352401037);
                     // Groups come from the catalog order; each button label is the group name plus
                     // its recipe count, e.g. "Red · 4".
                     for (final String group : (List<String>) RecipeBook.groups) {
@@ -130,37 +130,37 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                         }
                         String label = group + " \u00b7 " + count;
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedGroup.getValue(), group);
-                        boolean changedInstance = composer.g(selectedGroup) | composer.g(group);
-                        Object rememberedValue = composer.M();
+                        boolean changedInstance = composer.changed(selectedGroup) | composer.changed(group);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changedInstance || rememberedValue == empty) {
                             rememberedValue = new GroupSelectAction(11, group, selectedGroup);
-                            composer.h0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         WineComponents.WineChip(label, null, selected, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 2);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
 
                     // Column of recipe cards of the selected group
                     g1.p_2 columnModifier = u.c_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     u.t_2 columnPolicy = u.r_2.a(u.i_2.g(spacing), g1.c_2.p, composer, 6);
-                    int hashCode1 = Long.hashCode(composer.T);
-                    i1_2 localMap1 = composer.m();
+                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                    i1_2 localMap1 = composer.currentCompositionLocalMap();
                     g1.p_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
                     g2.g.a.getClass();
                     g2.e_2 constructor1 = g2.f_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(constructor1);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor1);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    s0.q_2.y(g2.f_2.f, columnPolicy, composer);
-                    s0.q_2.y(g2.f_2.e, localMap1, composer);
-                    s0.q_2.q(composer, hashCode1, g2.f_2.g);
-                    s0.q_2.u(composer, g2.f_2.h);
-                    s0.q_2.y(g2.f_2.d, columnMaterialized, composer);
-                    composer.X(392320483);
+                    s0.q_2.set(g2.f_2.f, columnPolicy, composer);
+                    s0.q_2.set(g2.f_2.e, localMap1, composer);
+                    s0.q_2.setCompositeKeyHash(composer, hashCode1, g2.f_2.g);
+                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
+                    s0.q_2.set(g2.f_2.d, columnMaterialized, composer);
+                    composer.startReplaceGroup(392320483);
                     Iterable recipes = RecipeBook.recipes;
                     ArrayList filtered = new ArrayList<>();
                     for (Object element : recipes) {
@@ -197,47 +197,47 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                         final w0_2 paddingValues = new w0_2(horizontal, vertical, horizontal, vertical);
                         // The start action is rebuilt whenever the busy flag, readiness, view
                         // model or recipe changes, so a click never sees stale values.
-                        boolean changed = composer.h(busy) | composer.h(ready) | composer.i(wineryViewModel) | composer.g(recipe);
-                        Object rememberedValue2 = composer.M();
+                        boolean changed = composer.changed(busy) | composer.changed(ready) | composer.changedInstance(wineryViewModel) | composer.changed(recipe);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed || rememberedValue2 == empty) {
                             rememberedValue2 = new GenerateBlendAction(busy, ready, wineryViewModel, recipe);
-                            composer.h0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         WineComponents.WineGlassCard(cardModifier, null, cardColor, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) rememberedValue2, paddingValues,
                                 a1.q_2.c(1794486424, new g2_2(2, recipe, ready), composer), composer, 14155782, 26);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                     g1.p_2 footerModifier = f1_2.b(modifierCompanion, 1.0F);
                     long footerColor = n1.t_2.b(ThemeColors.tone1, 0.35F);
                     float padding = 14;
                     WineComponents.WineGlassCard(footerModifier, null, footerColor, 0.0F, 0.0F, null, new w0_2(padding, padding, padding, padding),
                             a1.q_2.c(2033163442, new ScreenParts(wineryViewModel, 2), composer), composer, 14155782, 58);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 c1_2 sectionTitle = (c1_2) obj;
-                s0.p_2 composer2 = (s0.p_2) obj2;
+                runtime.GroupComposer composer2 = (runtime.GroupComposer) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionTitle, "$this$SectionTitle");
                 // Same skip rule as the section body: the action is recomposed only when flags
                 // show a change or composition is forced.
-                if (composer2.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     WineryViewModel viewModel = this.$viewModel;
-                    boolean changedInstance4 = composer2.i(viewModel);
-                    Object rememberedValue3 = composer2.M();
+                    boolean changedInstance4 = composer2.changedInstance(viewModel);
+                    Object rememberedValue3 = composer2.rememberedValue();
                     if (changedInstance4 || rememberedValue3 == s0.l_2.a) {
                         rememberedValue3 = new ChatActions(viewModel, 8);
-                        composer2.h0(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
                     // The button is disabled while a blend is busy, the inverse of
                     // $busy.
                     p0.e0_2.a((kotlin.jvm.functions.Function0) rememberedValue3, null, !this.$busy, null, null, ScopeNode.diceIcon, composer2, 1572864, 58);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

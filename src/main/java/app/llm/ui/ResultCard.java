@@ -36,40 +36,40 @@ public final class ResultCard implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s0.p_2 composer = (s0.p_2) obj2;
+        runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
                 u.q_2 glassScope = (u.q_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
-                if (composer.P(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    i1_2 localMap = composer.m();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    i1_2 localMap = composer.currentCompositionLocalMap();
                     g1.m_2 modifier = g1.m_2.a;
                     g1.p_2 materialized = g1.a_2.c(modifier, composer);
                     g2.e_2 factory = g2.f_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     g2.d_2 setMeasurePolicy = g2.f_2.f;
-                    s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
+                    s0.q_2.set(setMeasurePolicy, columnPolicy, composer);
                     g2.d_2 setLocalMap = g2.f_2.e;
-                    s0.q_2.y(setLocalMap, localMap, composer);
+                    s0.q_2.set(setLocalMap, localMap, composer);
                     g2.d_2 setHash = g2.f_2.g;
-                    s0.q_2.q(composer, hashCode, setHash);
+                    s0.q_2.setCompositeKeyHash(composer, hashCode, setHash);
                     g2.c_2 initNode = g2.f_2.h;
-                    s0.q_2.u(composer, initNode);
+                    s0.q_2.runNewNodeHook(composer, initNode);
                     g2.d_2 setModifier = g2.f_2.d;
-                    s0.q_2.y(setModifier, materialized, composer);
+                    s0.q_2.set(setModifier, materialized, composer);
                     JSONObject result = this.result;
                     // Results are read with opt getters, so a missing key yields false, empty, 0
                     // or NaN instead of throwing.
                     if (result.optBoolean("ok")) {
-                        composer.X(1094664863);
+                        composer.startReplaceGroup(1094664863);
                         Object[] formatArgs = new Object[1];
                         k1_2.b("Corked \u2728", null, ThemeColors.tone10, a.AppShell.sp(20), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         // Only the file name of the path is shown, without its directories.
@@ -88,12 +88,12 @@ public final class ResultCard implements kotlin.jvm.functions.Function3 {
                         if (result.optInt("fallback") > 0) {
                             // Each branch opens a group with its own key and closes it before
                             // leaving, so the branches keep separate state.
-                            composer.X(1095317723);
+                            composer.startReplaceGroup(1095317723);
                             k1_2.b(result.optInt("fallback") + " tensors fell back to the base (shape mismatch)", null, tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.X(1095490703);
-                            composer.q(false);
+                            composer.startReplaceGroup(1095490703);
+                            composer.end(false);
                         }
                         String message = result.optString("message");
                         kotlin.jvm.internal.Intrinsics.checkNotNull(message);
@@ -103,61 +103,61 @@ public final class ResultCard implements kotlin.jvm.functions.Function3 {
                             message = null;
                         }
                         if (message == null) {
-                            composer.X(1095587484);
-                            composer.q(false);
+                            composer.startReplaceGroup(1095587484);
+                            composer.end(false);
                         } else {
-                            composer.X(1095587485);
+                            composer.startReplaceGroup(1095587485);
                             k1_2.b(message, null, ThemeColors.tone7, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                            composer.q(false);
+                            composer.end(false);
                         }
                         g1.p_2 rowModifier = u.c_2.p(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
                         b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
-                        int hashCode2 = Long.hashCode(composer.T);
-                        i1_2 localMap2 = composer.m();
+                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                        i1_2 localMap2 = composer.currentCompositionLocalMap();
                         g1.p_2 materialized2 = g1.a_2.c(rowModifier, composer);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        s0.q_2.y(setMeasurePolicy, rowPolicy, composer);
-                        s0.q_2.y(setLocalMap, localMap2, composer);
+                        s0.q_2.set(setMeasurePolicy, rowPolicy, composer);
+                        s0.q_2.set(setLocalMap, localMap2, composer);
                         b4.b_2.m(hashCode2, composer, setHash, composer, initNode);
-                        s0.q_2.y(setModifier, materialized2, composer);
+                        s0.q_2.set(setModifier, materialized2, composer);
                         WineryViewModel viewModel = this.viewModel;
                         // The uncork action is rebuilt only when the view model or the result
                         // object changes.
-                        boolean changed = composer.i(viewModel) | composer.i(result);
-                        Object onUncork = composer.M();
+                        boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(result);
+                        Object onUncork = composer.rememberedValue();
                         if (changed || onUncork == s0.l_2.a) {
                             onUncork = new UncorkAction(12, viewModel, result);
-                            composer.h0(onUncork);
+                            composer.updateRememberedValue(onUncork);
                         }
                         WineComponents.WineActionButton("Uncork & chat", null, false, false, null, (kotlin.jvm.functions.Function0) onUncork, composer, 6, 30);
                         // Closes the button row, and the next call closes the success group.
-                        composer.q(true);
-                        composer.q(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
                         // The failure branch shows the message as given, which may be empty.
-                        composer.X(1095923649);
+                        composer.startReplaceGroup(1095923649);
                         k1_2.b("Blend spoiled", null, ThemeColors.tone13, a.AppShell.sp(18), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         String message = result.optString("message");
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
                         k1_2.b(message, null, ThemeColors.tone10, a.AppShell.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                        composer.q(false);
+                        composer.end(false);
                     }
                     // Closes the column node opened above.
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         
             default:
                 w.c_2 lazyItemScope = (w.c_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer.P(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
                     long tint = ThemeColors.tone12;
                     // The tint is tone12 on success, and tone13 when ok is false or missing.
@@ -168,7 +168,7 @@ public final class ResultCard implements kotlin.jvm.functions.Function3 {
                     // and view model.
                     WineComponents.WineGlassCard(fillWidth, null, n1.t_2.b(tint, 0.1f), 0.0f, 0.0f, null, null, a1.q_2.c(-824104727, new ResultCard(this.result, this.viewModel, 0), composer), composer, 12582918, 122);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -45,34 +45,34 @@ public final class ScopeNode {
     }
 
     /** Opens a layout node with its measure policy and modifier, as every layout call does. */
-    public static void node(Object policy, g1.p_2 modifier, s0.p_2 composer) {
-        int keyHash = Long.hashCode(composer.T);
-        i1_2 locals = composer.m();
+    public static void node(Object policy, g1.p_2 modifier, runtime.GroupComposer composer) {
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        i1_2 locals = composer.currentCompositionLocalMap();
         g1.p_2 materialized = g1.a_2.c(modifier, composer);
-        composer.a0();
-        if (composer.S) {
-            composer.l(g2.f_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(g2.f_2.b);
         } else {
-            composer.k0();
+            composer.useNode();
         }
-        s0.q_2.y(g2.f_2.f, policy, composer);
-        s0.q_2.y(g2.f_2.e, locals, composer);
-        s0.q_2.q(composer, keyHash, g2.f_2.g);
-        s0.q_2.u(composer, g2.f_2.h);
-        s0.q_2.y(g2.f_2.d, materialized, composer);
+        s0.q_2.set(g2.f_2.f, policy, composer);
+        s0.q_2.set(g2.f_2.e, locals, composer);
+        s0.q_2.setCompositeKeyHash(composer, keyHash, g2.f_2.g);
+        s0.q_2.runNewNodeHook(composer, g2.f_2.h);
+        s0.q_2.set(g2.f_2.d, materialized, composer);
     }
 
     /** A thin bar, filled to the fraction, in the accent on a faint track. */
-    private static void bar(float fraction, float height, s0.p_2 composer) {
+    private static void bar(float fraction, float height, runtime.GroupComposer composer) {
         Function0 progress = () -> fraction;
         p0.c0_2.a(progress, k1.h_2.a(u.f1_2.c(u.f1_2.b(g1.m_2.a, 1.0F), height), a0.e_2.a), ThemeColors.tone6,
                 n1.t_2.b(n1.t_2.c, 0.1F), 0, 0.0F, null, composer, 3072);
     }
 
     /** A bench rate: its label and value in tokens per second (with the best run), over a bar of value / scaleMax. */
-    public static final void RateBar(String label, double value, double best, double scaleMax, s0.p_2 composer, int changed) {
-        composer.Y(-1979290358);
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+    public static final void RateBar(String label, double value, double best, double scaleMax, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1979290358);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             g1.p_2 column = u.c_2.p(u.f1_2.b(g1.m_2.a, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
             node(u.r_2.a(u.i_2.g(4), g1.c_2.p, composer, 0), column, composer);
             node(u.a1_2.a(u.i_2.a, g1.c_2.n, composer, 48), g1.m_2.a, composer);
@@ -80,48 +80,48 @@ public final class ScopeNode {
                     24576, 0, 262120);
             p0.k1_2.b(String.format("%.1f t/s \u00b7 best %.1f", value, best), null, ThemeColors.tone10, a.AppShell.sp(13), v2.k_2.i,
                     WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262066);
-            composer.q(true);
+            composer.end(true);
             bar(a.AppShell.coerceIn((float) (value / scaleMax), 0.0F, 1.0F), 8, composer);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.s();
+        s0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MetricContent(label, value, best, scaleMax, changed);
         }
     }
 
     /** The header card's bar: shown while the view model is busy, filled to the value. */
-    public static final void ProgressBar(double value, boolean busy, s0.p_2 composer, int changed) {
-        composer.Y(1400178006);
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+    public static final void ProgressBar(double value, boolean busy, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(1400178006);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (busy) {
-                composer.X(-1530432011);
+                composer.startReplaceGroup(-1530432011);
                 bar(a.AppShell.coerceIn((float) value, 0.0F, 1.0F), 2, composer);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.X(-1530392404);
-                composer.q(false);
+                composer.startReplaceGroup(-1530392404);
+                composer.end(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** The load progress card: 🍷, "Pouring the model…", the bar and the percent (ProgressPanel). */
-    public static final void PouringProgress(float fraction, s0.p_2 composer, int changed) {
-        composer.Y(-1056219722);
-        int dirty = changed | (composer.d(fraction) ? 4 : 2);
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+    public static final void PouringProgress(float fraction, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1056219722);
+        int dirty = changed | (composer.changed(fraction) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float padding = 24;
             WineComponents.WineGlassCard(u.f1_2.k(g1.m_2.a, 300), null, 0L, 0.0F, 0.0F, null, new u.w0_2(padding, padding, padding, padding),
                     a1.q_2.c(-1697104925, new ProgressPanel(fraction), composer), composer, 12582918, 62);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.s();
+        s0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PouringProgressContent(fraction, changed);
         }
@@ -131,10 +131,10 @@ public final class ScopeNode {
      * One chat message: a glass bubble with the text and its stats line (LambdaDispatcher 8), kept
      * to the right for the user's messages and to the left for the replies.
      */
-    public static final void MessageBubble(ChatMessage message, s0.p_2 composer, int changed) {
-        composer.Y(-1254381283);
-        int dirty = changed | (composer.g(message) ? 4 : 2);
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+    public static final void MessageBubble(ChatMessage message, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1254381283);
+        int dirty = changed | (composer.changed(message) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean fromUser = message.fromUser;
             float indent = 48;
             g1.p_2 row = u.c_2.p(u.f1_2.b(g1.m_2.a, 1.0F), fromUser ? indent : 0.0F, 0.0F, fromUser ? 0.0F : indent, 0.0F, 10);
@@ -142,9 +142,9 @@ public final class ScopeNode {
             WineComponents.WineGlassCard(row, a0.e_2.a(18), tint, 0.0F, 0.0F, null, new u.w0_2(16, 10, 16, 10),
                     a1.q_2.c(-1413557648, new LambdaDispatcher(8, message), composer), composer, 12582918, 56);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.s();
+        s0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StreamingTextContent(message, changed);
         }

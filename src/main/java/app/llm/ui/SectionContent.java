@@ -24,31 +24,31 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
         int updatedFlags;
         switch (this.variant) {
             case 0:
-                s0.p_2 composer = (s0.p_2) obj;
+                runtime.GroupComposer composer = (runtime.GroupComposer) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is discarded, and every branch passes the value A(1) instead.
-                updatedFlags = s0.q_2.A(1);
+                updatedFlags = s0.q_2.updateChangedFlags(1);
                 app.ui.Screens.BlendScreen(this.viewModel, this.padding, composer, updatedFlags);
                 break;
         
             case 1:
-                s0.p_2 composer2 = (s0.p_2) obj;
+                runtime.GroupComposer composer2 = (runtime.GroupComposer) obj;
                 ((Number) obj2).intValue();
-                updatedFlags = s0.q_2.A(1);
+                updatedFlags = s0.q_2.updateChangedFlags(1);
                 app.ui.Screens.CellarScreen(this.viewModel, this.padding, composer2, updatedFlags);
                 break;
         
             case 2:
-                s0.p_2 composer3 = (s0.p_2) obj;
+                runtime.GroupComposer composer3 = (runtime.GroupComposer) obj;
                 ((Number) obj2).intValue();
-                updatedFlags = s0.q_2.A(1);
+                updatedFlags = s0.q_2.updateChangedFlags(1);
                 app.ui.Screens.ChatScreen(this.viewModel, this.padding, composer3, updatedFlags);
                 break;
         
             default:
-                s0.p_2 composer4 = (s0.p_2) obj;
+                runtime.GroupComposer composer4 = (runtime.GroupComposer) obj;
                 ((Number) obj2).intValue();
-                updatedFlags = s0.q_2.A(1);
+                updatedFlags = s0.q_2.updateChangedFlags(1);
                 app.ui.Screens.TuneScreen(this.viewModel, this.padding, composer4, updatedFlags);
                 break;
         }

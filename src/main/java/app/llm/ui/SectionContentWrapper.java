@@ -20,13 +20,13 @@ public final class SectionContentWrapper implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s0.p_2 composer = (s0.p_2) obj;
+        runtime.GroupComposer composer = (runtime.GroupComposer) obj;
         Integer changed = (Integer) obj2;
         switch (this.$tag) {
             case 0: {
                 changed.getClass();
                 // Flags 7 force the restarted call and mark its parameters as changed.
-                int iUpdateChangedFlags = s0.q_2.A(7);
+                int iUpdateChangedFlags = s0.q_2.updateChangedFlags(7);
                 WineComponents.WineScreen(this.$content, composer, iUpdateChangedFlags);
                 break;
             }
@@ -34,17 +34,17 @@ public final class SectionContentWrapper implements kotlin.jvm.functions.Functio
                 int intValue = changed;
                 // Tag 1 skips only when the low two flag bits equal 2, meaning unchanged and not
                 // forced.
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Integer flags = 6;
                     this.$content.invoke(u.j0_2.a, composer, flags);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
-                int iUpdateChangedFlags3 = s0.q_2.A(7);
+                int iUpdateChangedFlags3 = s0.q_2.updateChangedFlags(7);
                 x.m_2.c(this.$content, composer, iUpdateChangedFlags3);
                 break;
             }

@@ -41,60 +41,60 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     u.j0_2 flowRowScope = (u.j0_2) scopeArg;
-                    s0.p_2 composer = (s0.p_2) composerArg;
+                    runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Fails fast if the FlowRow receiver is null.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // The body is skipped only when bit 0x10 is set and bit 0 is clear.
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         LoadOptions options = settings;
                         int flashAttention = options.flashAttn;
                         // flashAttention uses -1 for auto, 1 for on and 0 for off. Any other value
                         // leaves none of the three buttons selected.
                         boolean autoSelected = flashAttention == -1;
                         WineryViewModel viewModel = this.viewModel;
-                        boolean invalid = composer.i(viewModel) | composer.g(options);
-                        Object onAuto = composer.M();
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changed(options);
+                        Object onAuto = composer.rememberedValue();
                         s0.e_2 empty = s0.l_2.a;
                         if (invalid || onAuto == empty) {
                             // The first argument of FlashAttentionAction picks an action, not the
                             // stored value. Off passes 2 even though it is selected when the value
                             // is 0.
                             onAuto = new FlashAttentionAction(0, viewModel, options);
-                            composer.h0(onAuto);
+                            composer.updateRememberedValue(onAuto);
                         }
                         WineComponents.WineChip("Auto", null, autoSelected, (kotlin.jvm.functions.Function0) onAuto, composer, 6, 2);
                         boolean onSelected = flashAttention == 1;
-                        boolean invalidOn = composer.i(viewModel) | composer.g(options);
-                        Object onOn = composer.M();
+                        boolean invalidOn = composer.changedInstance(viewModel) | composer.changed(options);
+                        Object onOn = composer.rememberedValue();
                         if (invalidOn || onOn == empty) {
                             onOn = new FlashAttentionAction(1, viewModel, options);
-                            composer.h0(onOn);
+                            composer.updateRememberedValue(onOn);
                         }
                         WineComponents.WineChip("On", null, onSelected, (kotlin.jvm.functions.Function0) onOn, composer, 6, 2);
                         boolean offSelected = flashAttention == 0;
-                        boolean invalidOff = composer.i(viewModel) | composer.g(options);
-                        Object onOff = composer.M();
+                        boolean invalidOff = composer.changedInstance(viewModel) | composer.changed(options);
+                        Object onOff = composer.rememberedValue();
                         if (invalidOff || onOff == empty) {
                             onOff = new FlashAttentionAction(2, viewModel, options);
-                            composer.h0(onOff);
+                            composer.updateRememberedValue(onOff);
                         }
                         WineComponents.WineChip("Off", null, offSelected, (kotlin.jvm.functions.Function0) onOff, composer, 6, 2);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     u.q_2 columnScope = (u.q_2) scopeArg;
-                    s0.p_2 composer = (s0.p_2) composerArg;
+                    runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        i1_2 localMap = composer.m();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        i1_2 localMap = composer.currentCompositionLocalMap();
                         g1.m_2 modifierCompanion = g1.m_2.a;
                         g1.p_2 modifier = g1.a_2.c(modifierCompanion, composer);
                         g2.g.a.getClass();
@@ -103,23 +103,23 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         // and reused with k0 otherwise. Measure policy, local map, key hash and
                         // modifier are then set in this order, and the node is closed by q(true)
                         // further down.
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         g2.d_2 setMeasurePolicy = g2.f_2.f;
-                        s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
+                        s0.q_2.set(setMeasurePolicy, columnPolicy, composer);
                         g2.d_2 setLocalMap = g2.f_2.e;
-                        s0.q_2.y(setLocalMap, localMap, composer);
+                        s0.q_2.set(setLocalMap, localMap, composer);
                         Integer keyHashValue = keyHash;
                         g2.d_2 setKeyHash = g2.f_2.g;
-                        s0.q_2.q(composer, keyHashValue, setKeyHash);
+                        s0.q_2.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
                         g2.c_2 applyKeyHash = g2.f_2.h;
-                        s0.q_2.u(composer, applyKeyHash);
+                        s0.q_2.runNewNodeHook(composer, applyKeyHash);
                         g2.d_2 setModifier = g2.f_2.d;
-                        s0.q_2.y(setModifier, modifier, composer);
+                        s0.q_2.set(setModifier, modifier, composer);
                         LoadOptions options = settings;
                         int threads = options.threads;
                         int contextSize = options.nCtx;
@@ -133,23 +133,23 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         float maxThreadsValue = maxThreads;
                         i5.a_2 threadsRange = new i5.a_2(0.0F, maxThreadsValue);
                         WineryViewModel vm = viewModel;
-                        boolean invalid = composer.i(vm) | composer.g(options);
-                        Object onThreads = composer.M();
+                        boolean invalid = composer.changedInstance(vm) | composer.changed(options);
+                        Object onThreads = composer.rememberedValue();
                         s0.e_2 empty = s0.l_2.a;
                         if (invalid || onThreads == empty) {
                             onThreads = new SettingsUpdater(10, vm, options);
-                            composer.h0(onThreads);
+                            composer.updateRememberedValue(onThreads);
                         }
                         SettingsContentExtKt.SettingsSlider("Generation threads", stringValue, threadsValue, threadsRange, maxThreads - 1,
                                 (kotlin.jvm.functions.Function1) onThreads, composer, 6);
                         String stringValue2 = promptThreads == 0 ? "auto (" + EngineConfig.autoThreads() + ")" : String.valueOf(promptThreads);
                         float promptThreadsValue = promptThreads;
                         i5.a_2 promptThreadsRange = new i5.a_2(0.0F, maxThreadsValue);
-                        boolean invalidPrompt = composer.i(vm) | composer.g(options);
-                        Object onPromptThreads = composer.M();
+                        boolean invalidPrompt = composer.changedInstance(vm) | composer.changed(options);
+                        Object onPromptThreads = composer.rememberedValue();
                         if (invalidPrompt || onPromptThreads == empty) {
                             onPromptThreads = new SettingsUpdater(11, vm, options);
-                            composer.h0(onPromptThreads);
+                            composer.updateRememberedValue(onPromptThreads);
                         }
                         SettingsContentExtKt.SettingsSlider("Prompt threads", stringValue2, promptThreadsValue, promptThreadsRange, maxThreads - 1,
                                 (kotlin.jvm.functions.Function1) onPromptThreads, composer, 6);
@@ -166,13 +166,13 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         // steps is size - 2. Six positions from 0 to 5 leave four stops between
                         // the two ends.
                         int ctxSteps = ctxSizes.size() - 2;
-                        boolean invalidCtx = composer.i(vm) | composer.g(options);
-                        Object onContext = composer.M();
+                        boolean invalidCtx = composer.changedInstance(vm) | composer.changed(options);
+                        Object onContext = composer.rememberedValue();
                         if (invalidCtx || onContext == empty) {
                             // The handler receives ctxSizes so it can turn the slider index back
                             // into a size.
                             onContext = new b0.m_2(vm, options, ctxSizes, 9);
-                            composer.h0(onContext);
+                            composer.updateRememberedValue(onContext);
                         }
                         SettingsContentExtKt.SettingsSlider("Context", stringValue3, ctxValue, ctxRange, ctxSteps,
                                 (kotlin.jvm.functions.Function1) onContext, composer, 6);
@@ -185,20 +185,20 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         u.c_2.a(null, u.i_2.g(bottomGap), null, null, 0, 0,
                                 a1.q_2.c(61108, new SettingsContent(0, vm, options), composer), composer, 1572912, 61);
                         boolean q8KvCache = options.kvQ8;
-                        boolean invalidQ8 = composer.i(vm) | composer.g(options);
-                        Object onQ8 = composer.M();
+                        boolean invalidQ8 = composer.changedInstance(vm) | composer.changed(options);
+                        Object onQ8 = composer.rememberedValue();
                         if (invalidQ8 || onQ8 == empty) {
                             onQ8 = new SettingsUpdater(0, vm, options);
-                            composer.h0(onQ8);
+                            composer.updateRememberedValue(onQ8);
                         }
                         SettingsContentExtKt.SettingsToggle("Q8 KV cache", "Half the memory, faster long chats", q8KvCache,
                                 (kotlin.jvm.functions.Function1) onQ8, composer, 54);
                         boolean mlock = options.mlock;
-                        boolean invalidMlock = composer.i(vm) | composer.g(options);
-                        Object onMlock = composer.M();
+                        boolean invalidMlock = composer.changedInstance(vm) | composer.changed(options);
+                        Object onMlock = composer.rememberedValue();
                         if (invalidMlock || onMlock == empty) {
                             onMlock = new SettingsUpdater(1, vm, options);
-                            composer.h0(onMlock);
+                            composer.updateRememberedValue(onMlock);
                         }
                         SettingsContentExtKt.SettingsToggle("Lock in RAM (mlock)", "Stops the OS paging weights out", mlock,
                                 (kotlin.jvm.functions.Function1) onMlock, composer, 54);
@@ -207,66 +207,66 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         g1.g rowAlignment = g1.c_2.m;
                         boolean reloadEnabled = false;
                         b1_2 rowPolicy = a1_2.a(rowArrangement, rowAlignment, composer, 0);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        i1_2 rowLocalMap = composer.m();
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        i1_2 rowLocalMap = composer.currentCompositionLocalMap();
                         g1.p_2 rowMaterialized = g1.a_2.c(reloadRow, composer);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        s0.q_2.y(setMeasurePolicy, rowPolicy, composer);
-                        s0.q_2.y(setLocalMap, rowLocalMap, composer);
+                        s0.q_2.set(setMeasurePolicy, rowPolicy, composer);
+                        s0.q_2.set(setLocalMap, rowLocalMap, composer);
                         // applyConfig stands for the setKeyHash and applyKeyHash calls written out
                         // in full for the column above.
                         CommonUtils.applyConfig(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        s0.q_2.y(setModifier, rowMaterialized, composer);
+                        s0.q_2.set(setModifier, rowMaterialized, composer);
                         // reload only when a model is loaded and no load is in progress
                         if (vm.getLoadedModel() != null && vm.loadProgress.getValue() == null) {
                             reloadEnabled = true;
                         }
-                        boolean invalidReload = composer.i(vm);
-                        Object onReload = composer.M();
+                        boolean invalidReload = composer.changedInstance(vm);
+                        Object onReload = composer.rememberedValue();
                         if (invalidReload || onReload == empty) {
                             onReload = new ChatActions(vm, 11);
-                            composer.h0(onReload);
+                            composer.updateRememberedValue(onReload);
                         }
                         WineComponents.WineActionButton("Reload model", null, reloadEnabled, false, null, (ChatActions) onReload,
                                 composer, 6, 26);
                         // The first q(true) closes the reload row and the second closes the outer
                         // column. Adding or removing a node means adjusting this count.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     u.q_2 columnScope = (u.q_2) scopeArg;
-                    s0.p_2 composer = (s0.p_2) composerArg;
+                    runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        i1_2 localMap = composer.m();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        i1_2 localMap = composer.currentCompositionLocalMap();
                         g1.p_2 materialized = g1.a_2.c(g1.m_2.a, composer);
                         g2.g.a.getClass();
                         g2.e_2 factory = g2.f_2.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        s0.q_2.y(g2.f_2.f, columnPolicy, composer);
-                        s0.q_2.y(g2.f_2.e, localMap, composer);
-                        s0.q_2.q(composer, keyHash, g2.f_2.g);
-                        s0.q_2.u(composer, g2.f_2.h);
-                        s0.q_2.y(g2.f_2.d, materialized, composer);
+                        s0.q_2.set(g2.f_2.f, columnPolicy, composer);
+                        s0.q_2.set(g2.f_2.e, localMap, composer);
+                        s0.q_2.setCompositeKeyHash(composer, keyHash, g2.f_2.g);
+                        s0.q_2.runNewNodeHook(composer, g2.f_2.h);
+                        s0.q_2.set(g2.f_2.d, materialized, composer);
                         Object[] tempArg = new Object[1];
                         LoadOptions options = settings;
                         float temperature = options.temp;
@@ -279,12 +279,12 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         float temperatureValue = options.temp;
                         i5.a_2 tempRange = new i5.a_2(0.0F, 2.0F);
                         WineryViewModel vm = viewModel;
-                        boolean invalid = composer.i(vm) | composer.g(options);
-                        Object onTemperature = composer.M();
+                        boolean invalid = composer.changedInstance(vm) | composer.changed(options);
+                        Object onTemperature = composer.rememberedValue();
                         s0.e_2 empty = s0.l_2.a;
                         if (invalid || onTemperature == empty) {
                             onTemperature = new SettingsUpdater(3, vm, options);
-                            composer.h0(onTemperature);
+                            composer.updateRememberedValue(onTemperature);
                         }
                         // 39 stops plus the two ends give 41 values 0.05 apart across 0 to 2.
                         SettingsContentExtKt.SettingsSlider("Temperature", temperatureLabel, temperatureValue, tempRange, 39,
@@ -292,11 +292,11 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         String topPLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(options.topP)}, 1));
                         float topP = options.topP;
                         i5.a_2 topPRange = new i5.a_2(0.1F, 1.0F);
-                        boolean invalidTopP = composer.i(vm) | composer.g(options);
-                        Object onTopP = composer.M();
+                        boolean invalidTopP = composer.changedInstance(vm) | composer.changed(options);
+                        Object onTopP = composer.rememberedValue();
                         if (invalidTopP || onTopP == empty) {
                             onTopP = new SettingsUpdater(4, vm, options);
-                            composer.h0(onTopP);
+                            composer.updateRememberedValue(onTopP);
                         }
                         // 17 stops plus the ends give 19 values 0.05 apart from 0.1 to 1.0. Top-p
                         // can never reach 0 here.
@@ -305,11 +305,11 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         String topKLabel = String.valueOf(topKVal);
                         float topK = topKVal;
                         i5.a_2 topKRange = new i5.a_2(0.0F, 100.0F);
-                        boolean invalidTopK = composer.i(vm) | composer.g(options);
-                        Object onTopK = composer.M();
+                        boolean invalidTopK = composer.changedInstance(vm) | composer.changed(options);
+                        Object onTopK = composer.rememberedValue();
                         if (invalidTopK || onTopK == empty) {
                             onTopK = new SettingsUpdater(5, vm, options);
-                            composer.h0(onTopK);
+                            composer.updateRememberedValue(onTopK);
                         }
                         // 19 stops plus the ends give 21 values 5 apart from 0 to 100.
                         SettingsContentExtKt.SettingsSlider("Top-k", topKLabel, topK, topKRange, 19,
@@ -317,11 +317,11 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         String minPLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(options.minP)}, 1));
                         float minP = options.minP;
                         i5.a_2 minPRange = new i5.a_2(0.0F, 0.5F);
-                        boolean invalidMinP = composer.i(vm) | composer.g(options);
-                        Object onMinP = composer.M();
+                        boolean invalidMinP = composer.changedInstance(vm) | composer.changed(options);
+                        Object onMinP = composer.rememberedValue();
                         if (invalidMinP || onMinP == empty) {
                             onMinP = new SettingsUpdater(6, vm, options);
-                            composer.h0(onMinP);
+                            composer.updateRememberedValue(onMinP);
                         }
                         // 9 stops plus the ends give 11 values 0.05 apart from 0 to 0.5.
                         SettingsContentExtKt.SettingsSlider("Min-p", minPLabel, minP, minPRange, 9,
@@ -329,11 +329,11 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         String repeatPenaltyLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(options.repeat)}, 1));
                         float repeatPenalty = options.repeat;
                         i5.a_2 repeatPenaltyRange = new i5.a_2(1.0F, 1.5F);
-                        boolean invalidRepeat = composer.i(vm) | composer.g(options);
-                        Object onRepeatPenalty = composer.M();
+                        boolean invalidRepeat = composer.changedInstance(vm) | composer.changed(options);
+                        Object onRepeatPenalty = composer.rememberedValue();
                         if (invalidRepeat || onRepeatPenalty == empty) {
                             onRepeatPenalty = new SettingsUpdater(7, vm, options);
-                            composer.h0(onRepeatPenalty);
+                            composer.updateRememberedValue(onRepeatPenalty);
                         }
                         // 9 stops plus the ends give 11 values 0.05 apart from 1.0 to 1.5, so the
                         // penalty never drops below 1.
@@ -342,82 +342,82 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         String maxTokensLabel = String.valueOf(maxTokensVal);
                         float maxTokens = maxTokensVal;
                         i5.a_2 maxTokensRange = new i5.a_2(64.0F, 4096.0F);
-                        boolean invalidMaxTokens = composer.i(vm) | composer.g(options);
-                        Object onMaxTokens = composer.M();
+                        boolean invalidMaxTokens = composer.changedInstance(vm) | composer.changed(options);
+                        Object onMaxTokens = composer.rememberedValue();
                         if (invalidMaxTokens || onMaxTokens == empty) {
                             onMaxTokens = new SettingsUpdater(8, vm, options);
-                            composer.h0(onMaxTokens);
+                            composer.updateRememberedValue(onMaxTokens);
                         }
                         // With 0 stops the max tokens slider moves freely between 64 and 4096.
                         SettingsContentExtKt.SettingsSlider("Max tokens", maxTokensLabel, maxTokens, maxTokensRange, 0,
                                 (kotlin.jvm.functions.Function1) onMaxTokens, composer, 24582);
-                        composer.q(true);
+                        composer.end(true);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     u.q_2 columnScope = (u.q_2) scopeArg;
-                    s0.p_2 composer = (s0.p_2) composerArg;
+                    runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        i1_2 localMap = composer.m();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        i1_2 localMap = composer.currentCompositionLocalMap();
                         g1.m_2 modifierCompanion = g1.m_2.a;
                         g1.p_2 materialized = g1.a_2.c(modifierCompanion, composer);
                         g2.g.a.getClass();
                         g2.e_2 factory = g2.f_2.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         g2.d_2 setMeasurePolicy = g2.f_2.f;
-                        s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
+                        s0.q_2.set(setMeasurePolicy, columnPolicy, composer);
                         g2.d_2 setLocalMap = g2.f_2.e;
-                        s0.q_2.y(setLocalMap, localMap, composer);
+                        s0.q_2.set(setLocalMap, localMap, composer);
                         Integer hashValue = keyHash;
                         g2.d_2 setKeyHash = g2.f_2.g;
-                        s0.q_2.q(composer, hashValue, setKeyHash);
+                        s0.q_2.setCompositeKeyHash(composer, hashValue, setKeyHash);
                         g2.c_2 applyKeyHash = g2.f_2.h;
-                        s0.q_2.u(composer, applyKeyHash);
+                        s0.q_2.runNewNodeHook(composer, applyKeyHash);
                         g2.d_2 setModifier = g2.f_2.d;
-                        s0.q_2.y(setModifier, materialized, composer);
+                        s0.q_2.set(setModifier, materialized, composer);
                         g1.p_2 fillWidth = f1_2.b(modifierCompanion, 1.0F);
                         float corner = 12;
                         // rounded, lightly tinted box around the text field
                         g1.p_2 fieldBox = u.c_2.l(p.k_2.d(k1.h_2.a(fillWidth, a0.e_2.a(corner)), n1.t_2.b(n1.t_2.b, 0.25F), n1.y_2.b),
                                 corner);
                         e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
-                        i1_2 boxLocalMap = composer.m();
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        i1_2 boxLocalMap = composer.currentCompositionLocalMap();
                         g1.p_2 boxMaterialized = g1.a_2.c(fieldBox, composer);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        s0.q_2.y(setMeasurePolicy, boxPolicy, composer);
-                        s0.q_2.y(setLocalMap, boxLocalMap, composer);
+                        s0.q_2.set(setMeasurePolicy, boxPolicy, composer);
+                        s0.q_2.set(setLocalMap, boxLocalMap, composer);
                         CommonUtils.applyConfig(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        s0.q_2.y(setModifier, boxMaterialized, composer);
+                        s0.q_2.set(setModifier, boxMaterialized, composer);
                         LoadOptions options = settings;
                         String systemPrompt = options.systemPrompt;
                         r2.l0_2 style = new r2.l0_2(ThemeColors.tone10, a.AppShell.sp(14), null, null, 0L, 0, 0L, 16777212);
                         n1.o0_2 cursorBrush = new n1.o0_2(ThemeColors.tone6);
                         g1.p_2 fieldWidth = f1_2.b(modifierCompanion, 1.0F);
                         WineryViewModel vm = viewModel;
-                        boolean invalid = composer.i(vm) | composer.g(options);
-                        Object onTextChange = composer.M();
+                        boolean invalid = composer.changedInstance(vm) | composer.changed(options);
+                        Object onTextChange = composer.rememberedValue();
                         if (invalid || onTextChange == s0.l_2.a) {
                             onTextChange = new SettingsUpdater(9, vm, options);
-                            composer.h0(onTextChange);
+                            composer.updateRememberedValue(onTextChange);
                         }
                         // Every keystroke goes through the SettingsUpdater(9) handler. The field
                         // shows whatever options.systemPrompt holds on the next pass.
@@ -425,38 +425,38 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                                 cursorBrush, null, composer, 384, 49112);
                         // This closes the tinted box around the text field. The note below belongs
                         // to the outer column, which the second q(true) closes.
-                        composer.q(true);
+                        composer.end(true);
                         long metaColor = ThemeColors.tone11;
                         long noteFontSize = a.AppShell.sp(11);
                         k1_2.b("Applies to the next new chat.", u.c_2.p(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), metaColor,
                                 noteFontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
-                        composer.q(true);
+                        composer.end(true);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     u.q_2 columnScope = (u.q_2) scopeArg;
-                    s0.p_2 composer = (s0.p_2) composerArg;
+                    runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         LoadOptions options = settings;
                         boolean livingBackdrop = options.animateBackdrop;
                         WineryViewModel vm = viewModel;
-                        boolean invalid = composer.i(vm) | composer.g(options);
-                        Object onToggle = composer.M();
+                        boolean invalid = composer.changedInstance(vm) | composer.changed(options);
+                        Object onToggle = composer.rememberedValue();
                         if (invalid || onToggle == s0.l_2.a) {
                             onToggle = new SettingsUpdater(2, vm, options);
-                            composer.h0(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
                         // This is the default branch, so any unknown kind shows this toggle.
                         SettingsContentExtKt.SettingsToggle("Living backdrop", "Slowly drifting wine light behind the glass",
                                 livingBackdrop, (kotlin.jvm.functions.Function1) onToggle, composer, 54);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

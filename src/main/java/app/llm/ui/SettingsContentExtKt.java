@@ -17,12 +17,12 @@ import u.f1_2;
 public final class SettingsContentExtKt {
 
     public static final void SettingsSlider(String label, String valueText, float value, i5.a_2 range, int steps, Function1 onValueChange,
-            s0.p_2 composer, int changed) {
-        composer.Y(-1540931042);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(valueText) ? 32 : 16) | (composer.d(value) ? 256 : 128)
-                | (composer.g(range) ? 2048 : 1024) | (composer.e(steps) ? 16384 : 8192) | (composer.i(onValueChange) ? 131072 : 65536);
+            runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1540931042);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(valueText) ? 32 : 16) | (composer.changed(value) ? 256 : 128)
+                | (composer.changed(range) ? 2048 : 1024) | (composer.changed(steps) ? 16384 : 8192) | (composer.changedInstance(onValueChange) ? 131072 : 65536);
         // 74898 is every parameter unchanged, so only then is the body skipped.
-        if (composer.P(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             g1.m_2 modifierCompanion = g1.m_2.a;
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
             ScopeNode.node(columnPolicy, u.c_2.n(f1_2.b(modifierCompanion, 1.0F), 0.0F, 4, 1), composer);
@@ -31,13 +31,13 @@ public final class SettingsContentExtKt {
             // The label takes the free width, which puts the value at the right edge.
             k1_2.b(label, new u.r0_2(1.0f, true), ThemeColors.tone10, UnitConverter.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             k1_2.b(valueText, null, ThemeColors.tone9, UnitConverter.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.q(true);
+            composer.end(true);
             // Slider(value, onValueChange, valueRange, steps) keeps a SliderState that takes the
             // latest value and callback on every pass.
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             if (remembered == s0.l_2.a) {
                 remembered = new p0.e1_2();
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             p0.e1_2 sliderState = (p0.e1_2) remembered;
             sliderState.onValueChange = onValueChange;
@@ -45,28 +45,28 @@ public final class SettingsContentExtKt {
             sliderState.valueRange = range;
             sliderState.steps = steps;
             p0.c1_2.c(sliderState, f1_2.b(modifierCompanion, 1.0F), true, null, null, null, null, composer, 48);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.s();
+        s0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ParamContent(label, valueText, value, range, steps, onValueChange, changed);
         }
     }
 
-    public static final void SettingsToggle(String title, String subtitle, boolean checked, Function1 onCheckedChange, s0.p_2 composer,
+    public static final void SettingsToggle(String title, String subtitle, boolean checked, Function1 onCheckedChange, runtime.GroupComposer composer,
             int changed) {
-        composer.Y(1876337507);
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.h(checked) ? 256 : 128)
-                | (composer.i(onCheckedChange) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+        composer.startRestartGroup(1876337507);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(checked) ? 256 : 128)
+                | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             g1.m_2 modifierCompanion = g1.m_2.a;
-            boolean invalid = composer.h(checked) | composer.i(onCheckedChange);
-            Object onClick = composer.M();
+            boolean invalid = composer.changed(checked) | composer.changedInstance(onCheckedChange);
+            Object onClick = composer.rememberedValue();
             if (invalid || onClick == s0.l_2.a) {
                 onClick = (kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(!checked);
-                composer.h0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             // The whole row toggles, so a tap on the title flips the switch too.
             g1.p_2 rowPadding = u.c_2.n(p.k_2.h(f1_2.b(modifierCompanion, 1.0F), false, null, onClick, 7), 0.0F, 6, 1);
@@ -76,13 +76,13 @@ public final class SettingsContentExtKt {
             ScopeNode.node(columnPolicy, new u.r0_2(1.0f, true), composer);
             k1_2.b(title, null, ThemeColors.tone10, UnitConverter.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             k1_2.b(subtitle, null, ThemeColors.tone11, UnitConverter.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.q(true);
+            composer.end(true);
             p0.c1_2.Switch(checked, onCheckedChange, null, true, composer);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.s();
+        s0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToggleContent(title, subtitle, checked, onCheckedChange, changed);
         }

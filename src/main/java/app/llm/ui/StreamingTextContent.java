@@ -27,17 +27,17 @@ public final class StreamingTextContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s0.p_2 composer = (s0.p_2) obj;
+        runtime.GroupComposer composer = (runtime.GroupComposer) obj;
         switch (this.variant) {
             case 0:
                 ((Number) obj2).intValue();
-                int updatedFlags = s0.q_2.A(1);
+                int updatedFlags = s0.q_2.updateChangedFlags(1);
                 ScopeNode.MessageBubble(this.message, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
         
             default:
                 int changed = ((Number) obj2).intValue();
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ChatMessage chatMessage = this.message;
                     String text = chatMessage.text;
                     // An empty message shows only the cursor block, so the line is never blank.
@@ -49,7 +49,7 @@ public final class StreamingTextContent implements kotlin.jvm.functions.Function
                     // A cursor block is appended while a non-empty message is still streaming
                     k1_2.b(text.concat(chatMessage.streaming && chatMessage.text.length() > 0 ? "\u258d" : ""), null, tone10, a.AppShell.sp(15), null, null, 0L, a.AppShell.sp(21), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -23,9 +23,9 @@ public final class ToggleContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         ((Number) changedArg).intValue();
-        int updatedFlags = s0.q_2.A(55);
+        int updatedFlags = s0.q_2.updateChangedFlags(55);
         SettingsContentExtKt.SettingsToggle(this.title, this.subtitle, this.checked, this.onCheckedChange, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -32,48 +32,48 @@ public final class TransferCardContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.q_2 scope = (u.q_2) scopeArg;
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Glass");
-        if (composer.P(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-            int keyId = Long.hashCode(composer.T);
-            i1_2 localMap = composer.m();
+            int keyId = Long.hashCode(composer.compoundKeyHash);
+            i1_2 localMap = composer.currentCompositionLocalMap();
             g1.p_2 materialized = g1.a_2.c(g1.m_2.a, composer);
             g2.g.a.getClass();
             g2.e_2 factory = g2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             g2.d_2 setMeasurePolicy = g2.f_2.f;
-            s0.q_2.y(setMeasurePolicy, columnPolicy, composer);
+            s0.q_2.set(setMeasurePolicy, columnPolicy, composer);
             g2.d_2 setLocalMap = g2.f_2.e;
-            s0.q_2.y(setLocalMap, localMap, composer);
+            s0.q_2.set(setLocalMap, localMap, composer);
             Integer boxedKeyId = keyId;
             g2.d_2 setKeyHash = g2.f_2.g;
-            s0.q_2.q(composer, boxedKeyId, setKeyHash);
+            s0.q_2.setCompositeKeyHash(composer, boxedKeyId, setKeyHash);
             g2.c_2 onReuse = g2.f_2.h;
-            s0.q_2.u(composer, onReuse);
+            s0.q_2.runNewNodeHook(composer, onReuse);
             g2.d_2 setModifier = g2.f_2.d;
-            s0.q_2.y(setModifier, materialized, composer);
+            s0.q_2.set(setModifier, materialized, composer);
             g1.g verticalAlignment = g1.c_2.n;
             b1_2 rowPolicy = a1_2.a(u.i_2.a, verticalAlignment, composer, 48);
-            int keyId2 = Long.hashCode(composer.T);
-            i1_2 localMap2 = composer.m();
+            int keyId2 = Long.hashCode(composer.compoundKeyHash);
+            i1_2 localMap2 = composer.currentCompositionLocalMap();
             g1.p_2 materialized2 = g1.a_2.c(g1.m_2.a, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            s0.q_2.y(setMeasurePolicy, rowPolicy, composer);
-            s0.q_2.y(setLocalMap, localMap2, composer);
+            s0.q_2.set(setMeasurePolicy, rowPolicy, composer);
+            s0.q_2.set(setLocalMap, localMap2, composer);
             b4.b_2.m(keyId2, composer, setKeyHash, composer, onReuse);
-            s0.q_2.y(setModifier, materialized2, composer);
+            s0.q_2.set(setModifier, materialized2, composer);
             TransferProgress transfer = this.transfer;
             long labelColor = ThemeColors.tone10;
             v2.k_2 fontWeight = v2.k_2.h;
@@ -90,36 +90,36 @@ public final class TransferCardContent implements Function3 {
             k1_2.b((int) (transfer.progress * 100) + "%", null, percentColor, percentSize, null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             // The cancel lambda is rebuilt only when the view model or transfer changes, or on
             // first composition, so recomposing keeps the same instance.
-            boolean keysChanged = composer.i(this.viewModel) | composer.g(transfer);
-            Object onCancel = composer.M();
+            boolean keysChanged = composer.changedInstance(this.viewModel) | composer.changed(transfer);
+            Object onCancel = composer.rememberedValue();
             s0.e_2 emptySlot = s0.l_2.a;
             if (keysChanged || onCancel == emptySlot) {
                 onCancel = new ListActionLambda(0, this.viewModel, transfer);
-                composer.h0(onCancel);
+                composer.updateRememberedValue(onCancel);
             }
             p0.e0_2.a((Function0) onCancel, f1_2.h(g1.m_2.a, 32), false, null, null, ScopeNode.cancelIcon, composer, 1572912, 60);
-            composer.q(true);
-            boolean progressChanged = composer.g(transfer);
-            Object rememberedProgress = composer.M();
+            composer.end(true);
+            boolean progressChanged = composer.changed(transfer);
+            Object rememberedProgress = composer.rememberedValue();
             if (progressChanged || rememberedProgress == emptySlot) {
                 // The bar reads progress through a supplier, so the value is read when the bar
                 // draws rather than captured once here.
                 rememberedProgress = new ValueSupplier(0, transfer);
-                composer.h0(rememberedProgress);
+                composer.updateRememberedValue(rememberedProgress);
             }
             p0.c0_2.a((Function0) rememberedProgress, k1.h_2.a(f1_2.c(u.c_2.p(f1_2.b(g1.m_2.a, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13), 5), a0.e_2.a), ThemeColors.tone6, n1.t_2.b(n1.t_2.c, 0.1f), 0, 0.0f, null, composer, 3072);
             if (transfer.detail.length() > 0) {
                 // The two branches open groups with different keys so the composer can tell
                 // whether the detail line is present or absent.
-                composer.X(-1540407029);
+                composer.startReplaceGroup(-1540407029);
                 k1_2.b(transfer.detail, u.c_2.p(g1.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.tone11, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
             } else {
-                composer.X(-1540299397);
+                composer.startReplaceGroup(-1540299397);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

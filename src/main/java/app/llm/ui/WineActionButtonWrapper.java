@@ -26,10 +26,10 @@ public final class WineActionButtonWrapper implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         ((Integer) changedArg).getClass();
         // OR with 1 forces re-execution of the restarted call.
-        int iUpdateChangedFlags = s0.q_2.A(this.$$changed | 1);
+        int iUpdateChangedFlags = s0.q_2.updateChangedFlags(this.$$changed | 1);
         WineComponents.WineActionButton(this.$text, this.$modifier, this.$enabled, this.$selected, this.$icon, this.$onClick, composer, iUpdateChangedFlags, this.$$default);
         return kotlin.Unit.INSTANCE;
     }

@@ -22,10 +22,10 @@ public final class WineChipWrapper implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         ((Integer) changedArg).getClass();
         // OR with 1 forces the restarted call to run rather than skip.
-        int iUpdateChangedFlags = s0.q_2.A(this.$$changed | 1);
+        int iUpdateChangedFlags = s0.q_2.updateChangedFlags(this.$$changed | 1);
         WineComponents.WineChip(this.$text, this.$modifier, this.$selected, this.$onClick, composer, iUpdateChangedFlags, this.$$default);
         return kotlin.Unit.INSTANCE;
     }

@@ -32,10 +32,10 @@ public final class WineGlassCardWrapper implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         ((Integer) changedArg).getClass();
         // OR with 1 forces the restarted card call to run instead of skipping.
-        int iUpdateChangedFlags = s0.q_2.A(this.$changed | 1);
+        int iUpdateChangedFlags = s0.q_2.updateChangedFlags(this.$changed | 1);
         WineComponents.WineGlassCard(this.$modifier, this.$shape, this.$color, this.$elevation, this.$borderAlpha, this.$onClick, this.$contentPadding, this.$content, composer, iUpdateChangedFlags, this.$default);
         return kotlin.Unit.INSTANCE;
     }
