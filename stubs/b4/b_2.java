@@ -13,6 +13,6 @@ public final class b_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static void m(int keyHash, runtime.GroupComposer composer, g2.d_2 setter, runtime.GroupComposer composer2, g2.c_2 hook) {
+    public static void m(int keyHash, runtime.GroupComposer composer, app.node.NodeSetter setter, runtime.GroupComposer composer2, app.node.NodeSetterBlock hook) {
     }
 }

@@ -3,18 +3,18 @@ package h2;
 import android.content.res.Resources;
 import android.view.View;
 
-import s0.o2_2;
+import app.runtime.CompositionLocal;
 
 /** Stand-in for Compose's CompositionLocals; the defaults come from the activity. */
 public final class j1_2 {
     /** LocalClipboardManager. */
-    public static final o2_2 e = new o2_2(f1_2::new);
+    public static final CompositionLocal e = new CompositionLocal(f1_2::new);
     /** LocalDensity. */
-    public static final o2_2 h = new o2_2(() -> new d3.c_2(resources().getDisplayMetrics().density));
+    public static final CompositionLocal h = new CompositionLocal(() -> new d3.c_2(resources().getDisplayMetrics().density));
     /** LocalFontFamilyResolver. */
-    public static final o2_2 k = new o2_2(v2.e_2::new);
+    public static final CompositionLocal k = new CompositionLocal(v2.e_2::new);
     /** LocalLayoutDirection. */
-    public static final o2_2 n = new o2_2(() ->
+    public static final CompositionLocal n = new CompositionLocal(() ->
             resources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? d3.m_2.Rtl : d3.m_2.Ltr);
 
     private j1_2() {

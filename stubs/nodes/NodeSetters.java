@@ -1,13 +1,13 @@
 package nodes;
 
-/** Renderer stand-in: the node constructor and setters under the Kotlin files' names (the same objects as g2.f_2). */
+/** Renderer stand-in: the node constructor and setters under the Kotlin files' names (the same objects as g2.ComposeUiNodeCompanion). */
 public final class NodeSetters {
-    public static final g2.e_2 CONSTRUCTOR = g2.f_2.b;
-    public static final g2.d_2 SET_MEASURE_POLICY = g2.f_2.f;
-    public static final g2.d_2 SET_LOCAL_MAP = g2.f_2.e;
-    public static final g2.d_2 SET_KEY_HASH = g2.f_2.g;
-    public static final g2.c_2 NODE_HOOK = g2.f_2.h;
-    public static final g2.d_2 SET_MODIFIER = g2.f_2.d;
+    public static final app.node.NodeFactory CONSTRUCTOR = g2.ComposeUiNodeCompanion.Constructor;
+    public static final app.node.NodeSetter SET_MEASURE_POLICY = g2.ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final app.node.NodeSetter SET_LOCAL_MAP = g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+    public static final app.node.NodeSetter SET_KEY_HASH = g2.ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final app.node.NodeSetterBlock NODE_HOOK = g2.ComposeUiNodeCompanion.NewNodeHook;
+    public static final app.node.NodeSetter SET_MODIFIER = g2.ComposeUiNodeCompanion.SetModifier;
 
     private NodeSetters() {
     }

@@ -13,7 +13,7 @@ public final class DisposableEffect implements Effect {
 
     @Override
     public void onRemembered() {
-        result = effect.invoke(s0.f0_2.INSTANCE);
+        result = effect.invoke(s0.DisposableEffectScope.INSTANCE);
     }
 
     @Override

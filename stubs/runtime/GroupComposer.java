@@ -6,7 +6,7 @@ public class GroupComposer extends state.TaskHolder {
         startReplaceGroup(key);
     }
 
-    public final s0.i1_2 currentLocalMap() {
+    public final app.runtime.CompositionContext currentLocalMap() {
         return currentCompositionLocalMap();
     }
 }

@@ -19,16 +19,16 @@ public final class q_2 {
     }
 
     /** Updater.set: applies a node setter. */
-    public static void set(g2.d_2 setter, Object value, runtime.GroupComposer composer) {
+    public static void set(app.node.NodeSetter setter, Object value, runtime.GroupComposer composer) {
         composer.apply(setter, value);
     }
 
     /** Sets the node's key hash; the stand-in keeps none. */
-    public static void setCompositeKeyHash(runtime.GroupComposer composer, Object keyHash, g2.d_2 setter) {
+    public static void setCompositeKeyHash(runtime.GroupComposer composer, Object keyHash, app.node.NodeSetter setter) {
     }
 
     /** Runs the new-node hook; it does nothing. */
-    public static void runNewNodeHook(runtime.GroupComposer composer, g2.c_2 hook) {
+    public static void runNewNodeHook(runtime.GroupComposer composer, app.node.NodeSetterBlock hook) {
     }
 
     /** LaunchedEffect(key) { block }. */

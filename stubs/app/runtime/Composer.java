@@ -147,9 +147,9 @@ public class Composer {
         return false;
     }
 
-    public final s0.n1_2 endRestartGroup() {
+    public final app.runtime.ScopeUpdater endRestartGroup() {
         endGroup();
-        return new s0.n1_2();
+        return new app.runtime.ScopeUpdater();
     }
 
     public final void endReplaceGroup() {
@@ -368,7 +368,7 @@ public class Composer {
         provided.remove(provided.size() - 1);
     }
 
-    public final s0.i1_2 currentCompositionLocalMap() {
-        return s0.i1_2.INSTANCE;
+    public final app.runtime.CompositionContext currentCompositionLocalMap() {
+        return app.runtime.CompositionContext.INSTANCE;
     }
 }

@@ -38,9 +38,9 @@ public final class AppShell {
         } else {
             composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionHandlers(viewModel, changed, 0);
+            scope.block = new ActionHandlers(viewModel, changed, 0);
         }
     }
 
@@ -56,9 +56,9 @@ public final class AppShell {
         } else {
             composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionHandlers(viewModel, changed, 1);
+            scope.block = new ActionHandlers(viewModel, changed, 1);
         }
     }
 
@@ -80,9 +80,9 @@ public final class AppShell {
         } else {
             composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavItemRestart(icon, label, selected, modifier, onClick, changed);
+            scope.block = new NavItemRestart(icon, label, selected, modifier, onClick, changed);
         }
     }
 
@@ -109,18 +109,18 @@ public final class AppShell {
         } else {
             composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CrashOverlayRestart(viewModel, report, topInset, bottomInset, changed);
+            scope.block = new CrashOverlayRestart(viewModel, report, topInset, bottomInset, changed);
         }
     }
 
     /** BackHandler: the back key runs onBack while enabled. The app's start has no back key to hand it to. */
     public static final void BackHandler(boolean enabled, Function0 onBack, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-361453782);
-        s0.n1_2 scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b0.f0_2(enabled, onBack, changed, 1);
+            scope.block = new b0.f0_2(enabled, onBack, changed, 1);
         }
     }
 

@@ -34,7 +34,7 @@ public abstract class AndroidCursorHandle {
             // Only the state's own changed bits (value 4) force the semantics block to be rebuilt.
             int stateChanged = stateFlags == 4 ? 1 : zero;
             Object semanticsBlock = composer.rememberedValue();
-            if (stateChanged != 0 || semanticsBlock == s0.l_2.a) {
+            if (stateChanged != 0 || semanticsBlock == app.runtime.ComposerConstants.empty) {
                 semanticsBlock = new a_2(0, state);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -43,11 +43,11 @@ public abstract class AndroidCursorHandle {
         } else {
             composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdater scope = composer.endRestartGroup();
         // The scope is null when nothing was recorded for restart, and in that case no restart
         // lambda is stored.
         if (scope != null) {
-            scope.d = new c_2(state, modifier, color, changed);
+            scope.block = new c_2(state, modifier, color, changed);
         }
     }
 
@@ -71,9 +71,9 @@ public abstract class AndroidCursorHandle {
         } else {
             composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new d_2(modifier, changed, defaults);
+            scope.block = new d_2(modifier, changed, defaults);
         }
     }
 }

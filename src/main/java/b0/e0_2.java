@@ -52,9 +52,9 @@ public final class e0_2 implements Function2 {
                     // The node's key hash comes from the composer's T field, so nodes emitted at
                     // the same position get the same hash.
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    s0.i1_2 localMap = composer.currentCompositionLocalMap();
+                    app.runtime.CompositionContext localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = g1.a_2.c(g1.m_2.a, composer);
-                    g2.e_2 constructor = g2.f_2.b;
+                    app.node.NodeFactory constructor = g2.ComposeUiNodeCompanion.Constructor;
                     // Emit the layout node, creating it when inserting and reusing it otherwise
                     composer.startReusableNode();
                     // S chooses between two calls: l with the constructor when it is set, and k0
@@ -66,11 +66,11 @@ public final class e0_2 implements Function2 {
                     }
                     // These setters write the measure policy, the local map, the key hash and the
                     // modifier onto the node just emitted, and must stay between a0 and q(true).
-                    s0.q_2.set(g2.f_2.f, measurePolicy, composer);
-                    s0.q_2.set(g2.f_2.e, localMap, composer);
-                    s0.q_2.setCompositeKeyHash(composer, compositeKeyHash, g2.f_2.g);
-                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
-                    s0.q_2.set(g2.f_2.d, materialized, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
+                    s0.q_2.setCompositeKeyHash(composer, compositeKeyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, materialized, composer);
                     composer.end(true);
                     a1_2 handleState = state.a();
                     a1_2 none = a1_2.None;

@@ -34,7 +34,7 @@ public final class e_2 implements Function3 {
                 // stored yet, so an unchanged color reuses the stored instance.
                 boolean changed = composer.changed(color);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == s0.l_2.a) {
+                if (changed || rememberedValue == app.runtime.ComposerConstants.empty) {
                     rememberedValue = new f_2(0, color);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -71,9 +71,9 @@ public final class e_2 implements Function3 {
                     Modifier margin = u.c_2.n(g1.m_2.a, 4, 0.0F, 2);
                     u.t_2 columnMeasurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    s0.i1_2 currentCompositionLocalScope = composer.currentCompositionLocalMap();
+                    app.runtime.CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = g1.a_2.c(margin, composer);
-                    g2.e_2 constructor = g2.f_2.b;
+                    app.node.NodeFactory constructor = g2.ComposeUiNodeCompanion.Constructor;
                     // Emit the column node, creating it when inserting and reusing it otherwise
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -81,11 +81,11 @@ public final class e_2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    s0.q_2.set(g2.f_2.f, columnMeasurePolicy, composer);
-                    s0.q_2.set(g2.f_2.e, currentCompositionLocalScope, composer);
-                    s0.q_2.setCompositeKeyHash(composer, compositeKeyHash, g2.f_2.g);
-                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
-                    s0.q_2.set(g2.f_2.d, materializeModifier, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope, composer);
+                    s0.q_2.setCompositeKeyHash(composer, compositeKeyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, materializeModifier, composer);
                     long titleSize = a.AppShell.sp(28);
                     v2.k_2 titleWeight = v2.k_2.i;
                     // The text is drawn in the color and size given here; the trailing ints are

@@ -39,7 +39,7 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                     boolean notReversed = (r.j1_2) orientationState.getValue() == r.j1_2.Vertical || isRtl == 0;
                     boolean stateChanged = composer1.changed(state);
                     Object deltaCallback = composer1.rememberedValue();
-                    s0.e_2 empty = s0.l_2.a;
+                    app.runtime.Empty empty = app.runtime.ComposerConstants.empty;
                     // The callback is rebuilt when the state object changes, so it never holds a
                     // stale state.
                     if (stateChanged || deltaCallback == empty) {
@@ -88,7 +88,7 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                     boolean changedAny = changedColor | composer1.changed(flag);
                     Object drawBlock = composer1.rememberedValue();
                     // The draw block is rebuilt when the color, the action or the flag changes.
-                    if (changedAny || drawBlock == s0.l_2.a) {
+                    if (changedAny || drawBlock == app.runtime.ComposerConstants.empty) {
                         drawBlock = new m0.h_2(localColor, action, flag);
                         composer1.updateRememberedValue(drawBlock);
                     }
@@ -109,11 +109,11 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                         g1.g verticalAlignment = g1.c_2.n;
                         u.b1_2 rowPolicy = u.a1_2.a(u.i_2.a, verticalAlignment, composer1, 48);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                        s0.i1_2 rowLocals = composer1.currentCompositionLocalMap();
+                        app.runtime.CompositionContext rowLocals = composer1.currentCompositionLocalMap();
                         g1.m_2 companion = g1.m_2.a;
                         g1.p_2 rowModifier = g1.a_2.c(companion, composer1);
-                        g2.g.a.getClass();
-                        g2.e_2 factory = g2.f_2.b;
+                        g2.ComposeUiNode.Companion.getClass();
+                        app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
                         composer1.startReusableNode();
                         // When S is true the node is created from the factory; otherwise the
                         // existing node is reused.
@@ -122,17 +122,17 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer1.useNode();
                         }
-                        g2.d_2 setPolicy = g2.f_2.f;
+                        app.node.NodeSetter setPolicy = g2.ComposeUiNodeCompanion.SetMeasurePolicy;
                         s0.q_2.set(setPolicy, rowPolicy, composer1);
-                        g2.d_2 setLocals = g2.f_2.e;
+                        app.node.NodeSetter setLocals = g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         s0.q_2.set(setLocals, rowLocals, composer1);
                         // The key hash is boxed here because the key setter takes an Object.
                         Integer keyHash = hashCode;
-                        g2.d_2 setKeyHash = g2.f_2.g;
+                        app.node.NodeSetter setKeyHash = g2.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         s0.q_2.setCompositeKeyHash(composer1, keyHash, setKeyHash);
-                        g2.c_2 applyHook = g2.f_2.h;
+                        app.node.NodeSetterBlock applyHook = g2.ComposeUiNodeCompanion.NewNodeHook;
                         s0.q_2.runNewNodeHook(composer1, applyHook);
-                        g2.d_2 setModifier = g2.f_2.d;
+                        app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
                         s0.q_2.set(setModifier, rowModifier, composer1);
                         String icon = item.icon;
                         String description = item.description;
@@ -149,7 +149,7 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                         u.r0_2 weight = new u.r0_2(1.0F, true);
                         u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer1, 0);
                         int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
-                        s0.i1_2 columnLocals = composer1.currentCompositionLocalMap();
+                        app.runtime.CompositionContext columnLocals = composer1.currentCompositionLocalMap();
                         g1.p_2 columnModifier = g1.a_2.c(weight, composer1);
                         composer1.startReusableNode();
                         if (composer1.inserting) {

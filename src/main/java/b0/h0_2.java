@@ -32,7 +32,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     w2.u_2 inputService = (w2.u_2) this.f;
                     w2.t_2 fieldValue = (w2.t_2) this.g;
                     w2.l_2 options = (w2.l_2) this.h;
-                    s0.f0_2 effectScope = (s0.f0_2) arg;
+                    s0.DisposableEffectScope effectScope = (s0.DisposableEffectScope) arg;
                     // The input session is only started when state.b() is true; otherwise only the
                     // disposable is returned.
                     if (state.b()) {

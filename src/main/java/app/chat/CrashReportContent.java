@@ -20,7 +20,7 @@ import p0.k1_2;
 
 import kotlin.Unit;
 
-import s0.i1_2;
+import app.runtime.CompositionContext;
 
 import u.a1_2;
 
@@ -46,10 +46,10 @@ public final class CrashReportContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             g1.m_2 modifier = g1.m_2.a;
             g1.p_2 columnModifier = g1.a_2.c(modifier, composer);
-            g2.e_2 nodeFactory = g2.f_2.b;
+            app.node.NodeFactory nodeFactory = g2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // composer.S chooses between inserting a new column node and reusing the existing one.
             if (composer.inserting) {
@@ -57,17 +57,17 @@ public final class CrashReportContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            g2.d_2 setPolicy = g2.f_2.f;
+            app.node.NodeSetter setPolicy = g2.ComposeUiNodeCompanion.SetMeasurePolicy;
             // The node setters run in order policy, locals, key hash, then modifier; the row and
             // box repeat this order.
             s0.q_2.set(setPolicy, columnPolicy, composer);
-            g2.d_2 setLocals = g2.f_2.e;
+            app.node.NodeSetter setLocals = g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             s0.q_2.set(setLocals, locals, composer);
-            g2.d_2 setKeyHash = g2.f_2.g;
+            app.node.NodeSetter setKeyHash = g2.ComposeUiNodeCompanion.SetCompositeKeyHash;
             s0.q_2.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            g2.c_2 applyKeyHash = g2.f_2.h;
+            app.node.NodeSetterBlock applyKeyHash = g2.ComposeUiNodeCompanion.NewNodeHook;
             s0.q_2.runNewNodeHook(composer, applyKeyHash);
-            g2.d_2 setModifier = g2.f_2.d;
+            app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
             s0.q_2.set(setModifier, columnModifier, composer);
             CrashReport report = this.report;
             k1_2.b("\ud83c\udf77 " + report.title, null, ThemeColors.tone10, a.AppShell.sp(19), v2.k_2.i, null, 0L, 0L, 0,
@@ -90,7 +90,7 @@ public final class CrashReportContent implements Function3 {
                     a0.e_2.a(14)), n1.t_2.b(n1.t_2.b, 0.35F), y_2.b), p.k_2.l(composer), true), gap);
             e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 boxLocals = composer.currentCompositionLocalMap();
+            CompositionContext boxLocals = composer.currentCompositionLocalMap();
             g1.p_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -108,7 +108,7 @@ public final class CrashReportContent implements Function3 {
             u.c_2.c(u.f1_2.c(modifier, 12), composer);
             b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 rowLocals = composer.currentCompositionLocalMap();
+            CompositionContext rowLocals = composer.currentCompositionLocalMap();
             g1.p_2 rowModifier = g1.a_2.c(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -127,7 +127,7 @@ public final class CrashReportContent implements Function3 {
             WineryViewModel viewModel = this.viewModel;
             boolean copyChanged = inputsChanged | composer.changedInstance(viewModel);
             Object copyAction = composer.rememberedValue();
-            s0.e_2 empty = s0.l_2.a;
+            app.runtime.Empty empty = app.runtime.ComposerConstants.empty;
             // The copy action is rebuilt only when the clipboard, report or view-model changes or
             // nothing is stored yet, so it is remembered across recompositions.
             if (copyChanged || copyAction == empty) {

@@ -41,8 +41,8 @@ import p0.e0_2;
 import p0.k1_2;
 
 import androidx.compose.runtime.MutableState;
-import s0.i1_2;
-import s0.o2_2;
+import app.runtime.CompositionContext;
+import app.runtime.CompositionLocal;
 
 import u.a1_2;
 import u.b1_2;
@@ -81,26 +81,26 @@ public final class ScreenParts implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             g1.m_2 modifierRoot = g1.m_2.a;
             g1.p_2 columnModifier = g1.a_2.c(modifierRoot, composer);
-            g2.g.a.getClass();
-            g2.e_2 constructor = g2.f_2.b;
+            g2.ComposeUiNode.Companion.getClass();
+            app.node.NodeFactory constructor = g2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            g2.d_2 setMeasurePolicy = g2.f_2.f;
+            app.node.NodeSetter setMeasurePolicy = g2.ComposeUiNodeCompanion.SetMeasurePolicy;
             s0.q_2.set(setMeasurePolicy, columnPolicy, composer);
-            g2.d_2 setLocals = g2.f_2.e;
+            app.node.NodeSetter setLocals = g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             s0.q_2.set(setLocals, locals, composer);
-            g2.d_2 setKeyHash = g2.f_2.g;
+            app.node.NodeSetter setKeyHash = g2.ComposeUiNodeCompanion.SetCompositeKeyHash;
             s0.q_2.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            g2.c_2 applyKeyHash = g2.f_2.h;
+            app.node.NodeSetterBlock applyKeyHash = g2.ComposeUiNodeCompanion.NewNodeHook;
             s0.q_2.runNewNodeHook(composer, applyKeyHash);
-            g2.d_2 setModifier = g2.f_2.d;
+            app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
             s0.q_2.set(setModifier, columnModifier, composer);
             // With no result, the card falls back to a hint, and the hint's wording depends on
             // whether a model is open.
@@ -127,7 +127,7 @@ public final class ScreenParts implements Function3 {
             g1.p_2 rowPadding = u.c_2.p(modifierRoot, 0.0F, 10, 0.0F, 0.0F, 13);
             b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 rowLocals = composer.currentCompositionLocalMap();
+            CompositionContext rowLocals = composer.currentCompositionLocalMap();
             g1.p_2 rowModifier = g1.a_2.c(rowPadding, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -149,7 +149,7 @@ public final class ScreenParts implements Function3 {
             Object benchAction = composer.rememberedValue();
             // The cached action is rebuilt only when `viewModel` changes or the slot is still
             // empty. Otherwise each recomposition would hand the button a new lambda.
-            if (changedModel || benchAction == s0.l_2.a) {
+            if (changedModel || benchAction == app.runtime.ComposerConstants.empty) {
                 benchAction = new ChatActions(viewModel, 12);
                 composer.updateRememberedValue(benchAction);
             }
@@ -171,25 +171,25 @@ public final class ScreenParts implements Function3 {
             g1.g verticalAlignment = g1.c_2.n;
             b1_2 rowPolicy = a1_2.a(u.i_2.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 locals = composer.currentCompositionLocalMap();
+            CompositionContext locals = composer.currentCompositionLocalMap();
             g1.p_2 rowModifier = g1.a_2.c(g1.m_2.a, composer);
-            g2.g.a.getClass();
-            g2.e_2 constructor = g2.f_2.b;
+            g2.ComposeUiNode.Companion.getClass();
+            app.node.NodeFactory constructor = g2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            g2.d_2 setMeasurePolicy = g2.f_2.f;
+            app.node.NodeSetter setMeasurePolicy = g2.ComposeUiNodeCompanion.SetMeasurePolicy;
             s0.q_2.set(setMeasurePolicy, rowPolicy, composer);
-            g2.d_2 setLocals = g2.f_2.e;
+            app.node.NodeSetter setLocals = g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             s0.q_2.set(setLocals, locals, composer);
-            g2.d_2 setKeyHash = g2.f_2.g;
+            app.node.NodeSetter setKeyHash = g2.ComposeUiNodeCompanion.SetCompositeKeyHash;
             s0.q_2.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            g2.c_2 applyKeyHash = g2.f_2.h;
+            app.node.NodeSetterBlock applyKeyHash = g2.ComposeUiNodeCompanion.NewNodeHook;
             s0.q_2.runNewNodeHook(composer, applyKeyHash);
-            g2.d_2 setModifier = g2.f_2.d;
+            app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
             s0.q_2.set(setModifier, rowModifier, composer);
             k1_2.b("\ud83c\udf77", null, 0L, a.AppShell.sp(26), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262126);
@@ -201,7 +201,7 @@ public final class ScreenParts implements Function3 {
             g1.p_2 columnPadding = u.c_2.p(new r0_2(1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14);
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 columnLocals = composer.currentCompositionLocalMap();
+            CompositionContext columnLocals = composer.currentCompositionLocalMap();
             g1.p_2 columnModifier = g1.a_2.c(columnPadding, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -236,7 +236,7 @@ public final class ScreenParts implements Function3 {
                 composer.startReplaceGroup(-2055402106);
                 boolean changedModel = composer.changedInstance(viewModel);
                 Object newChatAction = composer.rememberedValue();
-                if (changedModel || newChatAction == s0.l_2.a) {
+                if (changedModel || newChatAction == app.runtime.ComposerConstants.empty) {
                     newChatAction = new ChatActions(viewModel, 10);
                     composer.updateRememberedValue(newChatAction);
                 }
@@ -257,7 +257,7 @@ public final class ScreenParts implements Function3 {
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int index = this.index;
         g1.m_2 modifierRoot = g1.m_2.a;
-        s0.e_2 empty = s0.l_2.a;
+        app.runtime.Empty empty = app.runtime.ComposerConstants.empty;
         WineryViewModel viewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         switch (index) {
@@ -374,26 +374,26 @@ public final class ScreenParts implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    i1_2 locals = composer.currentCompositionLocalMap();
+                    CompositionContext locals = composer.currentCompositionLocalMap();
                     g1.m_2 root = g1.m_2.a;
                     g1.p_2 columnModifier = g1.a_2.c(root, composer);
-                    g2.g.a.getClass();
-                    g2.e_2 constructor = g2.f_2.b;
+                    g2.ComposeUiNode.Companion.getClass();
+                    app.node.NodeFactory constructor = g2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    g2.d_2 setMeasurePolicy = g2.f_2.f;
+                    app.node.NodeSetter setMeasurePolicy = g2.ComposeUiNodeCompanion.SetMeasurePolicy;
                     s0.q_2.set(setMeasurePolicy, columnPolicy, composer);
-                    g2.d_2 setLocals = g2.f_2.e;
+                    app.node.NodeSetter setLocals = g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     s0.q_2.set(setLocals, locals, composer);
-                    g2.d_2 setKeyHash = g2.f_2.g;
+                    app.node.NodeSetter setKeyHash = g2.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     s0.q_2.setCompositeKeyHash(composer, keyHash, setKeyHash);
-                    g2.c_2 applyKeyHash = g2.f_2.h;
+                    app.node.NodeSetterBlock applyKeyHash = g2.ComposeUiNodeCompanion.NewNodeHook;
                     s0.q_2.runNewNodeHook(composer, applyKeyHash);
-                    g2.d_2 setModifier = g2.f_2.d;
+                    app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
                     s0.q_2.set(setModifier, columnModifier, composer);
                     long labelColor = ThemeColors.tone11;
                     k1_2.b("Name", null, labelColor, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
@@ -405,7 +405,7 @@ public final class ScreenParts implements Function3 {
                     g1.p_2 fieldBackground = u.c_2.l(p.k_2.d(k1.h_2.a(fieldPadding, a0.e_2.a(twelve)), n1.t_2.b(n1.t_2.b, 0.25F), y_2.b), twelve);
                     e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    i1_2 boxLocals = composer.currentCompositionLocalMap();
+                    CompositionContext boxLocals = composer.currentCompositionLocalMap();
                     g1.p_2 boxModifier = g1.a_2.c(fieldBackground, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -460,21 +460,21 @@ public final class ScreenParts implements Function3 {
                     g1.p_2 editorSize = f1_2.e(f1_2.b(modifierRoot, 1.0F), 160, 0.0F, 2);
                     e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    i1_2 locals = composer.currentCompositionLocalMap();
+                    CompositionContext locals = composer.currentCompositionLocalMap();
                     g1.p_2 boxModifier = g1.a_2.c(editorSize, composer);
-                    g2.g.a.getClass();
-                    g2.e_2 constructor = g2.f_2.b;
+                    g2.ComposeUiNode.Companion.getClass();
+                    app.node.NodeFactory constructor = g2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    s0.q_2.set(g2.f_2.f, boxPolicy, composer);
-                    s0.q_2.set(g2.f_2.e, locals, composer);
-                    s0.q_2.setCompositeKeyHash(composer, keyHash, g2.f_2.g);
-                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
-                    s0.q_2.set(g2.f_2.d, boxModifier, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
+                    s0.q_2.setCompositeKeyHash(composer, keyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, boxModifier, composer);
                     // The placeholder hint is drawn in the same box, beneath the text field, only
                     // while the recipe is empty. The empty else group keeps the group structure
                     // identical either way.
@@ -522,21 +522,21 @@ public final class ScreenParts implements Function3 {
                     g1.p_2 rowSize = f1_2.b(modifierRoot, 1.0F);
                     b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    i1_2 locals = composer.currentCompositionLocalMap();
+                    CompositionContext locals = composer.currentCompositionLocalMap();
                     g1.p_2 rowModifier = g1.a_2.c(rowSize, composer);
-                    g2.g.a.getClass();
-                    g2.e_2 constructor = g2.f_2.b;
+                    g2.ComposeUiNode.Companion.getClass();
+                    app.node.NodeFactory constructor = g2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    s0.q_2.set(g2.f_2.f, rowPolicy, composer);
-                    s0.q_2.set(g2.f_2.e, locals, composer);
-                    s0.q_2.setCompositeKeyHash(composer, keyHash, g2.f_2.g);
-                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
-                    s0.q_2.set(g2.f_2.d, rowModifier, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
+                    s0.q_2.setCompositeKeyHash(composer, keyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, rowModifier, composer);
                     // Each icon vector is built once and cached in its static field.
                     t1.f_2 chatIcon = n0.a_2.f;
                     if (chatIcon == null) {
@@ -725,7 +725,7 @@ public final class ScreenParts implements Function3 {
                 // and nothing else is dirty, so the block may be skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     l1_2 topInsets = i0_2.e(composer).f;
-                    o2_2 localDensity = j1_2.h;
+                    CompositionLocal localDensity = j1_2.h;
                     d3.c_2 density = (d3.c_2) composer.consume(localDensity);
                     float topInset = density.m0(topInsets.c(density));
                     l1_2 bottomInsets = i0_2.e(composer).e;
@@ -751,21 +751,21 @@ public final class ScreenParts implements Function3 {
                     g1.p_2 barPadding = u.c_2.p(scope.a(g1.c_2.k), sidePadding = 14, 0.0F, sidePadding, bottomInset + 10, 2);
                     e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    i1_2 locals = composer.currentCompositionLocalMap();
+                    CompositionContext locals = composer.currentCompositionLocalMap();
                     g1.p_2 boxModifier = g1.a_2.c(barPadding, composer);
-                    g2.g.a.getClass();
-                    g2.e_2 constructor = g2.f_2.b;
+                    g2.ComposeUiNode.Companion.getClass();
+                    app.node.NodeFactory constructor = g2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    s0.q_2.set(g2.f_2.f, boxPolicy, composer);
-                    s0.q_2.set(g2.f_2.e, locals, composer);
-                    s0.q_2.setCompositeKeyHash(composer, keyHash, g2.f_2.g);
-                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
-                    s0.q_2.set(g2.f_2.d, boxModifier, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
+                    s0.q_2.setCompositeKeyHash(composer, keyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, boxModifier, composer);
                     a.AppShell.TabBar(viewModel, composer, 0);
                     composer.end(true);
                     String message = viewModel.message.getValue();

@@ -34,7 +34,7 @@ public final class BackdropContent implements Function2 {
             g1.p_2 fill = u.f1_2.a(u.f1_2.b(g1.m_2.a, 1.0F), 1.0F);
             e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
             app.llm.ui.ScopeNode.node(boxPolicy, fill, composer);
-            s0.e_2 empty = s0.l_2.a;
+            app.runtime.Empty empty = app.runtime.ComposerConstants.empty;
             // The backdrop is the scene seen from the window's corner (0, 0).
             Object origin = composer.rememberedValue();
             if (origin == empty) {

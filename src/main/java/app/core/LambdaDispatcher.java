@@ -42,7 +42,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-102778667);
                 // The coroutine scope is remembered once, so it lives as long as this composition.
                 Object rememberedScope = composer.rememberedValue();
-                Object empty = s0.l_2.a;
+                Object empty = app.runtime.ComposerConstants.empty;
                 if (rememberedScope == empty) {
                     rememberedScope = s0.q_2.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(rememberedScope);
@@ -85,7 +85,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 d3.m_2 layoutDirection = (d3.m_2) composer.consume(h2.j1_2.n);
                 boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
                 Object rememberedStyle = composer.rememberedValue();
-                Object empty = s0.l_2.a;
+                Object empty = app.runtime.ComposerConstants.empty;
                 if (styleChanged || rememberedStyle == empty) {
                     rememberedStyle = r2.c0_2.h(style, layoutDirection);
                     composer.updateRememberedValue(rememberedStyle);
@@ -221,7 +221,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.h);
                 long initialValue = 0;
                 Object rememberedState = composer.rememberedValue();
-                Object empty = s0.l_2.a;
+                Object empty = app.runtime.ComposerConstants.empty;
                 if (rememberedState == empty) {
                     // The size starts at zero and is written later through the density-keyed
                     // callback.
@@ -258,7 +258,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.h);
                 long initialValue = 0;
                 Object rememberedState = composer.rememberedValue();
-                Object empty = s0.l_2.a;
+                Object empty = app.runtime.ComposerConstants.empty;
                 if (rememberedState == empty) {
                     rememberedState = s0.q_2.mutableStateOf(new d3.l_2(initialValue));
                     composer.updateRememberedValue(rememberedState);
@@ -304,9 +304,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                     g1.p_2 paddedModifier = u.c_2.p(g1.m_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
                     u.b1_2 rowPolicy = u.a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    s0.i1_2 localMap = composer.currentCompositionLocalMap();
+                    app.runtime.CompositionContext localMap = composer.currentCompositionLocalMap();
                     g1.p_2 materialized = g1.a_2.c(paddedModifier, composer);
-                    g2.e_2 factory = g2.f_2.b;
+                    app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
                     // A new node is created only while the composer is inserting, and an existing
                     // one is reused otherwise. The setters then apply policy, locals, key hash and
                     // modifier in this order.
@@ -316,16 +316,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    s0.q_2.set(g2.f_2.f, rowPolicy, composer);
-                    s0.q_2.set(g2.f_2.e, localMap, composer);
-                    s0.q_2.setCompositeKeyHash(composer, compositeKeyHash, g2.f_2.g);
-                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
-                    s0.q_2.set(g2.f_2.d, materialized, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
+                    s0.q_2.setCompositeKeyHash(composer, compositeKeyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, materialized, composer);
                     // The label follows the state, and the remembered toggle flips that same state
                     // holder.
                     String str = ((Boolean) showTensors.getValue()).booleanValue() ? "Hide tensors" : "Show tensors";
                     Object rememberedToggle = composer.rememberedValue();
-                    if (rememberedToggle == s0.l_2.a) {
+                    if (rememberedToggle == app.runtime.ComposerConstants.empty) {
                         rememberedToggle = new BooleanToggle(showTensors, 4);
                         composer.updateRememberedValue(rememberedToggle);
                     }
@@ -346,20 +346,20 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    s0.i1_2 localMap = composer.currentCompositionLocalMap();
+                    app.runtime.CompositionContext localMap = composer.currentCompositionLocalMap();
                     g1.p_2 materialized = g1.a_2.c(g1.m_2.a, composer);
-                    g2.e_2 factory = g2.f_2.b;
+                    app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    s0.q_2.set(g2.f_2.f, columnPolicy, composer);
-                    s0.q_2.set(g2.f_2.e, localMap, composer);
-                    s0.q_2.setCompositeKeyHash(composer, compositeKeyHash, g2.f_2.g);
-                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
-                    s0.q_2.set(g2.f_2.d, materialized, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
+                    s0.q_2.setCompositeKeyHash(composer, compositeKeyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, materialized, composer);
                     m0.g1_2.b(null, a1.q_2.c(-1413557647, new StreamingTextContent(message), composer), composer, 48);
                     BottleStats bottleStats = message.stats;
                     // Each branch opens a group with its own key and closes it, so the structure
@@ -406,20 +406,20 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                     g1.p_2 fullWidth = u.f1_2.b(g1.m_2.a, 1.0f);
                     u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.q, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    s0.i1_2 localMap = composer.currentCompositionLocalMap();
+                    app.runtime.CompositionContext localMap = composer.currentCompositionLocalMap();
                     g1.p_2 materialized = g1.a_2.c(fullWidth, composer);
-                    g2.e_2 factory = g2.f_2.b;
+                    app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    s0.q_2.set(g2.f_2.f, columnPolicy, composer);
-                    s0.q_2.set(g2.f_2.e, localMap, composer);
-                    s0.q_2.setCompositeKeyHash(composer, compositeKeyHash, g2.f_2.g);
-                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
-                    s0.q_2.set(g2.f_2.d, materialized, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
+                    s0.q_2.setCompositeKeyHash(composer, compositeKeyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, materialized, composer);
                     p0.k1_2.b("🍇", null, 0L, a.AppShell.sp(52), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     p0.k1_2.b("Your glass is empty", null, ThemeColors.tone10, a.AppShell.sp(20), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     p0.k1_2.b("Uncork any GGUF from the cellar — Llama, Qwen, Gemma, Phi, Mistral, SmolLM and more all run locally.", u.c_2.p(g1.m_2.a, 0.0f, 6, 0.0f, 16, 5), ThemeColors.tone11, a.AppShell.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);

@@ -35,7 +35,7 @@ public final class LineRangeMeasurer implements kotlin.jvm.functions.Function3 {
         r2.l0_2 style = this.textStyle;
         boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
         Object rememberedStyle = composer.rememberedValue();
-        s0.e_2 empty = s0.l_2.a;
+        app.runtime.Empty empty = app.runtime.ComposerConstants.empty;
         if (styleChanged || rememberedStyle == empty) {
             rememberedStyle = r2.c0_2.h(style, layoutDirection);
             composer.updateRememberedValue(rememberedStyle);

@@ -51,7 +51,7 @@ public final class Screens {
         composer.startRestartGroup(-1904425733);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(padding) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            s0.e_2 empty = s0.l_2.a;
+            app.runtime.Empty empty = app.runtime.ComposerConstants.empty;
             Object draft = composer.rememberedValue();
             if (draft == empty) {
                 draft = s0.q_2.mutableStateOf("");
@@ -90,9 +90,9 @@ public final class Screens {
         } else {
             composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(viewModel, padding, changed, 2);
+            scope.block = new SectionContent(viewModel, padding, changed, 2);
         }
     }
 
@@ -104,7 +104,7 @@ public final class Screens {
         composer.startRestartGroup(1274802651);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(padding) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            s0.e_2 empty = s0.l_2.a;
+            app.runtime.Empty empty = app.runtime.ComposerConstants.empty;
             Object selected = composer.rememberedValue();
             if (selected == empty) {
                 selected = s0.q_2.mutableStateOf(null);
@@ -185,9 +185,9 @@ public final class Screens {
         } else {
             composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(viewModel, padding, changed, 1);
+            scope.block = new SectionContent(viewModel, padding, changed, 1);
         }
     }
 
@@ -202,9 +202,9 @@ public final class Screens {
         } else {
             composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(viewModel, padding, changed, 0);
+            scope.block = new SectionContent(viewModel, padding, changed, 0);
         }
     }
 
@@ -234,9 +234,9 @@ public final class Screens {
         } else {
             composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(viewModel, padding, changed, 3);
+            scope.block = new SectionContent(viewModel, padding, changed, 3);
         }
     }
 
@@ -250,9 +250,9 @@ public final class Screens {
         } else {
             composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionHandlers(viewModel, changed, 3);
+            scope.block = new ActionHandlers(viewModel, changed, 3);
         }
     }
 
@@ -276,9 +276,9 @@ public final class Screens {
         } else {
             composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionHandlers(viewModel, changed, 5);
+            scope.block = new ActionHandlers(viewModel, changed, 5);
         }
     }
 
@@ -298,9 +298,9 @@ public final class Screens {
         } else {
             composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionHandlers(viewModel, changed, 6);
+            scope.block = new ActionHandlers(viewModel, changed, 6);
         }
     }
 }

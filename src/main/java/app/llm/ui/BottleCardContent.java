@@ -4,7 +4,7 @@ import java.io.File;
 
 import p0.k1_2;
 
-import s0.i1_2;
+import app.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 
 import u.a1_2;
@@ -44,10 +44,10 @@ public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
             File file = bottle.file;
             b1_2 rowPolicy = a1_2.a(u.i_2.a, alignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 rowLocals = composer.currentCompositionLocalMap();
+            CompositionContext rowLocals = composer.currentCompositionLocalMap();
             g1.p_2 rowModifier = g1.a_2.c(g1.m_2.a, composer);
-            g2.g.a.getClass();
-            g2.e_2 nodeFactory = g2.f_2.b;
+            g2.ComposeUiNode.Companion.getClass();
+            app.node.NodeFactory nodeFactory = g2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // S is true while the node is being inserted for the first time, so the row node is
             // created; otherwise the existing node is reused.
@@ -56,11 +56,11 @@ public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            s0.q_2.set(g2.f_2.f, rowPolicy, composer);
-            s0.q_2.set(g2.f_2.e, rowLocals, composer);
-            s0.q_2.setCompositeKeyHash(composer, rowKeyHash, g2.f_2.g);
-            s0.q_2.runNewNodeHook(composer, g2.f_2.h);
-            s0.q_2.set(g2.f_2.d, rowModifier, composer);
+            s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
+            s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals, composer);
+            s0.q_2.setCompositeKeyHash(composer, rowKeyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+            s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
+            s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, rowModifier, composer);
             boolean open = this.open;
             k1_2.b(open ? "🍷" : "🍾", null, 0L, a.AppShell.sp(26), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             // The weight passed to the column below is the literal 1.0, so this check never fires;
@@ -73,7 +73,7 @@ public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
             g1.p_2 columnModifier = u.c_2.n(new u.r0_2(1.0f, true), 12, 0.0f, 2);
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 columnLocals = composer.currentCompositionLocalMap();
+            CompositionContext columnLocals = composer.currentCompositionLocalMap();
             g1.p_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -81,10 +81,10 @@ public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            s0.q_2.set(g2.f_2.f, columnPolicy, composer);
-            s0.q_2.set(g2.f_2.e, columnLocals, composer);
-            b4.b_2.m(columnKeyHash, composer, g2.f_2.g, composer, g2.f_2.h);
-            s0.q_2.set(g2.f_2.d, columnMaterialized, composer);
+            s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
+            s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals, composer);
+            b4.b_2.m(columnKeyHash, composer, g2.ComposeUiNodeCompanion.SetCompositeKeyHash, composer, g2.ComposeUiNodeCompanion.NewNodeHook);
+            s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, columnMaterialized, composer);
             // Shows the file's display name in at most two lines.
             k1_2.b(kotlin.io.FilesKt.getNameWithoutExtension(file), null, ThemeColors.tone10, 0L, v2.k_2.h, null, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241594);
             // Size text, with " · open" appended only when this bottle is loaded.
@@ -92,7 +92,7 @@ public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
             composer.end(true);
             boolean bottleChanged = composer.changedInstance(bottle);
             Object infoClick = composer.rememberedValue();
-            s0.e_2 empty = s0.l_2.a;
+            app.runtime.Empty empty = app.runtime.ComposerConstants.empty;
             // The click lambda is cached in the composer slot and rebuilt only when the bottle
             // changes or the slot is still empty, so recomposition keeps the same instance.
             if (bottleChanged || infoClick == empty) {

@@ -3,7 +3,7 @@ package app.llm.ui;
 import p0.e1_2;
 import p0.k1_2;
 
-import s0.i1_2;
+import app.runtime.CompositionContext;
 
 import u.a1_2;
 import u.b1_2;
@@ -60,25 +60,25 @@ public final class CellarSectionContent implements kotlin.jvm.functions.Function
                     // the spaced detail list.
                     u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    i1_2 columnLocals = composer.currentCompositionLocalMap();
+                    CompositionContext columnLocals = composer.currentCompositionLocalMap();
                     g1.p_2 columnModifier = g1.a_2.c(g1.m_2.a, composer);
-                    g2.g.a.getClass();
-                    g2.e_2 nodeFactory = g2.f_2.b;
+                    g2.ComposeUiNode.Companion.getClass();
+                    app.node.NodeFactory nodeFactory = g2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    s0.q_2.set(g2.f_2.f, columnPolicy, composer);
-                    s0.q_2.set(g2.f_2.e, columnLocals, composer);
-                    s0.q_2.setCompositeKeyHash(composer, columnKeyHash, g2.f_2.g);
-                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
-                    s0.q_2.set(g2.f_2.d, columnModifier, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals, composer);
+                    s0.q_2.setCompositeKeyHash(composer, columnKeyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, columnModifier, composer);
                     g1.g alignment = g1.c_2.n;
                     b1_2 rowPolicy = a1_2.a(u.i_2.a, alignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    i1_2 rowLocals = composer.currentCompositionLocalMap();
+                    CompositionContext rowLocals = composer.currentCompositionLocalMap();
                     g1.p_2 rowModifier = g1.a_2.c(g1.m_2.a, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -86,10 +86,10 @@ public final class CellarSectionContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.useNode();
                     }
-                    s0.q_2.set(g2.f_2.f, rowPolicy, composer);
-                    s0.q_2.set(g2.f_2.e, rowLocals, composer);
-                    b4.b_2.m(rowKeyHash, composer, g2.f_2.g, composer, g2.f_2.h);
-                    s0.q_2.set(g2.f_2.d, rowModifier, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals, composer);
+                    b4.b_2.m(rowKeyHash, composer, g2.ComposeUiNodeCompanion.SetCompositeKeyHash, composer, g2.ComposeUiNodeCompanion.NewNodeHook);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, rowModifier, composer);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -98,7 +98,7 @@ public final class CellarSectionContent implements kotlin.jvm.functions.Function
                     u.r0_2 weight = new u.r0_2(1.0f, true);
                     u.t_2 textPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    i1_2 textLocals = composer.currentCompositionLocalMap();
+                    CompositionContext textLocals = composer.currentCompositionLocalMap();
                     g1.p_2 textModifier = g1.a_2.c(weight, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -106,10 +106,10 @@ public final class CellarSectionContent implements kotlin.jvm.functions.Function
                     } else {
                         composer.useNode();
                     }
-                    s0.q_2.set(g2.f_2.f, textPolicy, composer);
-                    s0.q_2.set(g2.f_2.e, textLocals, composer);
-                    b4.b_2.m(textKeyHash, composer, g2.f_2.g, composer, g2.f_2.h);
-                    s0.q_2.set(g2.f_2.d, textModifier, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, textPolicy, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, textLocals, composer);
+                    b4.b_2.m(textKeyHash, composer, g2.ComposeUiNodeCompanion.SetCompositeKeyHash, composer, g2.ComposeUiNodeCompanion.NewNodeHook);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, textModifier, composer);
                     k1_2.b(catalogEntry.name, null, ThemeColors.tone10, 0L, v2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     k1_2.b(catalogEntry.description, null, ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.end(true);
@@ -123,7 +123,7 @@ public final class CellarSectionContent implements kotlin.jvm.functions.Function
                     // when either the view model or the item changes.
                     boolean argsChanged = composer.changedInstance(wineryViewModel) | composer.changedInstance(catalogEntry);
                     Object onClick = composer.rememberedValue();
-                    if (argsChanged || onClick == s0.l_2.a) {
+                    if (argsChanged || onClick == app.runtime.ComposerConstants.empty) {
                         onClick = new ListActionLambda(2, wineryViewModel, catalogEntry);
                         composer.updateRememberedValue(onClick);
                     }

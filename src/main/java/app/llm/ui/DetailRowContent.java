@@ -6,7 +6,7 @@ import org.json.JSONArray;
 
 import p0.k1_2;
 
-import s0.i1_2;
+import app.runtime.CompositionContext;
 
 import u.a1_2;
 import u.b1_2;
@@ -60,21 +60,21 @@ public final class DetailRowContent implements kotlin.jvm.functions.Function4 {
                         g1.p_2 padded = u.c_2.n(g1.m_2.a, 0.0f, 2, 1);
                         u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        i1_2 locals = composer.currentCompositionLocalMap();
+                        CompositionContext locals = composer.currentCompositionLocalMap();
                         g1.p_2 materialized = g1.a_2.c(padded, composer);
-                        g2.g.a.getClass();
-                        g2.e_2 nodeFactory = g2.f_2.b;
+                        g2.ComposeUiNode.Companion.getClass();
+                        app.node.NodeFactory nodeFactory = g2.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        s0.q_2.set(g2.f_2.f, columnPolicy, composer);
-                        s0.q_2.set(g2.f_2.e, locals, composer);
-                        s0.q_2.setCompositeKeyHash(composer, keyHash, g2.f_2.g);
-                        s0.q_2.runNewNodeHook(composer, g2.f_2.h);
-                        s0.q_2.set(g2.f_2.d, materialized, composer);
+                        s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
+                        s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
+                        s0.q_2.setCompositeKeyHash(composer, keyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
+                        s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, materialized, composer);
                         String label = entry.getString(0);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         k1_2.b(label, null, ThemeColors.tone9, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
@@ -109,21 +109,21 @@ public final class DetailRowContent implements kotlin.jvm.functions.Function4 {
                         g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
                         b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        i1_2 locals = composer.currentCompositionLocalMap();
+                        CompositionContext locals = composer.currentCompositionLocalMap();
                         g1.p_2 materialized = g1.a_2.c(fillWidth, composer);
-                        g2.g.a.getClass();
-                        g2.e_2 nodeFactory = g2.f_2.b;
+                        g2.ComposeUiNode.Companion.getClass();
+                        app.node.NodeFactory nodeFactory = g2.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        s0.q_2.set(g2.f_2.f, rowPolicy, composer);
-                        s0.q_2.set(g2.f_2.e, locals, composer);
-                        s0.q_2.setCompositeKeyHash(composer, keyHash, g2.f_2.g);
-                        s0.q_2.runNewNodeHook(composer, g2.f_2.h);
-                        s0.q_2.set(g2.f_2.d, materialized, composer);
+                        s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
+                        s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
+                        s0.q_2.setCompositeKeyHash(composer, keyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
+                        s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, materialized, composer);
                         String title = entry.getString(0);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         // The weight is the literal 1.0, so this guard never fires.

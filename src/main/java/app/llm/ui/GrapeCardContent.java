@@ -7,7 +7,7 @@ import java.io.File;
 
 import p0.k1_2;
 
-import s0.i1_2;
+import app.runtime.CompositionContext;
 
 import u.a1_2;
 import u.b1_2;
@@ -41,27 +41,27 @@ public final class GrapeCardContent implements kotlin.jvm.functions.Function3 {
             File file = bottle.file;
             b1_2 rowPolicy = a1_2.a(u.i_2.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            i1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionContext localMap = composer.currentCompositionLocalMap();
             g1.m_2 modifierCompanion = g1.m_2.a;
             g1.p_2 rowMaterialized = g1.a_2.c(modifierCompanion, composer);
-            g2.g.a.getClass();
-            g2.e_2 constructor = g2.f_2.b;
+            g2.ComposeUiNode.Companion.getClass();
+            app.node.NodeFactory constructor = g2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            g2.d_2 setMeasurePolicy = g2.f_2.f;
+            app.node.NodeSetter setMeasurePolicy = g2.ComposeUiNodeCompanion.SetMeasurePolicy;
             s0.q_2.set(setMeasurePolicy, rowPolicy, composer);
-            g2.d_2 setLocalMap = g2.f_2.e;
+            app.node.NodeSetter setLocalMap = g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             s0.q_2.set(setLocalMap, localMap, composer);
             Integer keyHash = hashCode;
-            g2.d_2 setKeyHash = g2.f_2.g;
+            app.node.NodeSetter setKeyHash = g2.ComposeUiNodeCompanion.SetCompositeKeyHash;
             s0.q_2.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            g2.c_2 reuseSetter = g2.f_2.h;
+            app.node.NodeSetterBlock reuseSetter = g2.ComposeUiNodeCompanion.NewNodeHook;
             s0.q_2.runNewNodeHook(composer, reuseSetter);
-            g2.d_2 setModifier = g2.f_2.d;
+            app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
             s0.q_2.set(setModifier, rowMaterialized, composer);
 
             // Badge with the position in the selection
@@ -75,7 +75,7 @@ public final class GrapeCardContent implements kotlin.jvm.functions.Function3 {
                     n1.t_2.b(n1.t_2.c, 0.2F), shape);
             e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.h, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            i1_2 localMap1 = composer.currentCompositionLocalMap();
+            CompositionContext localMap1 = composer.currentCompositionLocalMap();
             g1.p_2 badgeMaterialized = g1.a_2.c(badge, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -99,7 +99,7 @@ public final class GrapeCardContent implements kotlin.jvm.functions.Function3 {
             g1.p_2 weighted = u.c_2.n(new u.r0_2(1.0F, true), 12, 0.0F, 2);
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            i1_2 localMap2 = composer.currentCompositionLocalMap();
+            CompositionContext localMap2 = composer.currentCompositionLocalMap();
             g1.p_2 columnMaterialized = g1.a_2.c(weighted, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -125,7 +125,7 @@ public final class GrapeCardContent implements kotlin.jvm.functions.Function3 {
                 final WineryViewModel wineryViewModel = this.$viewModel;
                 boolean changed = composer.changedInstance(wineryViewModel) | composer.changedInstance(bottle);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == s0.l_2.a) {
+                if (changed || rememberedValue == app.runtime.ComposerConstants.empty) {
                     rememberedValue = new MoveUpOrDeleteAction(0, wineryViewModel, bottle);
                     composer.updateRememberedValue(rememberedValue);
                 }

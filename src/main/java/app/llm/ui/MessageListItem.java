@@ -35,7 +35,7 @@ public final class MessageListItem implements kotlin.jvm.functions.Function4 {
             Object divideByThree = composer.rememberedValue();
             // The divide-by-three function is stored once and reused across recompositions as the
             // argument of the enter transition.
-            if (divideByThree == s0.l_2.a) {
+            if (divideByThree == app.runtime.ComposerConstants.empty) {
                 divideByThree = IntDivideByThree.INSTANCE;
                 composer.updateRememberedValue(divideByThree);
             }

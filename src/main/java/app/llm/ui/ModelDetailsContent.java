@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p0.k1_2;
 
-import s0.i1_2;
+import app.runtime.CompositionContext;
 
 import u.a1_2;
 import u.b1_2;
@@ -73,10 +73,10 @@ public final class ModelDetailsContent implements Function3 {
                         // the node is created or reused, because they are written into that node
                         // just after.
                         int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                        i1_2 localMap = composer2.currentCompositionLocalMap();
+                        CompositionContext localMap = composer2.currentCompositionLocalMap();
                         g1.p_2 columnModifier = g1.a_2.c(padding2, composer2);
-                        g2.g.a.getClass();
-                        g2.e_2 factory = g2.f_2.b;
+                        g2.ComposeUiNode.Companion.getClass();
+                        app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
                         composer2.startReusableNode();
                         // When the composer is inserting, a fresh node is created from the
                         // factory; otherwise the existing node is reused.
@@ -85,11 +85,11 @@ public final class ModelDetailsContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        s0.q_2.set(g2.f_2.f, columnPolicy, composer2);
-                        s0.q_2.set(g2.f_2.e, localMap, composer2);
-                        s0.q_2.setCompositeKeyHash(composer2, keyHash, g2.f_2.g);
-                        s0.q_2.runNewNodeHook(composer2, g2.f_2.h);
-                        s0.q_2.set(g2.f_2.d, columnModifier, composer2);
+                        s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer2);
+                        s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer2);
+                        s0.q_2.setCompositeKeyHash(composer2, keyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        s0.q_2.runNewNodeHook(composer2, g2.ComposeUiNodeCompanion.NewNodeHook);
+                        s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, columnModifier, composer2);
                         // Opens a group around the row loop so the number of rows may change
                         // between compositions.
                         composer2.startReplaceGroup(-419929859);
@@ -99,21 +99,21 @@ public final class ModelDetailsContent implements Function3 {
                             g1.p_2 rowPadding = u.c_2.n(f1_2.b(modifier, 1.0f), 0.0f, 3, 1);
                             b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer2, 0);
                             int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                            i1_2 rowLocalMap = composer2.currentCompositionLocalMap();
+                            CompositionContext rowLocalMap = composer2.currentCompositionLocalMap();
                             g1.p_2 rowModifier = g1.a_2.c(rowPadding, composer2);
-                            g2.g.a.getClass();
-                            g2.e_2 rowFactory = g2.f_2.b;
+                            g2.ComposeUiNode.Companion.getClass();
+                            app.node.NodeFactory rowFactory = g2.ComposeUiNodeCompanion.Constructor;
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(rowFactory);
                             } else {
                                 composer2.useNode();
                             }
-                            s0.q_2.set(g2.f_2.f, rowPolicy, composer2);
-                            s0.q_2.set(g2.f_2.e, rowLocalMap, composer2);
-                            s0.q_2.setCompositeKeyHash(composer2, rowKeyHash, g2.f_2.g);
-                            s0.q_2.runNewNodeHook(composer2, g2.f_2.h);
-                            s0.q_2.set(g2.f_2.d, rowModifier, composer2);
+                            s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer2);
+                            s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocalMap, composer2);
+                            s0.q_2.setCompositeKeyHash(composer2, rowKeyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                            s0.q_2.runNewNodeHook(composer2, g2.ComposeUiNodeCompanion.NewNodeHook);
+                            s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, rowModifier, composer2);
                             // The weight is the constant 1.0, so this check never fails.
                             if (!(1.0F > 0.0)) {
                                 v.a_2.a("invalid weight; must be greater than zero");
@@ -168,24 +168,24 @@ public final class ModelDetailsContent implements Function3 {
                             g1.p_2 columnPadding = u.c_2.n(modifier2, 0.0f, 3, 1);
                             u.t_2 columnPolicy2 = u.r_2.a(u.i_2.c, g1.c_2.p, composer3, 0);
                             int columnKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                            i1_2 columnLocalMap = composer3.currentCompositionLocalMap();
+                            CompositionContext columnLocalMap = composer3.currentCompositionLocalMap();
                             g1.p_2 columnModifier2 = g1.a_2.c(columnPadding, composer3);
-                            g2.g.a.getClass();
-                            g2.e_2 factory2 = g2.f_2.b;
+                            g2.ComposeUiNode.Companion.getClass();
+                            app.node.NodeFactory factory2 = g2.ComposeUiNodeCompanion.Constructor;
                             composer3.startReusableNode();
                             if (composer3.inserting) {
                                 composer3.createNode(factory2);
                             } else {
                                 composer3.useNode();
                             }
-                            s0.q_2.set(g2.f_2.f, columnPolicy2, composer3);
-                            s0.q_2.set(g2.f_2.e, columnLocalMap, composer3);
-                            s0.q_2.setCompositeKeyHash(composer3, columnKeyHash, g2.f_2.g);
-                            s0.q_2.runNewNodeHook(composer3, g2.f_2.h);
-                            s0.q_2.set(g2.f_2.d, columnModifier2, composer3);
+                            s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy2, composer3);
+                            s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocalMap, composer3);
+                            s0.q_2.setCompositeKeyHash(composer3, columnKeyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                            s0.q_2.runNewNodeHook(composer3, g2.ComposeUiNodeCompanion.NewNodeHook);
+                            s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, columnModifier2, composer3);
                             b1_2 rowPolicy2 = a1_2.a(u.i_2.a, g1.c_2.m, composer3, 0);
                             int rowKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                            i1_2 rowLocalMap2 = composer3.currentCompositionLocalMap();
+                            CompositionContext rowLocalMap2 = composer3.currentCompositionLocalMap();
                             g1.p_2 rowModifier2 = g1.a_2.c(modifier2, composer3);
                             composer3.startReusableNode();
                             if (composer3.inserting) {
@@ -193,10 +193,10 @@ public final class ModelDetailsContent implements Function3 {
                             } else {
                                 composer3.useNode();
                             }
-                            s0.q_2.set(g2.f_2.f, rowPolicy2, composer3);
-                            s0.q_2.set(g2.f_2.e, rowLocalMap2, composer3);
-                            b4.b_2.m(rowKeyHash2, composer3, g2.f_2.g, composer3, g2.f_2.h);
-                            s0.q_2.set(g2.f_2.d, rowModifier2, composer3);
+                            s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy2, composer3);
+                            s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocalMap2, composer3);
+                            b4.b_2.m(rowKeyHash2, composer3, g2.ComposeUiNodeCompanion.SetCompositeKeyHash, composer3, g2.ComposeUiNodeCompanion.NewNodeHook);
+                            s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, rowModifier2, composer3);
                             String typeName = entry.getString(0);
                             Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
                             if (!(1.0F > 0.0)) {
@@ -211,7 +211,7 @@ public final class ModelDetailsContent implements Function3 {
                             g1.p_2 track = p.k_2.d(clip, trackColor, shape);
                             e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
                             int boxKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                            i1_2 boxLocalMap = composer3.currentCompositionLocalMap();
+                            CompositionContext boxLocalMap = composer3.currentCompositionLocalMap();
                             g1.p_2 trackMaterialized = g1.a_2.c(track, composer3);
                             composer3.startReusableNode();
                             if (composer3.inserting) {
@@ -219,10 +219,10 @@ public final class ModelDetailsContent implements Function3 {
                             } else {
                                 composer3.useNode();
                             }
-                            s0.q_2.set(g2.f_2.f, boxPolicy, composer3);
-                            s0.q_2.set(g2.f_2.e, boxLocalMap, composer3);
-                            b4.b_2.m(boxKeyHash, composer3, g2.f_2.g, composer3, g2.f_2.h);
-                            s0.q_2.set(g2.f_2.d, trackMaterialized, composer3);
+                            s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, composer3);
+                            s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocalMap, composer3);
+                            b4.b_2.m(boxKeyHash, composer3, g2.ComposeUiNodeCompanion.SetCompositeKeyHash, composer3, g2.ComposeUiNodeCompanion.NewNodeHook);
+                            s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, trackMaterialized, composer3);
                             // The fill fraction is clamped to between 0.01 and 1.0, so even a tiny
                             // share shows a sliver and a share over the total never overflows the
                             // track.

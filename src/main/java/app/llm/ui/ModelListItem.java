@@ -77,7 +77,7 @@ public final class ModelListItem implements kotlin.jvm.functions.Function4 {
             Object onClick = composer.rememberedValue();
             // A new handler is built only when an input changed or nothing is stored yet.
             // Otherwise the stored one is reused.
-            if (invalid || onClick == s0.l_2.a) {
+            if (invalid || onClick == app.runtime.ComposerConstants.empty) {
                 onClick = new BottleToggleAction(busy, viewModel, modelFile, 0);
                 composer.updateRememberedValue(onClick);
             }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import p0.k1_2;
 
-import s0.i1_2;
+import app.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 
 import u.a1_2;
@@ -38,7 +38,7 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
         // Bit 0 of the flags decides the first argument of P; the skip test compares bits 0x11
         // against 16. When the body is skipped, S runs instead and nothing below is emitted.
         int index = this.index;
-        s0.e_2 empty = s0.l_2.a;
+        app.runtime.Empty empty = app.runtime.ComposerConstants.empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState textState = this.textState;
         WineryViewModel viewModel = this.viewModel;
@@ -71,27 +71,27 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                     if ($composer3.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
                         u.t_2 policy = u.r_2.a(u.i_2.c, g1.c_2.p, $composer3, 0);
                         int hash = Long.hashCode($composer3.compoundKeyHash);
-                        i1_2 localMap = $composer3.currentCompositionLocalMap();
+                        CompositionContext localMap = $composer3.currentCompositionLocalMap();
                         g1.m_2 companion = g1.m_2.a;
                         g1.p_2 materialized = g1.a_2.c(companion, $composer3);
-                        g2.g.a.getClass();
-                        g2.e_2 factory = g2.f_2.b;
+                        g2.ComposeUiNode.Companion.getClass();
+                        app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
                         $composer3.startReusableNode();
                         if ($composer3.inserting) {
                             $composer3.createNode(factory);
                         } else {
                             $composer3.useNode();
                         }
-                        g2.d_2 setMeasurePolicy = g2.f_2.f;
+                        app.node.NodeSetter setMeasurePolicy = g2.ComposeUiNodeCompanion.SetMeasurePolicy;
                         s0.q_2.set(setMeasurePolicy, policy, $composer3);
-                        g2.d_2 setLocalMap = g2.f_2.e;
+                        app.node.NodeSetter setLocalMap = g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         s0.q_2.set(setLocalMap, localMap, $composer3);
                         Integer hashKey = hash;
-                        g2.d_2 setCompositeKeyHash = g2.f_2.g;
+                        app.node.NodeSetter setCompositeKeyHash = g2.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         s0.q_2.setCompositeKeyHash($composer3, hashKey, setCompositeKeyHash);
-                        g2.c_2 applyKeyHash = g2.f_2.h;
+                        app.node.NodeSetterBlock applyKeyHash = g2.ComposeUiNodeCompanion.NewNodeHook;
                         s0.q_2.runNewNodeHook($composer3, applyKeyHash);
-                        g2.d_2 setModifier = g2.f_2.d;
+                        app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
                         s0.q_2.set(setModifier, materialized, $composer3);
                         long textColor = ThemeColors.tone10;
                         k1_2.b("Any GGUF by URL", null, textColor, 0L, v2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 1572870, 0, 262074);
@@ -101,7 +101,7 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         g1.p_2 rowPadding = u.c_2.p(companion, 0.0F, 10, 0.0F, 0.0F, 13);
                         b1_2 rowPolicy = a1_2.a(u.i_2.a, centerVertically, $composer3, 48);
                         int hash2 = Long.hashCode($composer3.compoundKeyHash);
-                        i1_2 localMap2 = $composer3.currentCompositionLocalMap();
+                        CompositionContext localMap2 = $composer3.currentCompositionLocalMap();
                         g1.p_2 rowMaterialized = g1.a_2.c(rowPadding, $composer3);
                         $composer3.startReusableNode();
                         if ($composer3.inserting) {
@@ -122,7 +122,7 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                                 n1.t_2.b(n1.t_2.b, 0.25F), n1.y_2.b), 12);
                         e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
                         int hash3 = Long.hashCode($composer3.compoundKeyHash);
-                        i1_2 localMap3 = $composer3.currentCompositionLocalMap();
+                        CompositionContext localMap3 = $composer3.currentCompositionLocalMap();
                         g1.p_2 boxMaterialized = g1.a_2.c(fieldBox, $composer3);
                         $composer3.startReusableNode();
                         if ($composer3.inserting) {
@@ -188,27 +188,27 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         g1.g centerVertically = g1.c_2.n;
                         b1_2 rowPolicy2 = a1_2.a(u.i_2.a, centerVertically, $composer5, 48);
                         int hash4 = Long.hashCode($composer5.compoundKeyHash);
-                        i1_2 localMap4 = $composer5.currentCompositionLocalMap();
+                        CompositionContext localMap4 = $composer5.currentCompositionLocalMap();
                         g1.m_2 companion = g1.m_2.a;
                         g1.p_2 materialized = g1.a_2.c(companion, $composer5);
-                        g2.g.a.getClass();
-                        g2.e_2 factory2 = g2.f_2.b;
+                        g2.ComposeUiNode.Companion.getClass();
+                        app.node.NodeFactory factory2 = g2.ComposeUiNodeCompanion.Constructor;
                         $composer5.startReusableNode();
                         if ($composer5.inserting) {
                             $composer5.createNode(factory2);
                         } else {
                             $composer5.useNode();
                         }
-                        g2.d_2 setMeasurePolicy = g2.f_2.f;
+                        app.node.NodeSetter setMeasurePolicy = g2.ComposeUiNodeCompanion.SetMeasurePolicy;
                         s0.q_2.set(setMeasurePolicy, rowPolicy2, $composer5);
-                        g2.d_2 setLocalMap = g2.f_2.e;
+                        app.node.NodeSetter setLocalMap = g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         s0.q_2.set(setLocalMap, localMap4, $composer5);
                         Integer hashKey = hash4;
-                        g2.d_2 setCompositeKeyHash = g2.f_2.g;
+                        app.node.NodeSetter setCompositeKeyHash = g2.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         s0.q_2.setCompositeKeyHash($composer5, hashKey, setCompositeKeyHash);
-                        g2.c_2 applyKeyHash = g2.f_2.h;
+                        app.node.NodeSetterBlock applyKeyHash = g2.ComposeUiNodeCompanion.NewNodeHook;
                         s0.q_2.runNewNodeHook($composer5, applyKeyHash);
-                        g2.d_2 setModifier = g2.f_2.d;
+                        app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
                         s0.q_2.set(setModifier, materialized, $composer5);
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
@@ -216,7 +216,7 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         g1.p_2 fieldBox2 = u.c_2.n(new u.r0_2(1.0F, true), 0.0F, 10, 1);
                         e2.s0_2 policy2 = u.m_2.d(g1.c_2.d, false);
                         int hash5 = Long.hashCode($composer5.compoundKeyHash);
-                        i1_2 localMap5 = $composer5.currentCompositionLocalMap();
+                        CompositionContext localMap5 = $composer5.currentCompositionLocalMap();
                         g1.p_2 boxMaterialized = g1.a_2.c(fieldBox2, $composer5);
                         $composer5.startReusableNode();
                         if ($composer5.inserting) {
@@ -294,7 +294,7 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         g1.p_2 buttonClickable = p.k_2.h(buttonBackground, enabled, null, (kotlin.jvm.functions.Function0) onSend, 14);
                         e2.s0_2 boxPolicy2 = u.m_2.d(g1.c_2.h, false);
                         int hash6 = Long.hashCode($composer5.compoundKeyHash);
-                        i1_2 localMap6 = $composer5.currentCompositionLocalMap();
+                        CompositionContext localMap6 = $composer5.currentCompositionLocalMap();
                         g1.p_2 buttonMaterialized = g1.a_2.c(buttonClickable, $composer5);
                         $composer5.startReusableNode();
                         if ($composer5.inserting) {

@@ -2,7 +2,7 @@ package app.llm.ui;
 
 import p0.k1_2;
 
-import s0.i1_2;
+import app.runtime.CompositionContext;
 
 import u.f1_2;
 
@@ -29,9 +29,9 @@ public final class ProgressPanel implements kotlin.jvm.functions.Function3 {
             g1.p_2 fillWidth = f1_2.b(modifier, 1.0f);
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            i1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionContext localMap = composer.currentCompositionLocalMap();
             g1.p_2 materialized = g1.a_2.c(fillWidth, composer);
-            g2.e_2 factory = g2.f_2.b;
+            app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // A new node is created on first composition, and the existing node is reused after
             // that.
@@ -40,11 +40,11 @@ public final class ProgressPanel implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.useNode();
             }
-            s0.q_2.set(g2.f_2.f, columnPolicy, composer);
-            s0.q_2.set(g2.f_2.e, localMap, composer);
-            s0.q_2.setCompositeKeyHash(composer, hashCode, g2.f_2.g);
-            s0.q_2.runNewNodeHook(composer, g2.f_2.h);
-            s0.q_2.set(g2.f_2.d, materialized, composer);
+            s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
+            s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
+            s0.q_2.setCompositeKeyHash(composer, hashCode, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+            s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
+            s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, materialized, composer);
             k1_2.b("\ud83c\udf77", null, 0L, a.AppShell.sp(48), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
             k1_2.b("Pouring the model\u2026", null, ThemeColors.tone10, a.AppShell.sp(18), v2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             u.c_2.c(f1_2.c(modifier, 14), composer);
@@ -53,7 +53,7 @@ public final class ProgressPanel implements kotlin.jvm.functions.Function3 {
             Object M = composer.rememberedValue();
             // The progress lambda is cached and rebuilt only when the fraction changes, so the bar
             // keeps the same callback across recompositions.
-            if (changed || M == s0.l_2.a) {
+            if (changed || M == app.runtime.ComposerConstants.empty) {
                 M = (kotlin.jvm.functions.Function0) () -> Float.valueOf(f);
                 composer.updateRememberedValue(M);
             }

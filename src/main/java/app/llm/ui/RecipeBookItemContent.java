@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import s0.i1_2;
+import app.runtime.CompositionContext;
 import androidx.compose.runtime.State;
 
 import u.a1_2;
@@ -54,7 +54,7 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     Object[] inputs = new Object[0];
                     Object initialGroup = composer.rememberedValue();
-                    s0.e_2 empty = s0.l_2.a;
+                    app.runtime.Empty empty = app.runtime.ComposerConstants.empty;
                     // The selected group is seeded by a supplier kept in the slot table, so it is
                     // created once per position, not on every recomposition.
                     if (initialGroup == empty) {
@@ -80,21 +80,21 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                     // open the node (create when inserting, reuse otherwise), then set policy,
                     // locals, key hash and modifier. Changing the order breaks node reuse.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    i1_2 localMap = composer.currentCompositionLocalMap();
+                    CompositionContext localMap = composer.currentCompositionLocalMap();
                     g1.p_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
-                    g2.g.a.getClass();
-                    g2.e_2 constructor = g2.f_2.b;
+                    g2.ComposeUiNode.Companion.getClass();
+                    app.node.NodeFactory constructor = g2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    s0.q_2.set(g2.f_2.f, rowPolicy, composer);
-                    s0.q_2.set(g2.f_2.e, localMap, composer);
-                    s0.q_2.setCompositeKeyHash(composer, hashCode, g2.f_2.g);
-                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
-                    s0.q_2.set(g2.f_2.d, rowMaterialized, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
+                    s0.q_2.setCompositeKeyHash(composer, hashCode, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, rowMaterialized, composer);
 
                     // The pick button is highlighted only while the last prompt is exactly
                     // "random".
@@ -145,21 +145,21 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                     g1.p_2 columnModifier = u.c_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     u.t_2 columnPolicy = u.r_2.a(u.i_2.g(spacing), g1.c_2.p, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                    i1_2 localMap1 = composer.currentCompositionLocalMap();
+                    CompositionContext localMap1 = composer.currentCompositionLocalMap();
                     g1.p_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
-                    g2.g.a.getClass();
-                    g2.e_2 constructor1 = g2.f_2.b;
+                    g2.ComposeUiNode.Companion.getClass();
+                    app.node.NodeFactory constructor1 = g2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor1);
                     } else {
                         composer.useNode();
                     }
-                    s0.q_2.set(g2.f_2.f, columnPolicy, composer);
-                    s0.q_2.set(g2.f_2.e, localMap1, composer);
-                    s0.q_2.setCompositeKeyHash(composer, hashCode1, g2.f_2.g);
-                    s0.q_2.runNewNodeHook(composer, g2.f_2.h);
-                    s0.q_2.set(g2.f_2.d, columnMaterialized, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap1, composer);
+                    s0.q_2.setCompositeKeyHash(composer, hashCode1, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
+                    s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, columnMaterialized, composer);
                     composer.startReplaceGroup(392320483);
                     Iterable recipes = RecipeBook.recipes;
                     ArrayList filtered = new ArrayList<>();
@@ -229,7 +229,7 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                     WineryViewModel viewModel = this.$viewModel;
                     boolean changedInstance4 = composer2.changedInstance(viewModel);
                     Object rememberedValue3 = composer2.rememberedValue();
-                    if (changedInstance4 || rememberedValue3 == s0.l_2.a) {
+                    if (changedInstance4 || rememberedValue3 == app.runtime.ComposerConstants.empty) {
                         rememberedValue3 = new ChatActions(viewModel, 8);
                         composer2.updateRememberedValue(rememberedValue3);
                     }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import p0.k1_2;
 
-import s0.i1_2;
+import app.runtime.CompositionContext;
 
 import u.a1_2;
 import u.b1_2;
@@ -45,25 +45,25 @@ public final class ResultCard implements kotlin.jvm.functions.Function3 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    i1_2 localMap = composer.currentCompositionLocalMap();
+                    CompositionContext localMap = composer.currentCompositionLocalMap();
                     g1.m_2 modifier = g1.m_2.a;
                     g1.p_2 materialized = g1.a_2.c(modifier, composer);
-                    g2.e_2 factory = g2.f_2.b;
+                    app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    g2.d_2 setMeasurePolicy = g2.f_2.f;
+                    app.node.NodeSetter setMeasurePolicy = g2.ComposeUiNodeCompanion.SetMeasurePolicy;
                     s0.q_2.set(setMeasurePolicy, columnPolicy, composer);
-                    g2.d_2 setLocalMap = g2.f_2.e;
+                    app.node.NodeSetter setLocalMap = g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     s0.q_2.set(setLocalMap, localMap, composer);
-                    g2.d_2 setHash = g2.f_2.g;
+                    app.node.NodeSetter setHash = g2.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     s0.q_2.setCompositeKeyHash(composer, hashCode, setHash);
-                    g2.c_2 initNode = g2.f_2.h;
+                    app.node.NodeSetterBlock initNode = g2.ComposeUiNodeCompanion.NewNodeHook;
                     s0.q_2.runNewNodeHook(composer, initNode);
-                    g2.d_2 setModifier = g2.f_2.d;
+                    app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
                     s0.q_2.set(setModifier, materialized, composer);
                     JSONObject result = this.result;
                     // Results are read with opt getters, so a missing key yields false, empty, 0
@@ -113,7 +113,7 @@ public final class ResultCard implements kotlin.jvm.functions.Function3 {
                         g1.p_2 rowModifier = u.c_2.p(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
                         b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        i1_2 localMap2 = composer.currentCompositionLocalMap();
+                        CompositionContext localMap2 = composer.currentCompositionLocalMap();
                         g1.p_2 materialized2 = g1.a_2.c(rowModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -130,7 +130,7 @@ public final class ResultCard implements kotlin.jvm.functions.Function3 {
                         // object changes.
                         boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(result);
                         Object onUncork = composer.rememberedValue();
-                        if (changed || onUncork == s0.l_2.a) {
+                        if (changed || onUncork == app.runtime.ComposerConstants.empty) {
                             onUncork = new UncorkAction(12, viewModel, result);
                             composer.updateRememberedValue(onUncork);
                         }

@@ -6,7 +6,7 @@ import app.core.LambdaDispatcher;
 
 import kotlin.jvm.functions.Function0;
 
-import s0.i1_2;
+import app.runtime.CompositionContext;
 
 /**
  * The app's composable singletons (the Blendery's fixed list items, the empty trailing slot, the
@@ -47,19 +47,19 @@ public final class ScopeNode {
     /** Opens a layout node with its measure policy and modifier, as every layout call does. */
     public static void node(Object policy, g1.p_2 modifier, runtime.GroupComposer composer) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        i1_2 locals = composer.currentCompositionLocalMap();
+        CompositionContext locals = composer.currentCompositionLocalMap();
         g1.p_2 materialized = g1.a_2.c(modifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(g2.f_2.b);
+            composer.createNode(g2.ComposeUiNodeCompanion.Constructor);
         } else {
             composer.useNode();
         }
-        s0.q_2.set(g2.f_2.f, policy, composer);
-        s0.q_2.set(g2.f_2.e, locals, composer);
-        s0.q_2.setCompositeKeyHash(composer, keyHash, g2.f_2.g);
-        s0.q_2.runNewNodeHook(composer, g2.f_2.h);
-        s0.q_2.set(g2.f_2.d, materialized, composer);
+        s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, policy, composer);
+        s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
+        s0.q_2.setCompositeKeyHash(composer, keyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+        s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
+        s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, materialized, composer);
     }
 
     /** A thin bar, filled to the fraction, in the accent on a faint track. */
@@ -86,9 +86,9 @@ public final class ScopeNode {
         } else {
             composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MetricContent(label, value, best, scaleMax, changed);
+            scope.block = new MetricContent(label, value, best, scaleMax, changed);
         }
     }
 
@@ -121,9 +121,9 @@ public final class ScopeNode {
         } else {
             composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PouringProgressContent(fraction, changed);
+            scope.block = new PouringProgressContent(fraction, changed);
         }
     }
 
@@ -144,9 +144,9 @@ public final class ScopeNode {
         } else {
             composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StreamingTextContent(message, changed);
+            scope.block = new StreamingTextContent(message, changed);
         }
     }
 }

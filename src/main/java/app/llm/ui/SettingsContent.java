@@ -5,7 +5,7 @@ import java.util.List;
 
 import p0.k1_2;
 
-import s0.i1_2;
+import app.runtime.CompositionContext;
 
 import u.a1_2;
 import u.b1_2;
@@ -55,7 +55,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         WineryViewModel viewModel = this.viewModel;
                         boolean invalid = composer.changedInstance(viewModel) | composer.changed(options);
                         Object onAuto = composer.rememberedValue();
-                        s0.e_2 empty = s0.l_2.a;
+                        app.runtime.Empty empty = app.runtime.ComposerConstants.empty;
                         if (invalid || onAuto == empty) {
                             // The first argument of FlashAttentionAction picks an action, not the
                             // stored value. Off passes 2 even though it is selected when the value
@@ -94,11 +94,11 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        i1_2 localMap = composer.currentCompositionLocalMap();
+                        CompositionContext localMap = composer.currentCompositionLocalMap();
                         g1.m_2 modifierCompanion = g1.m_2.a;
                         g1.p_2 modifier = g1.a_2.c(modifierCompanion, composer);
-                        g2.g.a.getClass();
-                        g2.e_2 factory = g2.f_2.b;
+                        g2.ComposeUiNode.Companion.getClass();
+                        app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
                         // a0 starts a layout node. It is created through factory when S is true
                         // and reused with k0 otherwise. Measure policy, local map, key hash and
                         // modifier are then set in this order, and the node is closed by q(true)
@@ -109,16 +109,16 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        g2.d_2 setMeasurePolicy = g2.f_2.f;
+                        app.node.NodeSetter setMeasurePolicy = g2.ComposeUiNodeCompanion.SetMeasurePolicy;
                         s0.q_2.set(setMeasurePolicy, columnPolicy, composer);
-                        g2.d_2 setLocalMap = g2.f_2.e;
+                        app.node.NodeSetter setLocalMap = g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         s0.q_2.set(setLocalMap, localMap, composer);
                         Integer keyHashValue = keyHash;
-                        g2.d_2 setKeyHash = g2.f_2.g;
+                        app.node.NodeSetter setKeyHash = g2.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         s0.q_2.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
-                        g2.c_2 applyKeyHash = g2.f_2.h;
+                        app.node.NodeSetterBlock applyKeyHash = g2.ComposeUiNodeCompanion.NewNodeHook;
                         s0.q_2.runNewNodeHook(composer, applyKeyHash);
-                        g2.d_2 setModifier = g2.f_2.d;
+                        app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
                         s0.q_2.set(setModifier, modifier, composer);
                         LoadOptions options = settings;
                         int threads = options.threads;
@@ -135,7 +135,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         WineryViewModel vm = viewModel;
                         boolean invalid = composer.changedInstance(vm) | composer.changed(options);
                         Object onThreads = composer.rememberedValue();
-                        s0.e_2 empty = s0.l_2.a;
+                        app.runtime.Empty empty = app.runtime.ComposerConstants.empty;
                         if (invalid || onThreads == empty) {
                             onThreads = new SettingsUpdater(10, vm, options);
                             composer.updateRememberedValue(onThreads);
@@ -208,7 +208,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         boolean reloadEnabled = false;
                         b1_2 rowPolicy = a1_2.a(rowArrangement, rowAlignment, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        i1_2 rowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
                         g1.p_2 rowMaterialized = g1.a_2.c(reloadRow, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -252,21 +252,21 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        i1_2 localMap = composer.currentCompositionLocalMap();
+                        CompositionContext localMap = composer.currentCompositionLocalMap();
                         g1.p_2 materialized = g1.a_2.c(g1.m_2.a, composer);
-                        g2.g.a.getClass();
-                        g2.e_2 factory = g2.f_2.b;
+                        g2.ComposeUiNode.Companion.getClass();
+                        app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        s0.q_2.set(g2.f_2.f, columnPolicy, composer);
-                        s0.q_2.set(g2.f_2.e, localMap, composer);
-                        s0.q_2.setCompositeKeyHash(composer, keyHash, g2.f_2.g);
-                        s0.q_2.runNewNodeHook(composer, g2.f_2.h);
-                        s0.q_2.set(g2.f_2.d, materialized, composer);
+                        s0.q_2.set(g2.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
+                        s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
+                        s0.q_2.setCompositeKeyHash(composer, keyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
+                        s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, materialized, composer);
                         Object[] tempArg = new Object[1];
                         LoadOptions options = settings;
                         float temperature = options.temp;
@@ -281,7 +281,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         WineryViewModel vm = viewModel;
                         boolean invalid = composer.changedInstance(vm) | composer.changed(options);
                         Object onTemperature = composer.rememberedValue();
-                        s0.e_2 empty = s0.l_2.a;
+                        app.runtime.Empty empty = app.runtime.ComposerConstants.empty;
                         if (invalid || onTemperature == empty) {
                             onTemperature = new SettingsUpdater(3, vm, options);
                             composer.updateRememberedValue(onTemperature);
@@ -366,27 +366,27 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        i1_2 localMap = composer.currentCompositionLocalMap();
+                        CompositionContext localMap = composer.currentCompositionLocalMap();
                         g1.m_2 modifierCompanion = g1.m_2.a;
                         g1.p_2 materialized = g1.a_2.c(modifierCompanion, composer);
-                        g2.g.a.getClass();
-                        g2.e_2 factory = g2.f_2.b;
+                        g2.ComposeUiNode.Companion.getClass();
+                        app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        g2.d_2 setMeasurePolicy = g2.f_2.f;
+                        app.node.NodeSetter setMeasurePolicy = g2.ComposeUiNodeCompanion.SetMeasurePolicy;
                         s0.q_2.set(setMeasurePolicy, columnPolicy, composer);
-                        g2.d_2 setLocalMap = g2.f_2.e;
+                        app.node.NodeSetter setLocalMap = g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         s0.q_2.set(setLocalMap, localMap, composer);
                         Integer hashValue = keyHash;
-                        g2.d_2 setKeyHash = g2.f_2.g;
+                        app.node.NodeSetter setKeyHash = g2.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         s0.q_2.setCompositeKeyHash(composer, hashValue, setKeyHash);
-                        g2.c_2 applyKeyHash = g2.f_2.h;
+                        app.node.NodeSetterBlock applyKeyHash = g2.ComposeUiNodeCompanion.NewNodeHook;
                         s0.q_2.runNewNodeHook(composer, applyKeyHash);
-                        g2.d_2 setModifier = g2.f_2.d;
+                        app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
                         s0.q_2.set(setModifier, materialized, composer);
                         g1.p_2 fillWidth = f1_2.b(modifierCompanion, 1.0F);
                         float corner = 12;
@@ -395,7 +395,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                                 corner);
                         e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        i1_2 boxLocalMap = composer.currentCompositionLocalMap();
+                        CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
                         g1.p_2 boxMaterialized = g1.a_2.c(fieldBox, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -415,7 +415,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         WineryViewModel vm = viewModel;
                         boolean invalid = composer.changedInstance(vm) | composer.changed(options);
                         Object onTextChange = composer.rememberedValue();
-                        if (invalid || onTextChange == s0.l_2.a) {
+                        if (invalid || onTextChange == app.runtime.ComposerConstants.empty) {
                             onTextChange = new SettingsUpdater(9, vm, options);
                             composer.updateRememberedValue(onTextChange);
                         }
@@ -448,7 +448,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         WineryViewModel vm = viewModel;
                         boolean invalid = composer.changedInstance(vm) | composer.changed(options);
                         Object onToggle = composer.rememberedValue();
-                        if (invalid || onToggle == s0.l_2.a) {
+                        if (invalid || onToggle == app.runtime.ComposerConstants.empty) {
                             onToggle = new SettingsUpdater(2, vm, options);
                             composer.updateRememberedValue(onToggle);
                         }

@@ -35,7 +35,7 @@ public final class SettingsContentExtKt {
             // Slider(value, onValueChange, valueRange, steps) keeps a SliderState that takes the
             // latest value and callback on every pass.
             Object remembered = composer.rememberedValue();
-            if (remembered == s0.l_2.a) {
+            if (remembered == app.runtime.ComposerConstants.empty) {
                 remembered = new p0.e1_2();
                 composer.updateRememberedValue(remembered);
             }
@@ -49,9 +49,9 @@ public final class SettingsContentExtKt {
         } else {
             composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParamContent(label, valueText, value, range, steps, onValueChange, changed);
+            scope.block = new ParamContent(label, valueText, value, range, steps, onValueChange, changed);
         }
     }
 
@@ -64,7 +64,7 @@ public final class SettingsContentExtKt {
             g1.m_2 modifierCompanion = g1.m_2.a;
             boolean invalid = composer.changed(checked) | composer.changedInstance(onCheckedChange);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == s0.l_2.a) {
+            if (invalid || onClick == app.runtime.ComposerConstants.empty) {
                 onClick = (kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(!checked);
                 composer.updateRememberedValue(onClick);
             }
@@ -82,9 +82,9 @@ public final class SettingsContentExtKt {
         } else {
             composer.skipToGroupEnd();
         }
-        s0.n1_2 scope = composer.endRestartGroup();
+        app.runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleContent(title, subtitle, checked, onCheckedChange, changed);
+            scope.block = new ToggleContent(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p0.k1_2;
 
-import s0.i1_2;
+import app.runtime.CompositionContext;
 
 import u.a1_2;
 import u.b1_2;
@@ -38,31 +38,31 @@ public final class TransferCardContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
             int keyId = Long.hashCode(composer.compoundKeyHash);
-            i1_2 localMap = composer.currentCompositionLocalMap();
+            CompositionContext localMap = composer.currentCompositionLocalMap();
             g1.p_2 materialized = g1.a_2.c(g1.m_2.a, composer);
-            g2.g.a.getClass();
-            g2.e_2 factory = g2.f_2.b;
+            g2.ComposeUiNode.Companion.getClass();
+            app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            g2.d_2 setMeasurePolicy = g2.f_2.f;
+            app.node.NodeSetter setMeasurePolicy = g2.ComposeUiNodeCompanion.SetMeasurePolicy;
             s0.q_2.set(setMeasurePolicy, columnPolicy, composer);
-            g2.d_2 setLocalMap = g2.f_2.e;
+            app.node.NodeSetter setLocalMap = g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             s0.q_2.set(setLocalMap, localMap, composer);
             Integer boxedKeyId = keyId;
-            g2.d_2 setKeyHash = g2.f_2.g;
+            app.node.NodeSetter setKeyHash = g2.ComposeUiNodeCompanion.SetCompositeKeyHash;
             s0.q_2.setCompositeKeyHash(composer, boxedKeyId, setKeyHash);
-            g2.c_2 onReuse = g2.f_2.h;
+            app.node.NodeSetterBlock onReuse = g2.ComposeUiNodeCompanion.NewNodeHook;
             s0.q_2.runNewNodeHook(composer, onReuse);
-            g2.d_2 setModifier = g2.f_2.d;
+            app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
             s0.q_2.set(setModifier, materialized, composer);
             g1.g verticalAlignment = g1.c_2.n;
             b1_2 rowPolicy = a1_2.a(u.i_2.a, verticalAlignment, composer, 48);
             int keyId2 = Long.hashCode(composer.compoundKeyHash);
-            i1_2 localMap2 = composer.currentCompositionLocalMap();
+            CompositionContext localMap2 = composer.currentCompositionLocalMap();
             g1.p_2 materialized2 = g1.a_2.c(g1.m_2.a, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -92,7 +92,7 @@ public final class TransferCardContent implements Function3 {
             // first composition, so recomposing keeps the same instance.
             boolean keysChanged = composer.changedInstance(this.viewModel) | composer.changed(transfer);
             Object onCancel = composer.rememberedValue();
-            s0.e_2 emptySlot = s0.l_2.a;
+            app.runtime.Empty emptySlot = app.runtime.ComposerConstants.empty;
             if (keysChanged || onCancel == emptySlot) {
                 onCancel = new ListActionLambda(0, this.viewModel, transfer);
                 composer.updateRememberedValue(onCancel);
