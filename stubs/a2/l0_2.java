@@ -6,7 +6,7 @@ public final class l0_2 {
     }
 
     /** pointerInput(key1, block). */
-    public static g1.p_2 a(app.coroutines.Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
+    public static g1.p_2 pointerInput(app.coroutines.Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
         return (g1.p_2) modifier;
     }
 }

@@ -21,9 +21,9 @@ public final class a_2 implements Function1 {
             return kotlin.Unit.INSTANCE;
         }
         k2_2 position = (k2_2) target;
-        float offset = position.a_3.g();
-        float next = Math.max(0F, Math.min(offset + ((Number) arg).floatValue(), position.b.g()));
-        position.a_3.state.setFloatValue(next);
+        float offset = position.offset.g();
+        float next = Math.max(0F, Math.min(offset + ((Number) arg).floatValue(), position.maximum.g()));
+        position.offset.state.setFloatValue(next);
         return next - offset;
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 /** Stand-in for Compose's TextFieldScrollerPosition. */
 public final class k2_2 {
     /** offset. */
-    public final FloatState a_3 = new FloatState();
+    public final FloatState offset = new FloatState();
     /** maximum. */
-    public final FloatState b = new FloatState();
+    public final FloatState maximum = new FloatState();
     /** orientation. */
-    public androidx.compose.runtime.MutableState f;
+    public androidx.compose.runtime.MutableState orientation;
 
     /** A MutableFloatState read through g() (floatValue). */
     public static final class FloatState {

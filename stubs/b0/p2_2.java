@@ -3,5 +3,5 @@ package b0;
 /** Stand-in for Compose's text-field OffsetMapping (ValidatingOffsetMapping). */
 public interface p2_2 {
     /** transformedToOriginal. */
-    int b(int offset);
+    int transformedToOriginal(int offset);
 }

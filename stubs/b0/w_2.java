@@ -6,10 +6,10 @@ public final class w_2 {
     }
 
     /** SelectionToolbarAndHandles. */
-    public static void h(Object manager, boolean show, runtime.GroupComposer composer, int changed) {
+    public static void SelectionToolbarAndHandles(Object manager, boolean show, runtime.GroupComposer composer, int changed) {
     }
 
     /** TextFieldCursorHandle. */
-    public static void i(Object manager, runtime.GroupComposer composer, int changed) {
+    public static void TextFieldCursorHandle(Object manager, runtime.GroupComposer composer, int changed) {
     }
 }

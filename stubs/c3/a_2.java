@@ -3,5 +3,5 @@ package c3;
 /** Stand-in for Compose's BaselineShift. */
 public final class a_2 {
     /** multiplier. */
-    public float a;
+    public float multiplier;
 }

@@ -3,7 +3,7 @@ package c3;
 /** Stand-in for Compose's TextGeometricTransform. */
 public final class p_2 {
     /** scaleX. */
-    public float a;
+    public float scaleX;
     /** skewX. */
-    public float b;
+    public float skewX;
 }

@@ -3,7 +3,7 @@ package c3;
 /** Stand-in for Compose's TextIndent (packed TextUnits). */
 public final class q_2 {
     /** firstLine. */
-    public long a_3;
+    public long firstLine;
     /** restLine. */
-    public long b;
+    public long restLine;
 }

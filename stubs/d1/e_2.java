@@ -7,7 +7,7 @@ public final class e_2 {
     /** savedStates. */
     public final Map<Object, Object> d;
     /** registries. */
-    public final androidx.collection.MutableScatterMap e = new androidx.collection.MutableScatterMap(6);
+    public final androidx.collection.MutableScatterMap registries = new androidx.collection.MutableScatterMap(6);
 
     public e_2(Map<Object, Object> savedStates) {
         this.d = savedStates;

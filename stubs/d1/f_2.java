@@ -5,5 +5,5 @@ import java.util.Map;
 /** Stand-in for Compose's SaveableStateRegistry. */
 public interface f_2 {
     /** performSave. */
-    Map d();
+    Map performSave();
 }

@@ -8,7 +8,7 @@ public final class k_2 {
     }
 
     /** rememberSaveable(inputs, init). */
-    public static Object b(Object[] inputs, Object init, runtime.GroupComposer composer) {
+    public static Object rememberSaveable(Object[] inputs, Object init, runtime.GroupComposer composer) {
         return composer.remember(inputs, (Function0) init);
     }
 }

@@ -18,28 +18,28 @@ public final class a_2 {
     }
 
     /** minWidth. */
-    public static int j(long constraints) {
+    public static int minWidth(long constraints) {
         return get(constraints, 0);
     }
 
     /** maxWidth. */
-    public static int h(long constraints) {
+    public static int maxWidth(long constraints) {
         return get(constraints, 16);
     }
 
     /** minHeight. */
-    public static int i(long constraints) {
+    public static int minHeight(long constraints) {
         return get(constraints, 32);
     }
 
     /** maxHeight. */
-    public static int g(long constraints) {
+    public static int maxHeight(long constraints) {
         return get(constraints, 48);
     }
 
     /** copy$default: a set mask bit keeps that bound (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight). */
-    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return pack((mask & 1) != 0 ? j(constraints) : minWidth, (mask & 2) != 0 ? h(constraints) : maxWidth,
-                (mask & 4) != 0 ? i(constraints) : minHeight, (mask & 8) != 0 ? g(constraints) : maxHeight);
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return pack((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,
+                (mask & 4) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
     }
 }

@@ -6,9 +6,9 @@ public final class b_2 {
     }
 
     /** Constraints.offset(horizontal, vertical): Infinity stays Infinity. */
-    public static long i(int horizontal, int vertical, long constraints) {
-        return a_2.pack(a_2.j(constraints) + horizontal, add(a_2.h(constraints), horizontal),
-                a_2.i(constraints) + vertical, add(a_2.g(constraints), vertical));
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return a_2.pack(a_2.minWidth(constraints) + horizontal, add(a_2.maxWidth(constraints), horizontal),
+                a_2.minHeight(constraints) + vertical, add(a_2.maxHeight(constraints), vertical));
     }
 
     private static int add(int max, int value) {

@@ -9,7 +9,7 @@ public class c_2 {
     }
 
     /** toDp(Int). */
-    public float m0(int px) {
+    public float toDp(int px) {
         return px / density;
     }
 }

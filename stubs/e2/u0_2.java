@@ -3,8 +3,8 @@ package e2;
 /** Stand-in for Compose's MeasureScope. */
 public interface u0_2 {
     /** roundToPx(Dp). */
-    int M(float dp);
+    int roundToPx(float dp);
 
     /** layout(width, height, alignmentLines, placementBlock). */
-    Object S(int width, int height, Object alignmentLines, Object placement);
+    Object layout(int width, int height, Object alignmentLines, Object placement);
 }

@@ -3,5 +3,5 @@ package e2;
 /** Stand-in for Compose's LayoutCoordinates under its short name. */
 public interface v_2 extends app.graphics.ChildCoordinates {
     /** isAttached. */
-    boolean J();
+    boolean isAttached();
 }

@@ -6,7 +6,7 @@ public final class y_2 {
     }
 
     /** Modifier.layout(measure). */
-    public static g1.p_2 h(app.coroutines.Modifier modifier, Object measure) {
+    public static g1.p_2 layout(app.coroutines.Modifier modifier, Object measure) {
         return (g1.p_2) modifier;
     }
 }

@@ -7,11 +7,11 @@ public final class PaddingModifiers {
 
     /** padding(start, top, end, bottom)$default. */
     public static g1.p_2 padding(app.coroutines.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return u.c_2.p(modifier, start, top, end, bottom, mask);
+        return u.c_2.padding(modifier, start, top, end, bottom, mask);
     }
 
     /** padding(horizontal, vertical)$default. */
     public static g1.p_2 paddingSymmetric(app.coroutines.Modifier modifier, float horizontal, float vertical, int mask) {
-        return u.c_2.n(modifier, horizontal, vertical, mask);
+        return u.c_2.padding(modifier, horizontal, vertical, mask);
     }
 }

@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** Modifier.composed: the factory's modifiers only lay out or draw, so the receiver stays as it is. */
-    public static p_2 a(app.coroutines.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+    public static p_2 composed(app.coroutines.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return (p_2) modifier;
     }
 }

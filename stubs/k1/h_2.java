@@ -6,12 +6,12 @@ public final class h_2 {
     }
 
     /** Modifier.clip(shape). */
-    public static g1.p_2 a(app.coroutines.Modifier modifier, Object shape) {
+    public static g1.p_2 clip(app.coroutines.Modifier modifier, Object shape) {
         return (g1.p_2) modifier;
     }
 
     /** Modifier.drawWithCache(block). */
-    public static g1.p_2 d(app.coroutines.Modifier modifier, Object block) {
+    public static g1.p_2 drawWithCache(app.coroutines.Modifier modifier, Object block) {
         return (g1.p_2) modifier;
     }
 }

@@ -24,7 +24,7 @@ public class LazyListScope {
 
     /** LazyColumn(modifier, contentPadding, content). */
     public static void LazyColumn(app.coroutines.Modifier modifier, Object contentPadding, Function1 content, app.runtime.Composer composer) {
-        LazyListScope scope = new w.f_2();
+        LazyListScope scope = new lazy.LazyListScope();
         content.invoke(scope);
         composer.startReusableNode();
         render.ModifierChain.applyTo(modifier, composer.node());

@@ -6,17 +6,17 @@ public final class m0_2 {
     }
 
     /** fadeIn()$default. */
-    public static r0_2 a(Object animationSpec, int mask) {
+    public static r0_2 fadeIn(Object animationSpec, int mask) {
         return new r0_2();
     }
 
     /** fadeOut()$default. */
-    public static s0_2 b(Object animationSpec, int mask) {
+    public static s0_2 fadeOut(Object animationSpec, int mask) {
         return new s0_2(null);
     }
 
     /** slideInVertically(initialOffsetY). */
-    public static r0_2 c(Object initialOffsetY) {
+    public static r0_2 slideInVertically(Object initialOffsetY) {
         return new r0_2();
     }
 }

@@ -6,7 +6,7 @@ public final class s0_2 {
     }
 
     /** plus. */
-    public s0_2 a(s0_2 other) {
+    public s0_2 plus(s0_2 other) {
         return this;
     }
 }

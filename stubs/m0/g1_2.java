@@ -8,12 +8,12 @@ public final class g1_2 {
     }
 
     /** HandlePopup(positionProvider, alignment, content). */
-    public static void a(q_2 position, Object alignment, Object content, app.runtime.Composer composer, int changed) {
-        b(null, content, composer, changed);
+    public static void HandlePopup(q_2 position, Object alignment, Object content, app.runtime.Composer composer, int changed) {
+        SelectionContainer(null, content, composer, changed);
     }
 
     /** SelectionContainer(modifier, content). */
-    public static void b(Object modifier, Object content, app.runtime.Composer composer, int changed) {
+    public static void SelectionContainer(Object modifier, Object content, app.runtime.Composer composer, int changed) {
         composer.startReusableNode();
         ((Function2) content).invoke(composer, 0);
         composer.endNode();

@@ -3,21 +3,21 @@ package m0;
 /** Renderer stand-in: TextFieldSelectionManager; the stand-in's fields show no selection UI. */
 public final class z1_2 {
     /** offsetMapping. */
-    public Object b;
+    public Object offsetMapping;
     /** value: the stand-in's text fields keep their own, so there is none here. */
-    public w2.t_2 n() {
+    public w2.t_2 value() {
         return null;
     }
 
     /** enterSelectionMode. */
-    public void h(boolean showFloatingToolbar) {
+    public void enterSelectionMode(boolean showFloatingToolbar) {
     }
 
     /** setHandleState. */
-    public void q(Object handleState) {
+    public void setHandleState(Object handleState) {
     }
 
     /** updateFloatingToolbar. */
-    public void t(boolean show) {
+    public void updateFloatingToolbar(boolean show) {
     }
 }

@@ -10,12 +10,12 @@ public final class c_2 {
     }
 
     /** Icons.Rounded.KeyboardArrowUp. */
-    public static t1.f_2 i() {
+    public static t1.f_2 KeyboardArrowUp() {
         return icon("Rounded.KeyboardArrowUp");
     }
 
     /** Icons.Rounded.Close. */
-    public static t1.f_2 j() {
+    public static t1.f_2 Close() {
         return icon("Rounded.Close");
     }
 
@@ -25,6 +25,6 @@ public final class c_2 {
     }
 
     private static t1.f_2 icon(String name) {
-        return new t1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        return new t1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
     }
 }

@@ -9,11 +9,11 @@ public final class a0_2 {
     /** The animation. */
     public Animation g;
     /** isFinished. */
-    public boolean h;
+    public boolean isFinished;
     /** startOnTheNextFrame. */
-    public boolean i;
+    public boolean startOnTheNextFrame;
     /** playTimeNanosOffset. */
-    public long j;
+    public long playTimeNanosOffset;
     /** The transition it belongs to. */
     public c0_2 k;
 

@@ -7,9 +7,9 @@ public final class c0_2 {
     /** The animations. */
     public u0.b_2 a;
     /** refreshChildNeeded. */
-    public MutableState b;
+    public MutableState refreshChildNeeded;
     /** startTimeNanos. */
-    public long c = Long.MIN_VALUE;
+    public long startTimeNanos = Long.MIN_VALUE;
     /** isRunning. */
-    public MutableState d;
+    public MutableState isRunning;
 }

@@ -5,7 +5,7 @@ public final class c_2 {
     public k_2 c;
 
     /** clampToBounds(value). */
-    public static Object a(c_2 animatable, Object value) {
+    public static Object clampToBounds(c_2 animatable, Object value) {
         return value;
     }
 }

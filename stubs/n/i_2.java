@@ -11,7 +11,7 @@ public final class i_2 {
     /** The velocity vector. */
     public Object f;
     /** cancelAnimation(): the stand-in's animations have already ended. */
-    public void a() {
+    public void cancelAnimation() {
     }
 
     /** TwoWayConverter; f is convertFromVector. */

@@ -3,9 +3,9 @@ package n1;
 /** Stand-in for Compose's Color (boxed) under its short name, with the companion statics. */
 public final class t_2 extends app.graphics.ColorValue {
     /** Color.Black. */
-    public static final long b = y_2.d(0xFF000000L);
+    public static final long Black = y_2.d(0xFF000000L);
     /** Color.White. */
-    public static final long c = white;
+    public static final long White = white;
     /** $stable. */
     public static final int h = 0;
 
@@ -14,7 +14,7 @@ public final class t_2 extends app.graphics.ColorValue {
     }
 
     /** copy(alpha = alpha). */
-    public static long b(long color, float alpha) {
+    public static long copy(long color, float alpha) {
         return withAlpha(color, alpha);
     }
 

@@ -3,7 +3,7 @@ package n1;
 /** Stand-in for R8's merged Compose graphics statics: RectangleShape and the Color constructors. */
 public final class y_2 {
     /** RectangleShape. */
-    public static final i0_2 b = new i0_2();
+    public static final i0_2 RectangleShape = new i0_2();
 
     private y_2() {
     }

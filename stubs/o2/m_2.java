@@ -6,7 +6,7 @@ public final class m_2 {
     }
 
     /** semantics(properties). */
-    public static g1.p_2 a(app.coroutines.Modifier modifier, Object properties) {
+    public static g1.p_2 semantics(app.coroutines.Modifier modifier, Object properties) {
         return (g1.p_2) modifier;
     }
 }

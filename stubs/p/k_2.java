@@ -8,27 +8,27 @@ public final class k_2 {
     }
 
     /** background(brush). */
-    public static g1.p_2 c(app.coroutines.Modifier modifier, Object brush) {
+    public static g1.p_2 background(app.coroutines.Modifier modifier, Object brush) {
         return (g1.p_2) modifier;
     }
 
     /** background(color, shape). */
-    public static g1.p_2 d(app.coroutines.Modifier modifier, long color, Object shape) {
+    public static g1.p_2 background(app.coroutines.Modifier modifier, long color, Object shape) {
         return (g1.p_2) modifier;
     }
 
     /** border(width, color, shape). */
-    public static g1.p_2 e(app.coroutines.Modifier modifier, float width, long color, Object shape) {
+    public static g1.p_2 border(app.coroutines.Modifier modifier, float width, long color, Object shape) {
         return (g1.p_2) modifier;
     }
 
     /** clickable(enabled, onClickLabel, onClick)$default. */
-    public static g1.p_2 h(app.coroutines.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static g1.p_2 clickable(app.coroutines.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return render.ModifierChain.click(modifier, (Function0) onClick, (mask & 1) != 0 || enabled);
     }
 
     /** rememberScrollState(). */
-    public static k1_2 l(app.runtime.Composer composer) {
+    public static k1_2 rememberScrollState(app.runtime.Composer composer) {
         return (k1_2) composer.remember(new Object[0], () -> new k1_2(0));
     }
 

@@ -11,7 +11,7 @@ public final class e1_2 {
     /** The number of stops between the ends; 0 is a smooth slider. */
     public int steps;
     /** orientation. */
-    public r.j1_2 l = r.j1_2.Horizontal;
+    public r.j1_2 orientation = r.j1_2.Horizontal;
 
     /** A value the thumb can take: inside the range and, with steps, on the nearest stop. */
     public float snap(float wanted) {

@@ -6,7 +6,7 @@ public final class k0_2 {
     public long inactiveTrackColor;
 
     /** trackColor(enabled, active). */
-    public long a(boolean enabled, boolean active) {
+    public long trackColor(boolean enabled, boolean active) {
         return active ? activeTrackColor : inactiveTrackColor;
     }
 }

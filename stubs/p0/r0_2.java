@@ -9,7 +9,7 @@ public final class r0_2 {
     }
 
     /** Thumb: drawing only, nothing to show. */
-    public void a(Object interactionSource, Object modifier, Object colors, boolean enabled, long thumbSize, app.runtime.Composer composer,
+    public void Thumb(Object interactionSource, Object modifier, Object colors, boolean enabled, long thumbSize, app.runtime.Composer composer,
             int changed) {
     }
 }

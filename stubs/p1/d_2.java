@@ -3,9 +3,9 @@ package p1;
 /** Stand-in for Compose's DrawScope; drawing is a no-op. */
 public interface d_2 {
     /** Dp.toPx. */
-    float C(float dp);
+    float toPx(float dp);
 
     /** drawCircle$default. */
-    static void h(d_2 scope, long color, float radius, long center, int mask) {
+    static void drawCircle(d_2 scope, long color, float radius, long center, int mask) {
     }
 }

@@ -3,13 +3,13 @@ package r;
 /** Renderer stand-in: ScrollableState. */
 public interface ScrollableState {
     /** canScrollBackward. */
-    boolean a();
+    boolean canScrollBackward();
 
     /** isScrollInProgress. */
-    boolean b();
+    boolean isScrollInProgress();
 
     /** canScrollForward. */
-    boolean d();
+    boolean canScrollForward();
 
     Object scroll(p.v0_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 

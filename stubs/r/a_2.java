@@ -11,50 +11,50 @@ public final class a_2 {
     }
 
     /** close. */
-    public void b() {
+    public void close() {
     }
 
     /** curveTo. */
-    public void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
     }
 
     /** curveToRelative. */
-    public void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
     }
 
     /** horizontalLineTo. */
-    public void g(float x) {
+    public void horizontalLineTo(float x) {
     }
 
     /** horizontalLineToRelative. */
-    public void h(float dx) {
+    public void horizontalLineToRelative(float dx) {
     }
 
     /** lineTo. */
-    public void i(float x, float y) {
+    public void lineTo(float x, float y) {
     }
 
     /** lineToRelative. */
-    public void j(float dx, float dy) {
+    public void lineToRelative(float dx, float dy) {
     }
 
     /** moveTo. */
-    public void k(float x, float y) {
+    public void moveTo(float x, float y) {
     }
 
     /** reflectiveCurveTo. */
-    public void m(float x1, float y1, float x2, float y2) {
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
     }
 
     /** reflectiveCurveToRelative. */
-    public void n(float dx1, float dy1, float dx2, float dy2) {
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
     }
 
     /** verticalLineTo. */
-    public void p(float y) {
+    public void verticalLineTo(float y) {
     }
 
     /** verticalLineToRelative. */
-    public void q(float dy) {
+    public void verticalLineToRelative(float dy) {
     }
 }

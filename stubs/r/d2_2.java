@@ -3,5 +3,5 @@ package r;
 /** Renderer stand-in: ScrollScope. */
 public interface d2_2 {
     /** scrollBy(delta). */
-    float a(float delta);
+    float scrollBy(float delta);
 }

@@ -9,17 +9,17 @@ public final class n_2 implements ScrollableState {
     }
 
     @Override
-    public boolean a() {
+    public boolean canScrollBackward() {
         return false;
     }
 
     @Override
-    public boolean b() {
+    public boolean isScrollInProgress() {
         return false;
     }
 
     @Override
-    public boolean d() {
+    public boolean canScrollForward() {
         return false;
     }
 

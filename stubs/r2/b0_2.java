@@ -13,7 +13,7 @@ public final class b0_2 {
     }
 
     /** save(value, saver, scope). */
-    public static Object a(Object value, a0_2 saver, Object scope) {
+    public static Object save(Object value, a0_2 saver, Object scope) {
         return value;
     }
 }

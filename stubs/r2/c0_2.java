@@ -6,12 +6,12 @@ public final class c0_2 {
     }
 
     /** resolveDefaults(style, direction): the stand-in style has no defaults to resolve. */
-    public static l0_2 h(l0_2 style, d3.m_2 direction) {
+    public static l0_2 resolveDefaults(l0_2 style, d3.m_2 direction) {
         return style;
     }
 
     /** TextRange(start, end): start in the high 32 bits, end in the low. */
-    public static long b(int start, int end) {
+    public static long TextRange(int start, int end) {
         return (long) start << 32 | end & 0xFFFFFFFFL;
     }
 }

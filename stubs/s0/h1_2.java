@@ -5,5 +5,5 @@ import java.util.ArrayList;
 /** Stand-in for the Compose runtime's Pending (group moves): its key infos. */
 public final class h1_2 {
     /** keyInfos. */
-    public final ArrayList a = new ArrayList();
+    public final ArrayList keyInfos = new ArrayList();
 }

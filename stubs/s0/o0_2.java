@@ -3,7 +3,7 @@ package s0;
 /** Stand-in for the Compose runtime's KeyInfo. */
 public final class o0_2 {
     /** key. */
-    public int a;
+    public int key;
     /** objectKey. */
-    public Object b;
+    public Object objectKey;
 }

@@ -13,12 +13,12 @@ public final class e_2 {
     }
 
     /** addPath$default: the path is ignored. */
-    public static e_2 a(e_2 builder, List pathData, graphics.Brush fill) {
+    public static e_2 addPath(e_2 builder, List pathData, graphics.Brush fill) {
         return builder;
     }
 
     /** build(). */
-    public f_2 b() {
+    public f_2 build() {
         return new f_2(name);
     }
 }

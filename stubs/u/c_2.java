@@ -8,26 +8,26 @@ public final class c_2 {
     }
 
     /** padding(all). */
-    public static g1.p_2 l(app.coroutines.Modifier modifier, float all) {
+    public static g1.p_2 padding(app.coroutines.Modifier modifier, float all) {
         return (g1.p_2) modifier;
     }
 
     /** padding(horizontal, vertical)$default. */
-    public static g1.p_2 n(app.coroutines.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static g1.p_2 padding(app.coroutines.Modifier modifier, float horizontal, float vertical, int mask) {
         return (g1.p_2) modifier;
     }
 
     /** padding(start, top, end, bottom)$default. */
-    public static g1.p_2 p(app.coroutines.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static g1.p_2 padding(app.coroutines.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return (g1.p_2) modifier;
     }
 
     /** Spacer(modifier): nothing to show. */
-    public static void c(app.coroutines.Modifier modifier, app.runtime.Composer composer) {
+    public static void Spacer(app.coroutines.Modifier modifier, app.runtime.Composer composer) {
     }
 
     /** FlowRow: a node whose content runs in the FlowRow scope. */
-    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+    public static void FlowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, app.runtime.Composer composer, int changed, int mask) {
         composer.startReusableNode();
         ((Function3) content).invoke(j0_2.a, composer, 0);

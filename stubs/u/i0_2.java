@@ -9,7 +9,7 @@ public class i0_2 {
     public final l1_2 f = new l1_2();
 
     /** WindowInsetsHolder.current(). */
-    public static i0_2 e(app.runtime.Composer composer) {
+    public static i0_2 current(app.runtime.Composer composer) {
         return HOLDER;
     }
 }

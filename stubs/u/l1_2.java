@@ -3,12 +3,12 @@ package u;
 /** Renderer stand-in: WindowInsets; the stand-in has no system bars, so every inset is 0. */
 public final class l1_2 {
     /** getBottom(density). */
-    public int b(Object density) {
+    public int getBottom(Object density) {
         return 0;
     }
 
     /** getTop(density). */
-    public int c(Object density) {
+    public int getTop(Object density) {
         return 0;
     }
 }

@@ -6,7 +6,7 @@ public final class m_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy: a plain value. */
-    public static e2.s0_2 d(Object alignment, boolean propagateMinConstraints) {
+    public static e2.s0_2 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new app.llm.ui.LayoutPolicy();
     }
 

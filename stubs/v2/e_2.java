@@ -6,11 +6,6 @@ import androidx.compose.runtime.State;
 
 /** Stand-in for Compose's FontFamilyResolverImpl: resolves a family to an Android system typeface. */
 public final class e_2 implements d_2 {
-    /** resolve. */
-    public State b(p_2 family, k_2 weight, int style, int synthesis) {
-        return resolve(family, weight, style, synthesis);
-    }
-
     @Override
     public State resolve(p_2 family, k_2 weight, int style, int synthesis) {
         int typefaceStyle = (weight != null && weight.d >= 600 ? Typeface.BOLD : 0) | (style == 1 ? Typeface.ITALIC : 0);

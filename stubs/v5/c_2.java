@@ -8,7 +8,7 @@ public class c_2 extends g {
     volatile Object owner;
 
     /** unlock(owner). */
-    public final void f(Object owner) {
-        b();
+    public final void unlock(Object owner) {
+        release();
     }
 }

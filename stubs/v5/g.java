@@ -7,7 +7,7 @@ public class g {
     final Semaphore semaphore = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(1, 0);
 
     /** release. */
-    public final void b() {
+    public final void release() {
         semaphore.release();
     }
 }

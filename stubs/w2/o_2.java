@@ -3,5 +3,5 @@ package w2;
 /** Stand-in for Compose's PlatformTextInputService. */
 public interface o_2 {
     /** startInput(value, imeOptions, onEditCommand, onImeActionPerformed). */
-    void a(t_2 value, l_2 imeOptions, Object onEditCommand, Object onImeActionPerformed);
+    void startInput(t_2 value, l_2 imeOptions, Object onEditCommand, Object onImeActionPerformed);
 }

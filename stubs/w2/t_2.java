@@ -3,15 +3,15 @@ package w2;
 /** Stand-in for Compose's TextFieldValue. */
 public final class t_2 {
     /** annotatedString. */
-    public final r2.g a;
+    public final r2.g annotatedString;
     /** selection (a packed TextRange). */
     public final long b;
     /** composition. */
-    public final Object c;
+    public final Object composition;
 
     public t_2(r2.g annotatedString, long selection, Object composition) {
-        a = annotatedString;
+        this.annotatedString = annotatedString;
         b = selection;
-        c = composition;
+        this.composition = composition;
     }
 }

@@ -6,12 +6,12 @@ public final class m_2 {
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content). */
-    public static void b(Object key, int index, e0_2 pinnedItemList, compose.ComposableLambda content, app.runtime.Composer composer, int changed) {
+    public static void LazyLayoutPinnableItem(Object key, int index, e0_2 pinnedItemList, compose.ComposableLambda content, app.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
     /** LazySaveableStateHolderProvider(content): remembered state already lives in the composer. */
-    public static void c(compose.ComposableLambda content, app.runtime.Composer composer, int changed) {
+    public static void LazySaveableStateHolderProvider(compose.ComposableLambda content, app.runtime.Composer composer, int changed) {
         content.invoke(null, composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package app.graphics;
 /** Stand-in for R8's merged graphics statics under a readable name: RectangleShape, blur and Color(Long). */
 public final class Shapes {
     /** RectangleShape. */
-    public static final n1.m0_2 rectangle = n1.y_2.b;
+    public static final n1.m0_2 rectangle = n1.y_2.RectangleShape;
 
     private Shapes() {
     }

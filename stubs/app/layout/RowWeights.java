@@ -7,6 +7,6 @@ public final class RowWeights {
 
     /** weight(1f). */
     public static g1.p_2 fill() {
-        return u.c1_2.a();
+        return u.c1_2.weight();
     }
 }

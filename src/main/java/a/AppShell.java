@@ -50,7 +50,7 @@ public final class AppShell {
         int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(viewModel) ? 4 : 2) : changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float padding = 6;
-            WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), a0.e_2.a(28), 0L, 0.0F, 0.0F, null,
+            WineComponents.WineGlassCard(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), a0.e_2.RoundedCornerShape(28), 0L, 0.0F, 0.0F, null,
                     new u.w0_2(padding, padding, padding, padding), a1.q_2.c(-1926813302, new ScreenParts(viewModel, 1), composer),
                     composer, 12582918, 60);
         } else {
@@ -69,13 +69,13 @@ public final class AppShell {
         int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            long tint = selected ? ThemeColors.tone10 : n1.t_2.b(ThemeColors.tone11, 0.7F);
+            long tint = selected ? ThemeColors.tone10 : n1.t_2.copy(ThemeColors.tone11, 0.7F);
             // The whole item takes the tap; its 20 rounded corners clip the press.
-            g1.p_2 itemModifier = u.c_2.n(p.k_2.h(k1.h_2.a(modifier, a0.e_2.a(20)), true, null, onClick, 6), 0.0F, 6, 1);
-            u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.q, composer, 48);
+            g1.p_2 itemModifier = u.c_2.padding(p.k_2.clickable(k1.h_2.clip(modifier, a0.e_2.RoundedCornerShape(20)), true, null, onClick, 6), 0.0F, 6, 1);
+            u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.CenterHorizontally, composer, 48);
             app.llm.ui.ScopeNode.node(columnPolicy, itemModifier, composer);
             p0.m_2.b(icon, null, null, tint, composer, 48, 4);
-            p0.k1_2.b(label, null, tint, sp(11), selected ? v2.k_2.i : null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262098);
+            p0.k1_2.b(label, null, tint, sp(11), selected ? v2.k_2.Bold : null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262098);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -96,14 +96,14 @@ public final class AppShell {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(report) ? 32 : 16) | (composer.changed(topInset) ? 256 : 128)
                 | (composer.changed(bottomInset) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            h2.f1_2 clipboard = (h2.f1_2) composer.consume(h2.j1_2.e);
+            h2.f1_2 clipboard = (h2.f1_2) composer.consume(h2.j1_2.LocalClipboardManager);
             float margin = 16;
-            g1.p_2 layer = u.c_2.p(p.k_2.d(u.f1_2.a(u.f1_2.b(g1.m_2.a, 1.0F), 1.0F), n1.t_2.b(n1.t_2.b, 0.6F), n1.y_2.b), margin,
+            g1.p_2 layer = u.c_2.padding(p.k_2.background(u.f1_2.fillMaxHeight(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), 1.0F), n1.t_2.copy(n1.t_2.Black, 0.6F), n1.y_2.RectangleShape), margin,
                     topInset + margin, margin, bottomInset + margin, 0);
-            e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.h, false);
+            e2.s0_2 boxPolicy = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.Center, false);
             app.llm.ui.ScopeNode.node(boxPolicy, layer, composer);
             float padding = 20;
-            WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, new u.w0_2(padding, padding, padding, padding),
+            WineComponents.WineGlassCard(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, new u.w0_2(padding, padding, padding, padding),
                     a1.q_2.c(1432716251, new CrashReportContent(report, clipboard, viewModel), composer), composer, 12582918, 62);
             composer.end(true);
         } else {

@@ -38,8 +38,8 @@ public abstract class AndroidCursorHandle {
                 semanticsBlock = new a_2(0, state);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            g1.p_2 handleModifier = o2.m_2.a(modifier, (kotlin.jvm.functions.Function1) semanticsBlock);
-            m0.g1_2.a(state, g1.c_2.e, a1.q_2.c(-1653527038, new b_2(color, handleModifier), composer), composer, stateFlags | 0x1b0);
+            g1.p_2 handleModifier = o2.m_2.semantics(modifier, (kotlin.jvm.functions.Function1) semanticsBlock);
+            m0.g1_2.HandlePopup(state, g1.c_2.TopCenter, a1.q_2.c(-1653527038, new b_2(color, handleModifier), composer), composer, stateFlags | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -67,7 +67,7 @@ public abstract class AndroidCursorHandle {
             }
             // The size is width cursorHandleWidth by height cursorHandleHeight, for example about
             // 20.7 by 25.
-            u.c_2.c(g1.a_2.a(u.f1_2.i(modifier, cursorHandleWidth, cursorHandleHeight), new e_2(0)), composer);
+            u.c_2.Spacer(g1.a_2.composed(u.f1_2.size(modifier, cursorHandleWidth, cursorHandleHeight), new e_2(0)), composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,14 +17,14 @@ public final class TextFieldScrollableState implements r.ScrollableState {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean canScrollBackward() {
         // a() reports backward scroll room, which is a_3 above 0.
         return (Boolean) canScrollBackward.getValue();
     }
 
     @Override
-    public final boolean b() {
-        return delegate.b();
+    public final boolean isScrollInProgress() {
+        return delegate.isScrollInProgress();
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class TextFieldScrollableState implements r.ScrollableState {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean canScrollForward() {
         // d() reports forward scroll room, which is a_3 below the bound.
         return (Boolean) canScrollForward.getValue();
     }

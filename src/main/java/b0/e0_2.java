@@ -72,27 +72,27 @@ public final class e0_2 implements Function2 {
                     s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
                     s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, materialized, composer);
                     composer.end(true);
-                    a1_2 handleState = state.a();
+                    a1_2 handleState = state.handleState();
                     a1_2 none = a1_2.None;
                     boolean show = this.f$10;
                     // Handles show only when the state is not None, its coordinates are non-null,
                     // coordinates.J() is true and the captured flag is set; any failing check
                     // leaves showHandles false.
-                    if (handleState != none && state.c() != null) {
-                        e2.v_2 coordinates = state.c();
-                        if (!coordinates.J() || !show) {
+                    if (handleState != none && state.layoutCoordinates() != null) {
+                        e2.v_2 coordinates = state.layoutCoordinates();
+                        if (!coordinates.isAttached() || !show) {
                             showHandles = false;
                         }
                     } else {
                         showHandles = false;
                     }
-                    w_2.h(manager, showHandles, composer, 0);
+                    w_2.SelectionToolbarAndHandles(manager, showHandles, composer, 0);
                     // The two X calls take different keys so the cursor branch and the empty
                     // branch are told apart; the matching q(false) below closes whichever was
                     // opened.
-                    if (state.a() == a1_2.Cursor && show) {
+                    if (state.handleState() == a1_2.Cursor && show) {
                         composer.startReplaceGroup(-714666198);
-                        w_2.i(manager, composer, 0);
+                        w_2.TextFieldCursorHandle(manager, composer, 0);
                     } else {
                         composer.startReplaceGroup(-747377894);
                     }
@@ -113,7 +113,7 @@ public final class e0_2 implements Function2 {
                 ((Number) obj2).intValue();
                 // Forwards the captured flags with bit 1 set through A, so the callee gets the
                 // caller's flags plus that bit.
-                p0.c1_2.c(mergeModel, modifier, this.f$10, bubbleColors, mergeStyle, clickHandler, clickHandler2, composer2, s0.q_2.updateChangedFlags(this.f$7 | 1));
+                p0.c1_2.Slider(mergeModel, modifier, this.f$10, bubbleColors, mergeStyle, clickHandler, clickHandler2, composer2, s0.q_2.updateChangedFlags(this.f$7 | 1));
                 return Unit.INSTANCE;
             }
         }

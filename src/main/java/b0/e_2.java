@@ -39,7 +39,7 @@ public final class e_2 implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 scope = (Function1) rememberedValue;
-                Modifier composed = nonCompose.then(k1.h_2.d(g1.m_2.a, scope));
+                Modifier composed = nonCompose.then(k1.h_2.drawWithCache(g1.m_2.a, scope));
                 composer.end(false);
                 return composed;
             }
@@ -68,8 +68,8 @@ public final class e_2 implements Function3 {
                 // Skips the body when bit 1 is clear and the bits under mask 0x11 equal 16; the
                 // same test guards every case that follows.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier margin = u.c_2.n(g1.m_2.a, 4, 0.0F, 2);
-                    u.t_2 columnMeasurePolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                    Modifier margin = u.c_2.padding(g1.m_2.a, 4, 0.0F, 2);
+                    u.t_2 columnMeasurePolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     app.runtime.CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = g1.a_2.c(margin, composer);
@@ -87,7 +87,7 @@ public final class e_2 implements Function3 {
                     s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
                     s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, materializeModifier, composer);
                     long titleSize = a.AppShell.sp(28);
-                    v2.k_2 titleWeight = v2.k_2.i;
+                    v2.k_2 titleWeight = v2.k_2.Bold;
                     // The text is drawn in the color and size given here; the trailing ints are
                     // the flag and mask values expected by the callee.
                     p0.k1_2.b("The Blendery", null, ThemeColors.tone10, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer,
@@ -133,7 +133,7 @@ public final class e_2 implements Function3 {
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, null, WineIcons.MergeCardContent, composer,
+                    WineComponents.WineGlassCard(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, null, WineIcons.MergeCardContent, composer,
                             12582918, 126);
                 } else {
                     composer.skipToGroupEnd();
@@ -165,8 +165,8 @@ public final class e_2 implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     g1.m_2 companion = g1.m_2.a;
-                    WineComponents.WineSectionTitle("Script reference", u.c_2.p(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, composer, 54, 4);
-                    WineComponents.WineGlassCard(u.f1_2.b(companion, 1.0F), null, n1.t_2.b(ThemeColors.tone1, 0.3F), 0.0F, 0.0F, null, null,
+                    WineComponents.WineSectionTitle("Script reference", u.c_2.padding(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, composer, 54, 4);
+                    WineComponents.WineGlassCard(u.f1_2.fillMaxWidth(companion, 1.0F), null, n1.t_2.copy(ThemeColors.tone1, 0.3F), 0.0F, 0.0F, null, null,
                             WineIcons.Script, composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class e_2 implements Function3 {
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    WineComponents.WineSectionTitle("Metadata", u.c_2.p(g1.m_2.a, 0.0F, 10, 0.0F, 0.0F, 13), null, composer, 54, 4);
+                    WineComponents.WineSectionTitle("Metadata", u.c_2.padding(g1.m_2.a, 0.0F, 10, 0.0F, 0.0F, 13), null, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,7 +229,7 @@ public final class e_2 implements Function3 {
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, null, WineIcons.CellarCardContent, composer,
+                    WineComponents.WineGlassCard(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, null, WineIcons.CellarCardContent, composer,
                             12582918, 126);
                 } else {
                     composer.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class e_2 implements Function3 {
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    WineComponents.WineSectionTitle("Vineyard · one-tap downloads", u.c_2.p(g1.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null,
+                    WineComponents.WineSectionTitle("Vineyard · one-tap downloads", u.c_2.padding(g1.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null,
                             composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -269,8 +269,8 @@ public final class e_2 implements Function3 {
                     intValue |= composer.changed(cardScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    u.m_2.a(p.k_2.d(u.f1_2.c(u.f1_2.b(u.c_2.n(g1.m_2.a, 0.0F, q.e_2.l, 1), 1.0F), q.e_2.k), cardScope.c,
-                            n1.y_2.b), composer, 0);
+                    u.m_2.a(p.k_2.background(u.f1_2.height(u.f1_2.fillMaxWidth(u.c_2.padding(g1.m_2.a, 0.0F, q.e_2.l, 1), 1.0F), q.e_2.k), cardScope.c,
+                            n1.y_2.RectangleShape), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -283,32 +283,32 @@ public final class e_2 implements Function3 {
                 // Worked example: a gap of 8 px gives doubleGap 16. The child is measured with its
                 // width constraint adjusted by 16, and the reported width is the child's width
                 // minus 16 (a 216 px child reports 200). The height is left as is.
-                int gapPx = measureScope.M(q0.b_2.a);
+                int gapPx = measureScope.roundToPx(q0.b_2.a);
                 long constraintsValue = constraints.a;
                 int doubleGap = gapPx * 2;
-                e2.f1_2 maskItem = measurables.f(d3.b_2.i(doubleGap, 0, constraintsValue));
+                e2.f1_2 maskItem = measurables.measure(d3.b_2.offset(doubleGap, 0, constraintsValue));
                 int bodyHeight = maskItem.e;
                 // Nothing here keeps the subtraction from going negative when the child is
                 // narrower than doubleGap.
                 int cardW = maskItem.d - doubleGap;
                 q0.a_2 mask = new q0.a_2(gapPx, 1, maskItem);
                 // The chosen size and the child go to S, with mask as the placement block.
-                return measureScope.S(cardW, bodyHeight, kotlin.collections.MapsKt.emptyMap(), mask);
+                return measureScope.layout(cardW, bodyHeight, kotlin.collections.MapsKt.emptyMap(), mask);
             }
             default: {
                 e2.u0_2 measureBehind = (e2.u0_2) first;
                 e2.r0_2 measurables2 = (e2.r0_2) second;
                 d3.a_2 constraints2 = (d3.a_2) third;
-                int gapPx2 = measureBehind.M(q0.b_2.b);
+                int gapPx2 = measureBehind.roundToPx(q0.b_2.b);
                 long constraintsValue2 = constraints2.a;
                 int doubleGap2 = gapPx2 * 2;
                 // The vertical mirror of case 16: the height is adjusted by doubleGap and the
                 // width is kept; the 0 passed to q0.a_2 picks this axis where case 16 passes 1.
-                e2.f1_2 maskItem2 = measurables2.f(d3.b_2.i(0, doubleGap2, constraintsValue2));
+                e2.f1_2 maskItem2 = measurables2.measure(d3.b_2.offset(0, doubleGap2, constraintsValue2));
                 int bodyHeight2 = maskItem2.e - doubleGap2;
                 int cardW2 = maskItem2.d;
                 q0.a_2 mask2 = new q0.a_2(gapPx2, 0, maskItem2);
-                return measureBehind.S(cardW2, bodyHeight2, kotlin.collections.MapsKt.emptyMap(), mask2);
+                return measureBehind.layout(cardW2, bodyHeight2, kotlin.collections.MapsKt.emptyMap(), mask2);
             }
         }
     }

@@ -42,7 +42,7 @@ public final class f0_2 implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming flags are ignored; a fixed A(1) is passed on.
                 int _updatedFlags = s0.q_2.updateChangedFlags(1);
-                w_2.h((m0.z1_2) this.f$0, this.f$1, composer, _updatedFlags);
+                w_2.SelectionToolbarAndHandles((m0.z1_2) this.f$0, this.f$1, composer, _updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -65,12 +65,12 @@ public final class f0_2 implements Function2 {
                 p1.d_2 drawScope = (p1.d_2) obj;
                 m1.b_2 it = (m1.b_2) obj2;
                 p0.r0_2 sizes = p0.r0_2.a;
-                long color = colors.a(this.f$1, true);
+                long color = colors.trackColor(this.f$1, true);
                 float size = p0.r0_2.b;
                 long center = it.a_3;
                 // Draws a circle with radius half the size in pixels, centered on it.a_3, in the
                 // color chosen by the flag.
-                p1.d_2.h(drawScope, color, drawScope.C(size) / 2.0F, center, 120);
+                p1.d_2.drawCircle(drawScope, color, drawScope.toPx(size) / 2.0F, center, 120);
                 return Unit.INSTANCE;
             }
         }

@@ -25,12 +25,12 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     k2_2 state = (k2_2) f;
-                    androidx.compose.runtime.MutableState orientationState = state.f;
+                    androidx.compose.runtime.MutableState orientationState = state.orientation;
                     g1.p_2 modifier = (g1.p_2) scope;
                     runtime.GroupComposer composer1 = (runtime.GroupComposer) composer;
                     ((Integer) changed).getClass();
                     composer1.startReplaceGroup(-2137546592);
-                    Object layoutDirection = composer1.consume(h2.j1_2.n);
+                    Object layoutDirection = composer1.consume(h2.j1_2.LocalLayoutDirection);
                     d3.m_2 rtl = d3.m_2.Rtl;
                     boolean scrollable = true;
                     int isRtl = layoutDirection == rtl ? 1 : 0;
@@ -67,7 +67,7 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                     }
                     // Scrolling is only enabled when e is true and state.b is nonzero; a zero
                     // value turns it off even when e is true.
-                    g1.p_2 result = r.u1_2.b((TextFieldScrollableState) wrapper, (r.j1_2) orientationState.getValue(), !e || state.b.g() == 0.0F ? false : scrollable, notReversed);
+                    g1.p_2 result = r.u1_2.b((TextFieldScrollableState) wrapper, (r.j1_2) orientationState.getValue(), !e || state.maximum.g() == 0.0F ? false : scrollable, notReversed);
                     // This closes the group opened by X above, and it must pair with it on every
                     // path.
                     composer1.end(false);
@@ -92,7 +92,7 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                         drawBlock = new m0.h_2(localColor, action, flag);
                         composer1.updateRememberedValue(drawBlock);
                     }
-                    g1.p_2 result = k1.h_2.d(modifier, (kotlin.jvm.functions.Function1) drawBlock);
+                    g1.p_2 result = k1.h_2.drawWithCache(modifier, (kotlin.jvm.functions.Function1) drawBlock);
                     composer1.end(false);
                     return result;
                 }
@@ -106,8 +106,8 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                     // Bit 1 of changed forces the body to run, and (changed & 0x11) == 16 lets it
                     // be skipped.
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        g1.g verticalAlignment = g1.c_2.n;
-                        u.b1_2 rowPolicy = u.a1_2.a(u.i_2.a, verticalAlignment, composer1, 48);
+                        g1.g verticalAlignment = g1.c_2.CenterVertically;
+                        u.b1_2 rowPolicy = u.a1_2.a(u.i_2.Start, verticalAlignment, composer1, 48);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         app.runtime.CompositionContext rowLocals = composer1.currentCompositionLocalMap();
                         g1.m_2 companion = g1.m_2.a;
@@ -137,7 +137,7 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                         String icon = item.icon;
                         String description = item.description;
                         long iconSize = a.AppShell.sp(20);
-                        p0.k1_2.b(icon, u.f1_2.k(companion, 34), 0L, iconSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer1, 24624, 0,
+                        p0.k1_2.b(icon, u.f1_2.width(companion, 34), 0L, iconSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer1, 24624, 0,
                                 262124);
                         // This constant check always passes, so the weight of 1 is always
                         // accepted.
@@ -147,7 +147,7 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                         // The true argument makes the column fill the width left after the 34-unit
                         // icon.
                         u.r0_2 weight = new u.r0_2(1.0F, true);
-                        u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer1, 0);
+                        u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer1, 0);
                         int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
                         app.runtime.CompositionContext columnLocals = composer1.currentCompositionLocalMap();
                         g1.p_2 columnModifier = g1.a_2.c(weight, composer1);
@@ -164,13 +164,13 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                         String title = item.name;
                         boolean unlocked = e;
                         long titleColor = unlocked ? app.llm.ui.ThemeColors.tone9 : app.llm.ui.ThemeColors.tone10;
-                        v2.k_2 fontWeight = v2.k_2.h;
+                        v2.k_2 fontWeight = v2.k_2.SemiBold;
                         p0.k1_2.b(title, null, titleColor, a.AppShell.sp(14), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer1, 1597440, 0,
                                 262058);
                         // Locked items get a "Needs N+ grapes" prefix and their text is drawn at
                         // 60% alpha.
                         p0.k1_2.b(unlocked ? description : "Needs " + item.limit + "+ grapes — " + description, null,
-                                n1.t_2.b(app.llm.ui.ThemeColors.tone10, unlocked ? 1.0F : 0.6F), a.AppShell.sp(12), null, null, 0L, a.AppShell.sp(15), 0,
+                                n1.t_2.copy(app.llm.ui.ThemeColors.tone10, unlocked ? 1.0F : 0.6F), a.AppShell.sp(12), null, null, 0L, a.AppShell.sp(15), 0,
                                 false, 0, 0, null, composer1, 24576, 48, 260074);
                         // The first q(true) closes the column node and the second closes the row
                         // node, in that order.

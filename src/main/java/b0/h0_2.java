@@ -35,20 +35,20 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     s0.DisposableEffectScope effectScope = (s0.DisposableEffectScope) arg;
                     // The input session is only started when state.b() is true; otherwise only the
                     // disposable is returned.
-                    if (state.b()) {
-                        a2.Cellar processor = state.d;
-                        z_2 valueCallback = state.v;
-                        z_2 actionCallback = state.w;
+                    if (state.hasFocus()) {
+                        a2.Cellar processor = state.processor;
+                        z_2 valueCallback = state.onValueChange;
+                        z_2 actionCallback = state.onImeActionPerformed;
                         kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                         m_2 editHandler = new m_2(processor, valueCallback, sessionRef);
-                        w2.o_2 platformService = inputService.a;
-                        platformService.a(fieldValue, options, editHandler, actionCallback);
+                        w2.o_2 platformService = inputService.platformTextInputService;
+                        platformService.startInput(fieldValue, options, editHandler, actionCallback);
                         w2.y_2 session = new w2.y_2(inputService, platformService);
-                        inputService.b.set(session);
+                        inputService.currentInputSession.set(session);
                         // The session reference is filled only after the session exists, so the
                         // edit handler created earlier can still reach it.
                         sessionRef.element = session;
-                        state.e = session;
+                        state.inputSession = session;
                     }
                     // The returned p0_2 is the disposable result handed back to the effect scope.
                     return new p0_2();
@@ -60,11 +60,11 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) this.g;
                     kotlin.jvm.internal.Ref.BooleanRef clampedRef = (kotlin.jvm.internal.Ref.BooleanRef) this.h;
                     n.i_2 animScope = (n.i_2) arg;
-                    n.d_2.l(animScope, animatable.c);
+                    n.d_2.updateState(animScope, animatable.c);
                     androidx.compose.runtime.MutableState valueState = animScope.e;
                     // When the value lies outside the bounds, it is snapped, both states are
                     // updated and the animation stops.
-                    Object clamped = n.c_2.a(animatable, valueState.getValue());
+                    Object clamped = n.c_2.clampToBounds(animatable, valueState.getValue());
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(clamped, valueState.getValue())) {
                         animatable.c.e.setValue(clamped);
                         animationState.e.setValue(clamped);
@@ -72,7 +72,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                             // The block runs before a() so it sees the clamped value.
                             block.invoke(animatable);
                         }
-                        animScope.a();
+                        animScope.cancelAnimation();
                         // This flag tells the caller the animation ended because it hit a bound.
                         clampedRef.element = true;
                     } else if (block != null) {
@@ -89,19 +89,19 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     long longValue = (Long) arg;
                     androidx.compose.runtime.State value = (androidx.compose.runtime.State) frameHolder.getValue();
                     long frameTime = value != null ? ((Number) value.getValue()).longValue() : longValue;
-                    long startTime = transition.c;
+                    long startTime = transition.startTimeNanos;
                     u0.b_2 animations = transition.a;
                     int i = 0;
                     // Long.MIN_VALUE marks a start time that has not been set; a change in the
                     // duration scale also restarts timing.
                     if (startTime == Long.MIN_VALUE || scaleRef.element != n.d_2.i(coroutineScope.getCoroutineContext())) {
-                        transition.c = longValue;
-                        Object[] entries = animations.d;
-                        int count = animations.f;
+                        transition.startTimeNanos = longValue;
+                        Object[] entries = animations.content;
+                        int count = animations.size;
                         // Every animation is marked to reset its own start offset on the next
                         // frame.
                         for (int j = 0; j < count; j++) {
-                            ((n.a0_2) entries[j]).i = true;
+                            ((n.a0_2) entries[j]).startOnTheNextFrame = true;
                         }
                         scaleRef.element = n.d_2.i(coroutineScope.getCoroutineContext());
                     }
@@ -109,44 +109,44 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     // A scale of 0 means animations are disabled, so every animation jumps
                     // straight to its target value.
                     if (scale == 0.0F) {
-                        Object[] entries = animations.d;
-                        int count = animations.f;
+                        Object[] entries = animations.content;
+                        int count = animations.size;
                         for (; i < count; i++) {
                             n.a0_2 anim = (n.a0_2) entries[i];
                             Object target = anim.g.c;
                             anim.f.setValue(target);
-                            anim.i = true;
+                            anim.startOnTheNextFrame = true;
                         }
                     } else {
                         // Example: a frame 200 units after the start with scale 2 gives a playTime
                         // of 100.
-                        long playTime = (long) ((frameTime - transition.c) / scale);
-                        Object[] entries = animations.d;
-                        int count = animations.f;
+                        long playTime = (long) ((frameTime - transition.startTimeNanos) / scale);
+                        Object[] entries = animations.content;
+                        int count = animations.size;
                         boolean finished = true;
                         for (int j = 0; j < count; j++) {
                             n.a0_2 anim = (n.a0_2) entries[j];
-                            if (!anim.h) {
-                                anim.k.b.setValue(Boolean.FALSE);
-                                if (anim.i) {
-                                    anim.i = false;
+                            if (!anim.isFinished) {
+                                anim.k.refreshChildNeeded.setValue(Boolean.FALSE);
+                                if (anim.startOnTheNextFrame) {
+                                    anim.startOnTheNextFrame = false;
                                     // The first frame after a reset records its own offset, so
                                     // elapsed time starts at 0.
-                                    anim.j = playTime;
+                                    anim.playTimeNanosOffset = playTime;
                                 }
-                                long elapsed = playTime - anim.j;
+                                long elapsed = playTime - anim.playTimeNanosOffset;
                                 Object current = anim.g.b(elapsed);
                                 anim.f.setValue(current);
                                 // Finished animations are skipped on later frames, and h stays
                                 // true until i resets it.
-                                anim.h = anim.g.g(elapsed);
+                                anim.isFinished = anim.g.g(elapsed);
                             }
-                            if (!anim.h) {
+                            if (!anim.isFinished) {
                                 finished = false;
                             }
                         }
                         // This holds true while at least one animation is still running.
-                        transition.d.setValue(!finished);
+                        transition.isRunning.setValue(!finished);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -156,40 +156,40 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     app.models.Bottle bottle = (app.models.Bottle) this.f;
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.g;
                     androidx.compose.runtime.State expandedState = (androidx.compose.runtime.MutableState) this.h;
-                    w.f_2 listScope = (w.f_2) arg;
+                    lazy.LazyListScope listScope = (lazy.LazyListScope) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     app.ui.cellar.CellarLambda header = new app.ui.cellar.CellarLambda(3, bottle, action);
-                    w.f_2.a(listScope, new a1.k_2(-1119502431, true, header));
+                    lazy.LazyListScope.item(listScope, new a1.k_2(-1119502431, true, header));
                     // With no JSON a placeholder row is shown; if "ok" is missing or false an
                     // error row is shown instead.
                     if (json == null) {
-                        w.f_2.a(listScope, o4.CellarItems.ReadingLabel);
+                        lazy.LazyListScope.item(listScope, o4.CellarItems.ReadingLabel);
                     } else if (!json.optBoolean("ok")) {
                         app.llm.ui.ModelDetailsContent errorRow = new app.llm.ui.ModelDetailsContent(json, 0);
-                        w.f_2.a(listScope, new a1.k_2(-36303451, true, errorRow));
+                        lazy.LazyListScope.item(listScope, new a1.k_2(-36303451, true, errorRow));
                     } else {
                         app.llm.ui.ModelDetailsContent summaryRow = new app.llm.ui.ModelDetailsContent(json, 1);
-                        w.f_2.a(listScope, new a1.k_2(1401655621, true, summaryRow));
+                        lazy.LazyListScope.item(listScope, new a1.k_2(1401655621, true, summaryRow));
                         app.llm.ui.ModelDetailsContent detailsRow = new app.llm.ui.ModelDetailsContent(json, 2);
-                        w.f_2.a(listScope, new a1.k_2(1440045756, true, detailsRow));
+                        lazy.LazyListScope.item(listScope, new a1.k_2(1440045756, true, detailsRow));
                         String recipe = json.optString("winery_recipe");
                         kotlin.jvm.internal.Intrinsics.checkNotNull(recipe);
                         // The recipe row is left out when the string is empty, including when the
                         // key is missing.
                         if (recipe.length() > 0) {
                             app.chat.TextContent recipeRow = new app.chat.TextContent(recipe, 2);
-                            w.f_2.a(listScope, new a1.k_2(889195488, true, recipeRow));
+                            lazy.LazyListScope.item(listScope, new a1.k_2(889195488, true, recipeRow));
                         }
-                        w.f_2.a(listScope, o4.CellarItems.MetadataTitle);
+                        lazy.LazyListScope.item(listScope, o4.CellarItems.MetadataTitle);
                         JSONArray kvArray = json.optJSONArray("kv");
                         // When "kv" is missing the index list is empty, so no rows are added.
                         List indices = kotlin.collections.CollectionsKt.toList(a.AppShell.until(0, kvArray != null ? kvArray.length() : 0));
                         int size = indices.size();
                         app.llm.ui.ListItemGetter contentType = new app.llm.ui.ListItemGetter(4, indices);
                         app.llm.ui.DetailRowContent rowContent = new app.llm.ui.DetailRowContent(indices, kvArray, 0);
-                        listScope.b(size, null, contentType, new a1.k_2(802480018, true, rowContent));
+                        listScope.items(size, null, contentType, new a1.k_2(802480018, true, rowContent));
                         app.core.LambdaDispatcher toggle = new app.core.LambdaDispatcher(7, expandedState);
-                        w.f_2.a(listScope, new a1.k_2(-689888706, true, toggle));
+                        lazy.LazyListScope.item(listScope, new a1.k_2(-689888706, true, toggle));
                         // Tensor rows are only added while the expanded state is true.
                         if ((Boolean) expandedState.getValue()) {
                             JSONArray tensorArray = json.optJSONArray("tensors");
@@ -197,7 +197,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                             int tensorCount = tensorIndices.size();
                             app.llm.ui.ListItemGetter tensorContentType = new app.llm.ui.ListItemGetter(5, tensorIndices);
                             app.llm.ui.DetailRowContent tensorRow = new app.llm.ui.DetailRowContent(tensorIndices, tensorArray, 1);
-                            listScope.b(tensorCount, null, tensorContentType, new a1.k_2(802480018, true, tensorRow));
+                            listScope.items(tensorCount, null, tensorContentType, new a1.k_2(802480018, true, tensorRow));
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -208,10 +208,10 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     app.core2.ManagedActivityResultLauncher wrapper = (app.core2.ManagedActivityResultLauncher) this.f;
                     androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) this.g;
                     androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.h;
-                    w.f_2 listScope = (w.f_2) arg;
+                    lazy.LazyListScope listScope = (lazy.LazyListScope) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     app.ui.cellar.CellarLambda header = new app.ui.cellar.CellarLambda(4, wrapper, viewModel);
-                    w.f_2.a(listScope, new a1.k_2(1988725720, true, header));
+                    lazy.LazyListScope.item(listScope, new a1.k_2(1988725720, true, header));
                     androidx.compose.runtime.snapshots.SnapshotStateList downloads = viewModel.downloads;
                     // The downloads section is left out when there are no downloads, but the
                     // header after it is always added.
@@ -221,13 +221,13 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                         w0_2 downloadKeys = new w0_2(5, downloadKey, downloads);
                         app.llm.ui.ListItemGetter downloadType = new app.llm.ui.ListItemGetter(2, downloads);
                         app.llm.ui.BottleListContent downloadRow = new app.llm.ui.BottleListContent(downloads, viewModel, 1);
-                        listScope.b(size, downloadKeys, downloadType, new a1.k_2(802480018, true, downloadRow));
+                        listScope.items(size, downloadKeys, downloadType, new a1.k_2(802480018, true, downloadRow));
                     }
-                    w.f_2.a(listScope, o4.CellarItems.BottlesTitle);
+                    lazy.LazyListScope.item(listScope, o4.CellarItems.BottlesTitle);
                     // The empty-models row is added in addition to the item block, and that block
                     // then has 0 items.
                     if (viewModel.getModels().isEmpty()) {
-                        w.f_2.a(listScope, o4.CellarItems.EmptyCellarCard);
+                        lazy.LazyListScope.item(listScope, o4.CellarItems.EmptyCellarCard);
                     }
                     List models = viewModel.getModels();
                     app.models.ValueConverter modelKey = new app.models.ValueConverter(29);
@@ -235,17 +235,17 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     w0_2 modelKeys = new w0_2(6, modelKey, models);
                     app.llm.ui.ListItemGetter modelType = new app.llm.ui.ListItemGetter(3, models);
                     app.llm.ui.BottleRowContent modelRow = new app.llm.ui.BottleRowContent(models, viewModel, selectedState);
-                    listScope.b(size, modelKeys, modelType, new a1.k_2(802480018, true, modelRow));
-                    w.f_2.a(listScope, o4.CellarItems.VineyardTitle);
+                    listScope.items(size, modelKeys, modelType, new a1.k_2(802480018, true, modelRow));
+                    lazy.LazyListScope.item(listScope, o4.CellarItems.VineyardTitle);
                     List catalog = app.models.ModelCatalog.models;
                     app.models.ValueConverter catalogKey = new app.models.ValueConverter(27);
                     int catalogSize = catalog.size();
                     w0_2 catalogKeys = new w0_2(4, catalogKey, catalog);
                     app.llm.ui.ListItemGetter catalogType = new app.llm.ui.ListItemGetter(1, catalog);
                     app.llm.ui.BottleListContent catalogRow = new app.llm.ui.BottleListContent(catalog, viewModel, 0);
-                    listScope.b(catalogSize, catalogKeys, catalogType, new a1.k_2(802480018, true, catalogRow));
+                    listScope.items(catalogSize, catalogKeys, catalogType, new a1.k_2(802480018, true, catalogRow));
                     app.llm.ui.ModelScreenContent footer = new app.llm.ui.ModelScreenContent(viewModel, dialogState, 0);
-                    w.f_2.a(listScope, new a1.k_2(-1348929647, true, footer));
+                    lazy.LazyListScope.item(listScope, new a1.k_2(-1348929647, true, footer));
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
@@ -258,13 +258,13 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     // The delta is the distance since the previous frame; lastValue holds the
                     // value that was last applied.
                     float delta = ((Number) animScope.e.getValue()).floatValue() - lastValue.element;
-                    float consumed = scrollScope.a(delta);
+                    float consumed = scrollScope.scrollBy(delta);
                     lastValue.element = ((Number) animScope.e.getValue()).floatValue();
                     velocityRef.element = ((Number) ((kotlin.jvm.functions.Function1) animScope.a.f).invoke(animScope.f)).floatValue();
                     // When more than 0.5 of the delta goes unconsumed, the scroll has reached an
                     // edge, so the animation stops.
                     if (Math.abs(delta - consumed) > 0.5F) {
-                        animScope.a();
+                        animScope.cancelAnimation();
                     }
                     owner.getClass();
                     return kotlin.Unit.INSTANCE;
@@ -283,14 +283,14 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                         // The animation stops when part of the delta goes unconsumed, and in that
                         // case lastValue is not advanced.
                         if (!r.d1_2.a(delta - dispatcher.c(scrollScope, delta))) {
-                            animScope.a();
+                            animScope.cancelAnimation();
                             return kotlin.Unit.INSTANCE;
                         }
                         lastValue.element += delta;
                     }
                     // The stop check sees the position after this frame's delta has been applied.
                     if ((Boolean) stopCheck.h(lastValue.element)) {
-                        animScope.a();
+                        animScope.cancelAnimation();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

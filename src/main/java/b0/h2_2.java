@@ -17,11 +17,11 @@ public final class h2_2 implements kotlin.jvm.functions.Function0 {
                     k2_2 position = this.e;
                     // This is true while a_3 is still below the bound b, so forward scrolling is
                     // possible.
-                    return position.a_3.g() < position.b.g();
+                    return position.offset.g() < position.maximum.g();
                 }
             default:
                 // This is true once a_3 is above 0, so backward scrolling is possible.
-                return this.e.a_3.g() > 0.0F;
+                return this.e.offset.g() > 0.0F;
         }
     }
 }

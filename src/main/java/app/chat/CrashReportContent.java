@@ -44,7 +44,7 @@ public final class CrashReportContent implements Function3 {
         int changed = (Integer) changedArg;
         // (changed & 0x11) == 16 means no input changed, so the body is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+            u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             g1.m_2 modifier = g1.m_2.a;
@@ -70,9 +70,9 @@ public final class CrashReportContent implements Function3 {
             app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
             s0.q_2.set(setModifier, columnModifier, composer);
             CrashReport report = this.report;
-            k1_2.b("\ud83c\udf77 " + report.title, null, ThemeColors.tone10, a.AppShell.sp(19), v2.k_2.i, null, 0L, 0L, 0,
+            k1_2.b("\ud83c\udf77 " + report.title, null, ThemeColors.tone10, a.AppShell.sp(19), v2.k_2.Bold, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
-            u.c_2.c(u.f1_2.c(modifier, 6), composer);
+            u.c_2.Spacer(u.f1_2.height(modifier, 6), composer);
             String bottle = report.modelPath;
             // The advice text has three cases: a bottle not yet in safe mode, a bottle that
             // crashed in safe mode, and no bottle.
@@ -83,12 +83,12 @@ public final class CrashReportContent implements Function3 {
                     : "Copy the report below and send it over so it can be fixed.", null, ThemeColors.tone11,
                     a.AppShell.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             float gap = 10;
-            u.c_2.c(u.f1_2.c(modifier, gap), composer);
+            u.c_2.Spacer(u.f1_2.height(modifier, gap), composer);
             // The report box fills the width, is capped at a height of 340, clips to rounded
             // corners of 14 and scrolls vertically.
-            g1.p_2 boxModifier = u.c_2.l(p.k_2.m(p.k_2.d(k1.h_2.a(u.f1_2.e(u.f1_2.b(modifier, 1.0F), 0.0F, 340, 1),
-                    a0.e_2.a(14)), n1.t_2.b(n1.t_2.b, 0.35F), y_2.b), p.k_2.l(composer), true), gap);
-            e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
+            g1.p_2 boxModifier = u.c_2.padding(p.k_2.m(p.k_2.background(k1.h_2.clip(u.f1_2.heightIn(u.f1_2.fillMaxWidth(modifier, 1.0F), 0.0F, 340, 1),
+                    a0.e_2.RoundedCornerShape(14)), n1.t_2.copy(n1.t_2.Black, 0.35F), y_2.RectangleShape), p.k_2.rememberScrollState(composer), true), gap);
+            e2.s0_2 boxPolicy = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext boxLocals = composer.currentCompositionLocalMap();
             g1.p_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
@@ -103,10 +103,10 @@ public final class CrashReportContent implements Function3 {
             b4.b_2.m(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             s0.q_2.set(setModifier, boxMaterialized, composer);
             // This closes the box before the button row opens.
-            g1_2.b(null, a1.q_2.c(193960627, new b0.CrashReportText(8, report), composer), composer, 48);
+            g1_2.SelectionContainer(null, a1.q_2.c(193960627, new b0.CrashReportText(8, report), composer), composer, 48);
             composer.end(true);
-            u.c_2.c(u.f1_2.c(modifier, 12), composer);
-            b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
+            u.c_2.Spacer(u.f1_2.height(modifier, 12), composer);
+            b1_2 rowPolicy = a1_2.a(u.i_2.Start, g1.c_2.Top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
             g1.p_2 rowModifier = g1.a_2.c(modifier, composer);
@@ -135,7 +135,7 @@ public final class CrashReportContent implements Function3 {
                 composer.updateRememberedValue(copyAction);
             }
             WineComponents.WineActionButton("Copy report", null, false, false, null, (Function0) copyAction, composer, 6, 30);
-            u.c_2.c(u.f1_2.k(modifier, gap), composer);
+            u.c_2.Spacer(u.f1_2.width(modifier, gap), composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object dismissAction = composer.rememberedValue();
             if (viewModelChanged || dismissAction == empty) {

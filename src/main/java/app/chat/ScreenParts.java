@@ -79,7 +79,7 @@ public final class ScreenParts implements Function3 {
         // The low bit forces a run, and (changed & 0x11) == 16 means nothing this block reads has
         // changed. When that holds, `composer.S()` in the else branch skips the card.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+            u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             g1.m_2 modifierRoot = g1.m_2.a;
@@ -124,8 +124,8 @@ public final class ScreenParts implements Function3 {
                         24576, 0, 262122);
                 composer.end(false);
             }
-            g1.p_2 rowPadding = u.c_2.p(modifierRoot, 0.0F, 10, 0.0F, 0.0F, 13);
-            b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
+            g1.p_2 rowPadding = u.c_2.padding(modifierRoot, 0.0F, 10, 0.0F, 0.0F, 13);
+            b1_2 rowPolicy = a1_2.a(u.i_2.Start, g1.c_2.Top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
             g1.p_2 rowModifier = g1.a_2.c(rowPadding, composer);
@@ -168,8 +168,8 @@ public final class ScreenParts implements Function3 {
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Glass");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            g1.g verticalAlignment = g1.c_2.n;
-            b1_2 rowPolicy = a1_2.a(u.i_2.a, verticalAlignment, composer, 48);
+            g1.g verticalAlignment = g1.c_2.CenterVertically;
+            b1_2 rowPolicy = a1_2.a(u.i_2.Start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             g1.p_2 rowModifier = g1.a_2.c(g1.m_2.a, composer);
@@ -198,8 +198,8 @@ public final class ScreenParts implements Function3 {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            g1.p_2 columnPadding = u.c_2.p(new r0_2(1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14);
-            u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+            g1.p_2 columnPadding = u.c_2.padding(new r0_2(1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14);
+            u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
             g1.p_2 columnModifier = g1.a_2.c(columnPadding, composer);
@@ -214,7 +214,7 @@ public final class ScreenParts implements Function3 {
             b4.b_2.m(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             s0.q_2.set(setModifier, columnModifier, composer);
             long titleSize = a.AppShell.sp(20);
-            v2.k_2 titleWeight = v2.k_2.i;
+            v2.k_2 titleWeight = v2.k_2.Bold;
             k1_2.b("Winery", null, ThemeColors.tone10, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             WineryViewModel viewModel = this.viewModel;
             ModelInfo model = viewModel.getLoadedModel();
@@ -297,12 +297,12 @@ public final class ScreenParts implements Function3 {
                     kotlin.Pair result = viewModel.blendProgress.getValue();
                     if (result != null) {
                         composer.startReplaceGroup(457186661);
-                        WineComponents.WineGlassCard(f1_2.b(modifierRoot, 1.0F), null, n1.t_2.b(ThemeColors.tone5, 0.3F), 0.0F, 0.0F, null, null,
+                        WineComponents.WineGlassCard(f1_2.fillMaxWidth(modifierRoot, 1.0F), null, n1.t_2.copy(ThemeColors.tone5, 0.3F), 0.0F, 0.0F, null, null,
                                 a1.q_2.c(1505211982, new CellarLambda(2, result, viewModel), composer), composer, 12582918, 122);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(458152931);
-                        g1.p_2 buttonModifier = f1_2.b(modifierRoot, 1.0F);
+                        g1.p_2 buttonModifier = f1_2.fillMaxWidth(modifierRoot, 1.0F);
                         boolean enabled = !viewModel.blendSources.isEmpty();
                         a1.k_2 compileIcon = ScopeNode.blendIcon;
                         boolean changedModel = composer.changedInstance(viewModel);
@@ -326,7 +326,7 @@ public final class ScreenParts implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     WineComponents.WineSectionTitle("2 \u00b7 Bottle", null, null, composer, 6, 6);
-                    g1.p_2 cardModifier = f1_2.b(modifierRoot, 1.0F);
+                    g1.p_2 cardModifier = f1_2.fillMaxWidth(modifierRoot, 1.0F);
                     float cardPadding = 14;
                     WineComponents.WineGlassCard(cardModifier, null, 0L, 0.0F, 0.0F, null, new w0_2(cardPadding, cardPadding, cardPadding, cardPadding),
                             a1.q_2.c(-1377068047, new ScreenParts(viewModel, 3), composer), composer, 14155782, 62);
@@ -372,7 +372,7 @@ public final class ScreenParts implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$Glass");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                    u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     g1.m_2 root = g1.m_2.a;
@@ -400,10 +400,10 @@ public final class ScreenParts implements Function3 {
                             262122);
                     // Full-width field with 4 of top padding. The background below clips to the
                     // same 12-radius shape it pads by.
-                    g1.p_2 fieldPadding = u.c_2.p(f1_2.b(root, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
+                    g1.p_2 fieldPadding = u.c_2.padding(f1_2.fillMaxWidth(root, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
                     float twelve = 12;
-                    g1.p_2 fieldBackground = u.c_2.l(p.k_2.d(k1.h_2.a(fieldPadding, a0.e_2.a(twelve)), n1.t_2.b(n1.t_2.b, 0.25F), y_2.b), twelve);
-                    e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
+                    g1.p_2 fieldBackground = u.c_2.padding(p.k_2.background(k1.h_2.clip(fieldPadding, a0.e_2.RoundedCornerShape(twelve)), n1.t_2.copy(n1.t_2.Black, 0.25F), y_2.RectangleShape), twelve);
+                    e2.s0_2 boxPolicy = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.TopStart, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext boxLocals = composer.currentCompositionLocalMap();
                     g1.p_2 boxModifier = g1.a_2.c(fieldBackground, composer);
@@ -420,7 +420,7 @@ public final class ScreenParts implements Function3 {
                     String name = viewModel.blendName.getValue();
                     r2.l0_2 nameStyle = new r2.l0_2(ThemeColors.tone10, a.AppShell.sp(15), null, null, 0L, 0, 0L, 16777212);
                     o0_2 cursorBrush = new o0_2(ThemeColors.tone6);
-                    g1.p_2 fieldModifier = f1_2.b(root, 1.0F);
+                    g1.p_2 fieldModifier = f1_2.fillMaxWidth(root, 1.0F);
                     boolean changedModel = composer.changedInstance(viewModel);
                     Object nameChange = composer.rememberedValue();
                     if (changedModel || nameChange == empty) {
@@ -432,16 +432,16 @@ public final class ScreenParts implements Function3 {
                     composer.end(true);
                     long captionSize = a.AppShell.sp(12);
                     float six = 6;
-                    k1_2.b("Output precision", u.c_2.p(root, 0.0F, twelve, 0.0F, six, 5), labelColor, captionSize, null, null, 0L, 0L, 0,
+                    k1_2.b("Output precision", u.c_2.padding(root, 0.0F, twelve, 0.0F, six, 5), labelColor, captionSize, null, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 24630, 0, 262120);
                     // Chips flow in rows with 6 of spacing both ways. The chips themselves come
                     // from index 4.
-                    u.c_2.a(null, u.i_2.g(six), u.i_2.g(six), null, 0, 0, a1.q_2.c(1114899084, new ScreenParts(viewModel, 4), composer),
+                    u.c_2.FlowRow(null, u.i_2.spacedBy(six), u.i_2.spacedBy(six), null, 0, 0, a1.q_2.c(1114899084, new ScreenParts(viewModel, 4), composer),
                             composer, 1573296, 57);
-                    long hintColor = n1.t_2.b(labelColor, 0.8F);
+                    long hintColor = n1.t_2.copy(labelColor, 0.8F);
                     long hintSize = a.AppShell.sp(11);
                     k1_2.b("Q8_0 keeps blends faithful. Q4_0 is the fastest to run on ARM but re-quantising a 1B blend costs quality.",
-                            u.c_2.p(root, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L, 0L, 0, false, 0, 0, null,
+                            u.c_2.padding(root, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 24630, 0, 262120);
                     composer.end(true);
                 } else {
@@ -457,8 +457,8 @@ public final class ScreenParts implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Glass");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The editor box is full width with a fixed 160 height.
-                    g1.p_2 editorSize = f1_2.e(f1_2.b(modifierRoot, 1.0F), 160, 0.0F, 2);
-                    e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
+                    g1.p_2 editorSize = f1_2.heightIn(f1_2.fillMaxWidth(modifierRoot, 1.0F), 160, 0.0F, 2);
+                    e2.s0_2 boxPolicy = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.TopStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     g1.p_2 boxModifier = g1.a_2.c(editorSize, composer);
@@ -480,7 +480,7 @@ public final class ScreenParts implements Function3 {
                     // identical either way.
                     if (((String) recipe.getValue()).length() == 0) {
                         composer.startReplaceGroup(-737620908);
-                        long hintColor = n1.t_2.b(ThemeColors.tone11, 0.5F);
+                        long hintColor = n1.t_2.copy(ThemeColors.tone11, 0.5F);
                         v2.m_2 hintFont = WineComponents.fontFamily;
                         k1_2.b("# pick a preset or roll the dice\n# default slerp 0.5\n# layers 0-7 ties 0.6 1,1\n# tensor *ffn* linear 0.7,0.3",
                                 null, hintColor, a.AppShell.sp(13), null, hintFont, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
@@ -498,7 +498,7 @@ public final class ScreenParts implements Function3 {
                     // reading.
                     r2.l0_2 textStyle = new r2.l0_2(textColor, fontSize, null, textFont, 0L, 0, lineHeight, 16646108);
                     o0_2 cursorBrush = new o0_2(ThemeColors.tone6);
-                    g1.p_2 fieldModifier = f1_2.b(modifierRoot, 1.0F);
+                    g1.p_2 fieldModifier = f1_2.fillMaxWidth(modifierRoot, 1.0F);
                     boolean changedModel = composer.changedInstance(viewModel);
                     Object recipeChange = composer.rememberedValue();
                     if (changedModel || recipeChange == empty) {
@@ -519,8 +519,8 @@ public final class ScreenParts implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$Glass");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    g1.p_2 rowSize = f1_2.b(modifierRoot, 1.0F);
-                    b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
+                    g1.p_2 rowSize = f1_2.fillMaxWidth(modifierRoot, 1.0F);
+                    b1_2 rowPolicy = a1_2.a(u.i_2.Start, g1.c_2.Top, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     g1.p_2 rowModifier = g1.a_2.c(rowSize, composer);
@@ -541,26 +541,26 @@ public final class ScreenParts implements Function3 {
                     t1.f_2 chatIcon = n0.a_2.f;
                     if (chatIcon == null) {
                         t1.e_2 builder = new t1.e_2("Rounded.ChatBubble", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        o0_2 fill = new o0_2(n1.t_2.b);
+                        o0_2 fill = new o0_2(n1.t_2.Black);
                         r.a_2 path = new r.a_2(3);
-                        path.k(20.0F, 2.0F);
-                        path.g(4.0F);
-                        path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.q(18.0F);
-                        path.j(4.0F, -4.0F);
-                        path.h(14.0F);
-                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.p(4.0F);
-                        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.b();
-                        t1.e_2.a(builder, (ArrayList) path.a_3, fill);
-                        chatIcon = builder.b();
+                        path.moveTo(20.0F, 2.0F);
+                        path.horizontalLineTo(4.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(18.0F);
+                        path.lineToRelative(4.0F, -4.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.verticalLineTo(4.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        t1.e_2.addPath(builder, (ArrayList) path.a_3, fill);
+                        chatIcon = builder.build();
                         n0.a_2.f = chatIcon;
                     }
                     // Each nav item is selected only when its tab equals the view model's tab. The
                     // four actions differ only by the number passed to ChatActions.
                     boolean chatSelected = viewModel.tab.getValue() == Tab.Chat;
-                    g1.p_2 chatModifier = c1_2.a();
+                    g1.p_2 chatModifier = c1_2.weight();
                     boolean changedChat = composer.changedInstance(viewModel);
                     Object chatAction = composer.rememberedValue();
                     if (changedChat || chatAction == empty) {
@@ -571,44 +571,44 @@ public final class ScreenParts implements Function3 {
                     t1.f_2 cellarIcon = n0.a_2.i;
                     if (cellarIcon == null) {
                         t1.e_2 builder = new t1.e_2("Rounded.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        o0_2 fill = new o0_2(n1.t_2.b);
+                        o0_2 fill = new o0_2(n1.t_2.Black);
                         r.a_2 path = new r.a_2(3);
-                        path.k(20.0F, 2.0F);
-                        path.g(4.0F);
-                        path.d(3.0F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
-                        path.q(3.01F);
-                        path.d(2.0F, 7.73F, 2.43F, 8.35F, 3.0F, 8.7F);
-                        path.p(20.0F);
-                        path.e(0.0F, 1.1F, 1.1F, 2.0F, 2.0F, 2.0F);
-                        path.h(14.0F);
-                        path.e(0.9F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.p(8.7F);
-                        path.e(0.57F, -0.35F, 1.0F, -0.97F, 1.0F, -1.69F);
-                        path.p(4.0F);
-                        path.d(22.0F, 2.9F, 21.0F, 2.0F, 20.0F, 2.0F);
-                        path.b();
-                        path.k(14.0F, 14.0F);
-                        path.h(-4.0F);
-                        path.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                        path.q(0.0F);
-                        path.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                        path.h(4.0F);
-                        path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                        path.q(0.0F);
-                        path.d(15.0F, 13.55F, 14.55F, 14.0F, 14.0F, 14.0F);
-                        path.b();
-                        path.k(20.0F, 7.0F);
-                        path.g(4.0F);
-                        path.p(4.0F);
-                        path.h(16.0F);
-                        path.p(7.0F);
-                        path.b();
-                        t1.e_2.a(builder, (ArrayList) path.a_3, fill);
-                        cellarIcon = builder.b();
+                        path.moveTo(20.0F, 2.0F);
+                        path.horizontalLineTo(4.0F);
+                        path.curveTo(3.0F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
+                        path.verticalLineToRelative(3.01F);
+                        path.curveTo(2.0F, 7.73F, 2.43F, 8.35F, 3.0F, 8.7F);
+                        path.verticalLineTo(20.0F);
+                        path.curveToRelative(0.0F, 1.1F, 1.1F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.curveToRelative(0.9F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.verticalLineTo(8.7F);
+                        path.curveToRelative(0.57F, -0.35F, 1.0F, -0.97F, 1.0F, -1.69F);
+                        path.verticalLineTo(4.0F);
+                        path.curveTo(22.0F, 2.9F, 21.0F, 2.0F, 20.0F, 2.0F);
+                        path.close();
+                        path.moveTo(14.0F, 14.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        path.verticalLineToRelative(0.0F);
+                        path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        path.verticalLineToRelative(0.0F);
+                        path.curveTo(15.0F, 13.55F, 14.55F, 14.0F, 14.0F, 14.0F);
+                        path.close();
+                        path.moveTo(20.0F, 7.0F);
+                        path.horizontalLineTo(4.0F);
+                        path.verticalLineTo(4.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.verticalLineTo(7.0F);
+                        path.close();
+                        t1.e_2.addPath(builder, (ArrayList) path.a_3, fill);
+                        cellarIcon = builder.build();
                         n0.a_2.i = cellarIcon;
                     }
                     boolean cellarSelected = viewModel.tab.getValue() == Tab.Cellar;
-                    g1.p_2 cellarModifier = c1_2.a();
+                    g1.p_2 cellarModifier = c1_2.weight();
                     boolean changedCellar = composer.changedInstance(viewModel);
                     Object cellarAction = composer.rememberedValue();
                     if (changedCellar || cellarAction == empty) {
@@ -618,7 +618,7 @@ public final class ScreenParts implements Function3 {
                     a.AppShell.NavItem(cellarIcon, "Cellar", cellarSelected, cellarModifier, (Function0) cellarAction, composer, 48);
                     t1.f_2 blendIcon = m5.c_2.l();
                     boolean blendSelected = viewModel.tab.getValue() == Tab.Blend;
-                    g1.p_2 blendModifier = c1_2.a();
+                    g1.p_2 blendModifier = c1_2.weight();
                     boolean changedBlend = composer.changedInstance(viewModel);
                     Object blendAction = composer.rememberedValue();
                     if (changedBlend || blendAction == empty) {
@@ -629,74 +629,74 @@ public final class ScreenParts implements Function3 {
                     t1.f_2 tuneIcon = m5.c_2.g;
                     if (tuneIcon == null) {
                         t1.e_2 builder = new t1.e_2("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        o0_2 fill = new o0_2(n1.t_2.b);
+                        o0_2 fill = new o0_2(n1.t_2.Black);
                         r.a_2 path = new r.a_2(3);
-                        path.k(3.0F, 18.0F);
-                        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        path.h(5.0F);
-                        path.q(-2.0F);
-                        path.i(4.0F, 17.0F);
-                        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        path.b();
-                        path.k(3.0F, 6.0F);
-                        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        path.h(9.0F);
-                        path.i(13.0F, 5.0F);
-                        path.i(4.0F, 5.0F);
-                        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        path.b();
-                        path.k(13.0F, 20.0F);
-                        path.q(-1.0F);
-                        path.h(7.0F);
-                        path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        path.n(-0.45F, -1.0F, -1.0F, -1.0F);
-                        path.h(-7.0F);
-                        path.q(-1.0F);
-                        path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                        path.n(-1.0F, 0.45F, -1.0F, 1.0F);
-                        path.q(4.0F);
-                        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        path.n(1.0F, -0.45F, 1.0F, -1.0F);
-                        path.b();
-                        path.k(7.0F, 10.0F);
-                        path.q(1.0F);
-                        path.i(4.0F, 11.0F);
-                        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        path.n(0.45F, 1.0F, 1.0F, 1.0F);
-                        path.h(3.0F);
-                        path.q(1.0F);
-                        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        path.n(1.0F, -0.45F, 1.0F, -1.0F);
-                        path.q(-4.0F);
-                        path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                        path.n(-1.0F, 0.45F, -1.0F, 1.0F);
-                        path.b();
-                        path.k(21.0F, 12.0F);
-                        path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                        path.h(-9.0F);
-                        path.q(2.0F);
-                        path.h(9.0F);
-                        path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        path.b();
-                        path.k(16.0F, 9.0F);
-                        path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        path.i(17.0F, 7.0F);
-                        path.h(3.0F);
-                        path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        path.n(-0.45F, -1.0F, -1.0F, -1.0F);
-                        path.h(-3.0F);
-                        path.i(17.0F, 4.0F);
-                        path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                        path.n(-1.0F, 0.45F, -1.0F, 1.0F);
-                        path.q(4.0F);
-                        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        path.b();
-                        t1.e_2.a(builder, (ArrayList) path.a_3, fill);
-                        tuneIcon = builder.b();
+                        path.moveTo(3.0F, 18.0F);
+                        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.horizontalLineToRelative(5.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(4.0F, 17.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.close();
+                        path.moveTo(3.0F, 6.0F);
+                        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.horizontalLineToRelative(9.0F);
+                        path.lineTo(13.0F, 5.0F);
+                        path.lineTo(4.0F, 5.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.close();
+                        path.moveTo(13.0F, 20.0F);
+                        path.verticalLineToRelative(-1.0F);
+                        path.horizontalLineToRelative(7.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                        path.horizontalLineToRelative(-7.0F);
+                        path.verticalLineToRelative(-1.0F);
+                        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                        path.close();
+                        path.moveTo(7.0F, 10.0F);
+                        path.verticalLineToRelative(1.0F);
+                        path.lineTo(4.0F, 11.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.verticalLineToRelative(1.0F);
+                        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                        path.verticalLineToRelative(-4.0F);
+                        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                        path.close();
+                        path.moveTo(21.0F, 12.0F);
+                        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.horizontalLineToRelative(-9.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(9.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.close();
+                        path.moveTo(16.0F, 9.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.lineTo(17.0F, 7.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.lineTo(17.0F, 4.0F);
+                        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.close();
+                        t1.e_2.addPath(builder, (ArrayList) path.a_3, fill);
+                        tuneIcon = builder.build();
                         m5.c_2.g = tuneIcon;
                     }
                     boolean tuneSelected = viewModel.tab.getValue() == Tab.Tune;
-                    g1.p_2 tuneModifier = c1_2.a();
+                    g1.p_2 tuneModifier = c1_2.weight();
                     boolean changedTune = composer.changedInstance(viewModel);
                     Object tuneAction = composer.rememberedValue();
                     if (changedTune || tuneAction == empty) {
@@ -724,13 +724,13 @@ public final class ScreenParts implements Function3 {
                 // Mask 0x13 also covers the scope bits. The value 18 means the scope is unchanged
                 // and nothing else is dirty, so the block may be skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    l1_2 topInsets = i0_2.e(composer).f;
-                    CompositionLocal localDensity = j1_2.h;
+                    l1_2 topInsets = i0_2.current(composer).f;
+                    CompositionLocal localDensity = j1_2.LocalDensity;
                     d3.c_2 density = (d3.c_2) composer.consume(localDensity);
-                    float topInset = density.m0(topInsets.c(density));
-                    l1_2 bottomInsets = i0_2.e(composer).e;
+                    float topInset = density.toDp(topInsets.getTop(density));
+                    l1_2 bottomInsets = i0_2.current(composer).e;
                     d3.c_2 bottomDensity = (d3.c_2) composer.consume(localDensity);
-                    float bottomInset = bottomDensity.m0(bottomInsets.b(bottomDensity));
+                    float bottomInset = bottomDensity.toDp(bottomInsets.getBottom(bottomDensity));
                     float zero = 0;
                     // Bottom padding leaves room for the floating tab bar. An inset of 24 gives 84
                     // + 24 = 108, so the last item can scroll clear of the bar.
@@ -748,8 +748,8 @@ public final class ScreenParts implements Function3 {
                     float sidePadding;
                     // The bar sits 10 above the bottom inset, inside the 84 reserved for it in the
                     // content padding. Changing either value means checking the other.
-                    g1.p_2 barPadding = u.c_2.p(scope.a(g1.c_2.k), sidePadding = 14, 0.0F, sidePadding, bottomInset + 10, 2);
-                    e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
+                    g1.p_2 barPadding = u.c_2.padding(scope.align(g1.c_2.BottomCenter), sidePadding = 14, 0.0F, sidePadding, bottomInset + 10, 2);
+                    e2.s0_2 boxPolicy = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.TopStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     g1.p_2 boxModifier = g1.a_2.c(barPadding, composer);
@@ -786,7 +786,7 @@ public final class ScreenParts implements Function3 {
                         enterOffset = new DispatchFunction(19);
                         composer.updateRememberedValue(enterOffset);
                     }
-                    m.r0_2 enter = m0_2.c((Function1) enterOffset).a(m0_2.a(null, 3));
+                    m.r0_2 enter = m0_2.slideInVertically((Function1) enterOffset).plus(m0_2.fadeIn(null, 3));
                     Object exitOffset = composer.rememberedValue();
                     if (exitOffset == empty) {
                         exitOffset = new DispatchFunction(20);
@@ -797,14 +797,14 @@ public final class ScreenParts implements Function3 {
                     // Packs two 32-bit halves into one long, high word 1 and low word 1, giving
                     // 0x0000000100000001. The mask on the low half stops a negative int from
                     // sign-extending over the high word.
-                    n.m0_2 exitSpec = n.d_2.j(0.0F, 400.0F, new d3.j_2(one << 32 | one & 0xffffffffL), 1);
+                    n.m0_2 exitSpec = n.d_2.spring(0.0F, 400.0F, new d3.j_2(one << 32 | one & 0xffffffffL), 1);
                     m.l0_2 slideOut = new m.l0_2(exitOffsetFunction, 1);
                     m.s0_2 exit = new m.s0_2(new m.b1_2(null, new z0_2(slideOut, exitSpec), null, null, null, 125))
-                            .a(m0_2.b(null, 3));
+                            .plus(m0_2.fadeOut(null, 3));
                     float messagePadding;
                     // The message banner starts 72 below the top inset, so it clears the status
                     // area whatever the device inset is.
-                    z_2.b(messageVisible, u.c_2.p(scope.a(g1.c_2.e), messagePadding = 24, topInset + 72, messagePadding, 0.0F, 8), enter, exit, null,
+                    z_2.b(messageVisible, u.c_2.padding(scope.align(g1.c_2.TopCenter), messagePadding = 24, topInset + 72, messagePadding, 0.0F, 8), enter, exit, null,
                             a1.q_2.c(1611893337, new TextContent(message, 1), composer), composer, 200064, 16);
                     // The two group keys differ by one so the overlay and no-overlay branches stay
                     // separate groups. Both close with the same `q(false)` below.

@@ -42,9 +42,9 @@ public final class TextContent implements Function3 {
             case 1:
                 {
                     runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
-                    long background = n1.t_2.b(ThemeColors.tone2, 0.45F);
+                    long background = n1.t_2.copy(ThemeColors.tone2, 0.45F);
                     float wide = 18;
-                    a0.d_2 shape = a0.e_2.a(wide);
+                    a0.d_2 shape = a0.e_2.RoundedCornerShape(wide);
                     float narrow = 12;
                     // Padding is 18 horizontally and 12 vertically; the inner text reuses variant
                     // 0 with the same text.
@@ -59,7 +59,7 @@ public final class TextContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The recipe label gets a bottom padding of 10 before the monospace recipe
                         // text.
-                        WineComponents.WineSectionTitle("Winery recipe", u.c_2.p(g1.m_2.a, 0.0F, 10, 0.0F, 0.0F, 13), null,
+                        WineComponents.WineSectionTitle("Winery recipe", u.c_2.padding(g1.m_2.a, 0.0F, 10, 0.0F, 0.0F, 13), null,
                                 composer, 54, 4);
                         long color = ThemeColors.tone11;
                         v2.m_2 font = WineComponents.fontFamily;

@@ -19,7 +19,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             for (String tag : this.item.tags) {
-                g1.p_2 pill = u.c_2.n(p.k_2.d(g1.m_2.a, n1.t_2.b(ThemeColors.tone6, 0.18f), a0.e_2.a), 8, 3, 0);
+                g1.p_2 pill = u.c_2.padding(p.k_2.background(g1.m_2.a, n1.t_2.copy(ThemeColors.tone6, 0.18f), a0.e_2.CircleShape), 8, 3, 0);
                 p0.k1_2.b(tag, pill, ThemeColors.tone11, a.AppShell.sp(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             }
         } else {

@@ -33,7 +33,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             d1.b_2 scope = (d1.b_2)savedArgs;
             d1.e_2 holder = (d1.e_2)calledArgs;
             Map map = holder.d;
-            androidx.collection.MutableScatterMap registries = holder.e;
+            androidx.collection.MutableScatterMap registries = holder.registries;
             Object[] keys = registries.keys;
             Object[] values = registries.values;
             long[] metadata = registries.metadata;
@@ -61,7 +61,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                            // 2, byte 5 gives slot 21, which indexes both keys and values.
                            int slotIndex = (outerIndex << 3) + bitOffset;
                            Object key = keys[slotIndex];
-                           Map savedData = ((d1.f_2)values[slotIndex]).d();
+                           Map savedData = ((d1.f_2)values[slotIndex]).performSave();
                            // An entry whose saved data is empty is removed from the map instead of
                            // being stored, so a stale entry under the same key does not survive.
                            if (savedData.isEmpty()) {
@@ -114,7 +114,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             // The low bit and the test that the low two bits are not 2 are both passed to P; when
             // P returns false the content is skipped via S and nothing is drawn.
             if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
-               p0.m_2.b(m5.c_2.i(), "move up", null, ThemeColors.tone7, composer, 48, 4);
+               p0.m_2.b(m5.c_2.KeyboardArrowUp(), "move up", null, ThemeColors.tone7, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -128,54 +128,54 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                // Build the icon once and cache it
                if (icon == null) {
                   t1.e_2 iconBuilder = new t1.e_2("Rounded.Casino", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                  int fillType = t1.h0_2.a;
-                  n1.o0_2 fill = new n1.o0_2(n1.t_2.b);
+                  int fillType = t1.h0_2.NonZero;
+                  n1.o0_2 fill = new n1.o0_2(n1.t_2.Black);
                   r.a_2 builder = new r.a_2(3);
-                  builder.k(19.0f, 3.0f);
-                  builder.i(5.0f, 3.0f);
-                  builder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                  builder.q(14.0f);
-                  builder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                  builder.h(14.0f);
-                  builder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                  builder.i(21.0f, 5.0f);
-                  builder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                  builder.b();
-                  builder.k(7.5f, 18.0f);
-                  builder.e(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
-                  builder.m(6.67f, 15.0f, 7.5f, 15.0f);
-                  builder.n(1.5f, 0.67f, 1.5f, 1.5f);
-                  builder.m(8.33f, 18.0f, 7.5f, 18.0f);
-                  builder.b();
-                  builder.k(7.5f, 9.0f);
-                  builder.d(6.67f, 9.0f, 6.0f, 8.33f, 6.0f, 7.5f);
-                  builder.m(6.67f, 6.0f, 7.5f, 6.0f);
-                  builder.m(9.0f, 6.67f, 9.0f, 7.5f);
-                  builder.m(8.33f, 9.0f, 7.5f, 9.0f);
-                  builder.b();
-                  builder.k(12.0f, 13.5f);
-                  builder.e(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
-                  builder.n(0.67f, -1.5f, 1.5f, -1.5f);
-                  builder.n(1.5f, 0.67f, 1.5f, 1.5f);
-                  builder.n(-0.67f, 1.5f, -1.5f, 1.5f);
-                  builder.b();
-                  builder.k(16.5f, 18.0f);
-                  builder.e(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
-                  builder.n(0.67f, -1.5f, 1.5f, -1.5f);
-                  builder.n(1.5f, 0.67f, 1.5f, 1.5f);
-                  builder.n(-0.67f, 1.5f, -1.5f, 1.5f);
-                  builder.b();
-                  builder.k(16.5f, 9.0f);
-                  builder.e(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
-                  builder.m(15.67f, 6.0f, 16.5f, 6.0f);
-                  builder.n(1.5f, 0.67f, 1.5f, 1.5f);
-                  builder.m(17.33f, 9.0f, 16.5f, 9.0f);
-                  builder.b();
+                  builder.moveTo(19.0f, 3.0f);
+                  builder.lineTo(5.0f, 3.0f);
+                  builder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                  builder.verticalLineToRelative(14.0f);
+                  builder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                  builder.horizontalLineToRelative(14.0f);
+                  builder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                  builder.lineTo(21.0f, 5.0f);
+                  builder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                  builder.close();
+                  builder.moveTo(7.5f, 18.0f);
+                  builder.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                  builder.reflectiveCurveTo(6.67f, 15.0f, 7.5f, 15.0f);
+                  builder.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
+                  builder.reflectiveCurveTo(8.33f, 18.0f, 7.5f, 18.0f);
+                  builder.close();
+                  builder.moveTo(7.5f, 9.0f);
+                  builder.curveTo(6.67f, 9.0f, 6.0f, 8.33f, 6.0f, 7.5f);
+                  builder.reflectiveCurveTo(6.67f, 6.0f, 7.5f, 6.0f);
+                  builder.reflectiveCurveTo(9.0f, 6.67f, 9.0f, 7.5f);
+                  builder.reflectiveCurveTo(8.33f, 9.0f, 7.5f, 9.0f);
+                  builder.close();
+                  builder.moveTo(12.0f, 13.5f);
+                  builder.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                  builder.reflectiveCurveToRelative(0.67f, -1.5f, 1.5f, -1.5f);
+                  builder.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
+                  builder.reflectiveCurveToRelative(-0.67f, 1.5f, -1.5f, 1.5f);
+                  builder.close();
+                  builder.moveTo(16.5f, 18.0f);
+                  builder.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                  builder.reflectiveCurveToRelative(0.67f, -1.5f, 1.5f, -1.5f);
+                  builder.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
+                  builder.reflectiveCurveToRelative(-0.67f, 1.5f, -1.5f, 1.5f);
+                  builder.close();
+                  builder.moveTo(16.5f, 9.0f);
+                  builder.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                  builder.reflectiveCurveTo(15.67f, 6.0f, 16.5f, 6.0f);
+                  builder.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
+                  builder.reflectiveCurveTo(17.33f, 9.0f, 16.5f, 9.0f);
+                  builder.close();
                   // The collected path nodes are added to the builder with a solid fill before the
                   // vector is finished, so adding nodes after this call would not appear in the
                   // icon.
-                  t1.e_2.a(iconBuilder, builder.a_3, fill);
-                  icon = iconBuilder.b();
+                  t1.e_2.addPath(iconBuilder, builder.a_3, fill);
+                  icon = iconBuilder.build();
                   // Store the result so the null check above short-circuits on later calls.
                   m5.c_2.b = icon;
                }
@@ -204,54 +204,54 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                // Same build-once pattern, cached in n0.a_2.h.
                if (icon == null) {
                   t1.e_2 iconBuilder = new t1.e_2("Rounded.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                  int fillType = t1.h0_2.a;
-                  n1.o0_2 fill = new n1.o0_2(n1.t_2.b);
+                  int fillType = t1.h0_2.NonZero;
+                  n1.o0_2 fill = new n1.o0_2(n1.t_2.Black);
                   r.a_2 builder = new r.a_2(3);
-                  builder.k(13.17f, 2.0f);
-                  builder.g(6.0f);
-                  builder.d(4.9f, 2.0f, 4.0f, 2.9f, 4.0f, 4.0f);
-                  builder.q(16.0f);
-                  builder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                  builder.h(9.0f);
-                  builder.q(-6.0f);
-                  builder.e(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
-                  builder.h(3.0f);
-                  builder.p(8.83f);
-                  builder.e(0.0f, -0.53f, -0.21f, -1.04f, -0.59f, -1.41f);
-                  builder.j(-4.83f, -4.83f);
-                  builder.d(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
-                  builder.b();
-                  builder.k(13.0f, 8.0f);
-                  builder.p(3.5f);
-                  builder.i(18.5f, 9.0f);
-                  builder.g(14.0f);
-                  builder.d(13.45f, 9.0f, 13.0f, 8.55f, 13.0f, 8.0f);
-                  builder.b();
-                  builder.k(22.66f, 17.0f);
-                  builder.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                  builder.h(-1.24f);
-                  builder.j(2.24f, 2.24f);
-                  builder.e(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
-                  builder.j(0.0f, 0.0f);
-                  builder.e(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
-                  builder.i(19.0f, 19.41f);
-                  builder.j(0.0f, 1.24f);
-                  builder.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                  builder.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                  builder.p(17.0f);
-                  builder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                  builder.h(3.66f);
-                  builder.d(22.21f, 16.0f, 22.66f, 16.45f, 22.66f, 17.0f);
-                  builder.b();
-                  t1.e_2.a(iconBuilder, builder.a_3, fill);
-                  icon = iconBuilder.b();
+                  builder.moveTo(13.17f, 2.0f);
+                  builder.horizontalLineTo(6.0f);
+                  builder.curveTo(4.9f, 2.0f, 4.0f, 2.9f, 4.0f, 4.0f);
+                  builder.verticalLineToRelative(16.0f);
+                  builder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                  builder.horizontalLineToRelative(9.0f);
+                  builder.verticalLineToRelative(-6.0f);
+                  builder.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+                  builder.horizontalLineToRelative(3.0f);
+                  builder.verticalLineTo(8.83f);
+                  builder.curveToRelative(0.0f, -0.53f, -0.21f, -1.04f, -0.59f, -1.41f);
+                  builder.lineToRelative(-4.83f, -4.83f);
+                  builder.curveTo(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
+                  builder.close();
+                  builder.moveTo(13.0f, 8.0f);
+                  builder.verticalLineTo(3.5f);
+                  builder.lineTo(18.5f, 9.0f);
+                  builder.horizontalLineTo(14.0f);
+                  builder.curveTo(13.45f, 9.0f, 13.0f, 8.55f, 13.0f, 8.0f);
+                  builder.close();
+                  builder.moveTo(22.66f, 17.0f);
+                  builder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                  builder.horizontalLineToRelative(-1.24f);
+                  builder.lineToRelative(2.24f, 2.24f);
+                  builder.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                  builder.lineToRelative(0.0f, 0.0f);
+                  builder.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
+                  builder.lineTo(19.0f, 19.41f);
+                  builder.lineToRelative(0.0f, 1.24f);
+                  builder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                  builder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                  builder.verticalLineTo(17.0f);
+                  builder.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                  builder.horizontalLineToRelative(3.66f);
+                  builder.curveTo(22.21f, 16.0f, 22.66f, 16.45f, 22.66f, 17.0f);
+                  builder.close();
+                  t1.e_2.addPath(iconBuilder, builder.a_3, fill);
+                  icon = iconBuilder.build();
                   n0.a_2.h = icon;
                }
 
                long tint = ThemeColors.tone10;
                // Drawn with an 18 size modifier and flag value 432 instead of the 48, 4 pair used
                // by the labelled icons, and with no content description.
-               p0.m_2.b(icon, null, u.f1_2.h(g1.m_2.a, 18), tint, composer, 432, 0);
+               p0.m_2.b(icon, null, u.f1_2.size(g1.m_2.a, 18), tint, composer, 432, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -265,35 +265,35 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                // Same build-once pattern, cached in n0.a_2.g.
                if (icon == null) {
                   t1.e_2 iconBuilder = new t1.e_2("Rounded.CloudDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                  int fillType = t1.h0_2.a;
-                  n1.o0_2 fill = new n1.o0_2(n1.t_2.b);
+                  int fillType = t1.h0_2.NonZero;
+                  n1.o0_2 fill = new n1.o0_2(n1.t_2.Black);
                   r.a_2 builder = new r.a_2(3);
-                  builder.k(19.35f, 10.04f);
-                  builder.d(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
-                  builder.d(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
-                  builder.d(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
-                  builder.e(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
-                  builder.h(13.0f);
-                  builder.e(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
-                  builder.e(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
-                  builder.b();
-                  builder.k(17.0f, 13.0f);
-                  builder.j(-4.65f, 4.65f);
-                  builder.e(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
-                  builder.i(7.0f, 13.0f);
-                  builder.h(3.0f);
-                  builder.p(9.0f);
-                  builder.h(4.0f);
-                  builder.q(4.0f);
-                  builder.h(3.0f);
-                  builder.b();
-                  t1.e_2.a(iconBuilder, builder.a_3, fill);
-                  icon = iconBuilder.b();
+                  builder.moveTo(19.35f, 10.04f);
+                  builder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
+                  builder.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
+                  builder.curveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
+                  builder.curveToRelative(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+                  builder.horizontalLineToRelative(13.0f);
+                  builder.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                  builder.curveToRelative(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+                  builder.close();
+                  builder.moveTo(17.0f, 13.0f);
+                  builder.lineToRelative(-4.65f, 4.65f);
+                  builder.curveToRelative(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
+                  builder.lineTo(7.0f, 13.0f);
+                  builder.horizontalLineToRelative(3.0f);
+                  builder.verticalLineTo(9.0f);
+                  builder.horizontalLineToRelative(4.0f);
+                  builder.verticalLineToRelative(4.0f);
+                  builder.horizontalLineToRelative(3.0f);
+                  builder.close();
+                  t1.e_2.addPath(iconBuilder, builder.a_3, fill);
+                  icon = iconBuilder.build();
                   n0.a_2.g = icon;
                }
 
                long tint = ThemeColors.tone10;
-               p0.m_2.b(icon, null, u.f1_2.h(g1.m_2.a, 18), tint, composer, 432, 0);
+               p0.m_2.b(icon, null, u.f1_2.size(g1.m_2.a, 18), tint, composer, 432, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -303,7 +303,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
             if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
-               p0.m_2.b(m5.c_2.j(), "close", null, ThemeColors.tone7, composer, 48, 4);
+               p0.m_2.b(m5.c_2.Close(), "close", null, ThemeColors.tone7, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -313,7 +313,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
             if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
-               p0.m_2.b(m5.c_2.j(), "cancel", null, ThemeColors.tone11, composer, 48, 4);
+               p0.m_2.b(m5.c_2.Close(), "cancel", null, ThemeColors.tone11, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -327,31 +327,31 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                // Same build-once pattern, cached in m5.c_2.e.
                if (icon == null) {
                   t1.e_2 iconBuilder = new t1.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                  int fillType = t1.h0_2.a;
-                  n1.o0_2 fill = new n1.o0_2(n1.t_2.b);
+                  int fillType = t1.h0_2.NonZero;
+                  n1.o0_2 fill = new n1.o0_2(n1.t_2.Black);
                   r.a_2 builder = new r.a_2(3);
-                  builder.k(12.0f, 2.0f);
-                  builder.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                  builder.n(4.48f, 10.0f, 10.0f, 10.0f);
-                  builder.n(10.0f, -4.48f, 10.0f, -10.0f);
-                  builder.m(17.52f, 2.0f, 12.0f, 2.0f);
-                  builder.b();
-                  builder.k(12.0f, 17.0f);
-                  builder.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                  builder.q(-4.0f);
-                  builder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                  builder.n(1.0f, 0.45f, 1.0f, 1.0f);
-                  builder.q(4.0f);
-                  builder.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                  builder.b();
-                  builder.k(13.0f, 9.0f);
-                  builder.h(-2.0f);
-                  builder.i(11.0f, 7.0f);
-                  builder.h(2.0f);
-                  builder.q(2.0f);
-                  builder.b();
-                  t1.e_2.a(iconBuilder, builder.a_3, fill);
-                  icon = iconBuilder.b();
+                  builder.moveTo(12.0f, 2.0f);
+                  builder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                  builder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                  builder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                  builder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                  builder.close();
+                  builder.moveTo(12.0f, 17.0f);
+                  builder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                  builder.verticalLineToRelative(-4.0f);
+                  builder.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                  builder.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                  builder.verticalLineToRelative(4.0f);
+                  builder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                  builder.close();
+                  builder.moveTo(13.0f, 9.0f);
+                  builder.horizontalLineToRelative(-2.0f);
+                  builder.lineTo(11.0f, 7.0f);
+                  builder.horizontalLineToRelative(2.0f);
+                  builder.verticalLineToRelative(2.0f);
+                  builder.close();
+                  t1.e_2.addPath(iconBuilder, builder.a_3, fill);
+                  icon = iconBuilder.build();
                   m5.c_2.e = icon;
                }
 
@@ -369,45 +369,45 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                // Same build-once pattern, cached in m5.c_2.d.
                if (icon == null) {
                   t1.e_2 iconBuilder = new t1.e_2("Rounded.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                  int fillType = t1.h0_2.a;
-                  n1.o0_2 fill = new n1.o0_2(n1.t_2.b);
+                  int fillType = t1.h0_2.NonZero;
+                  n1.o0_2 fill = new n1.o0_2(n1.t_2.Black);
                   r.a_2 builder = new r.a_2(3);
-                  builder.k(6.0f, 19.0f);
-                  builder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                  builder.h(8.0f);
-                  builder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                  builder.i(18.0f, 9.0f);
-                  builder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                  builder.i(8.0f, 7.0f);
-                  builder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                  builder.q(10.0f);
-                  builder.b();
-                  builder.k(9.0f, 9.0f);
-                  builder.h(6.0f);
-                  builder.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                  builder.q(8.0f);
-                  builder.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                  builder.i(9.0f, 19.0f);
-                  builder.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                  builder.q(-8.0f);
-                  builder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                  builder.b();
-                  builder.k(15.5f, 4.0f);
-                  builder.j(-0.71f, -0.71f);
-                  builder.e(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
-                  builder.i(9.91f, 3.0f);
-                  builder.e(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
-                  builder.i(8.5f, 4.0f);
-                  builder.i(6.0f, 4.0f);
-                  builder.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                  builder.n(0.45f, 1.0f, 1.0f, 1.0f);
-                  builder.h(12.0f);
-                  builder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                  builder.n(-0.45f, -1.0f, -1.0f, -1.0f);
-                  builder.h(-2.5f);
-                  builder.b();
-                  t1.e_2.a(iconBuilder, builder.a_3, fill);
-                  icon = iconBuilder.b();
+                  builder.moveTo(6.0f, 19.0f);
+                  builder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                  builder.horizontalLineToRelative(8.0f);
+                  builder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                  builder.lineTo(18.0f, 9.0f);
+                  builder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                  builder.lineTo(8.0f, 7.0f);
+                  builder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                  builder.verticalLineToRelative(10.0f);
+                  builder.close();
+                  builder.moveTo(9.0f, 9.0f);
+                  builder.horizontalLineToRelative(6.0f);
+                  builder.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                  builder.verticalLineToRelative(8.0f);
+                  builder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                  builder.lineTo(9.0f, 19.0f);
+                  builder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                  builder.verticalLineToRelative(-8.0f);
+                  builder.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                  builder.close();
+                  builder.moveTo(15.5f, 4.0f);
+                  builder.lineToRelative(-0.71f, -0.71f);
+                  builder.curveToRelative(-0.18f, -0.18f, -0.44f, -0.29f, -0.7f, -0.29f);
+                  builder.lineTo(9.91f, 3.0f);
+                  builder.curveToRelative(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
+                  builder.lineTo(8.5f, 4.0f);
+                  builder.lineTo(6.0f, 4.0f);
+                  builder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                  builder.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                  builder.horizontalLineToRelative(12.0f);
+                  builder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                  builder.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                  builder.horizontalLineToRelative(-2.5f);
+                  builder.close();
+                  t1.e_2.addPath(iconBuilder, builder.a_3, fill);
+                  icon = iconBuilder.build();
                   m5.c_2.d = icon;
                }
 
@@ -425,39 +425,39 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                // Same build-once pattern, cached in n0.a_2.d.
                if (icon == null) {
                   t1.e_2 iconBuilder = new t1.e_2("Rounded.AddComment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                  int fillType = t1.h0_2.a;
-                  n1.o0_2 fill = new n1.o0_2(n1.t_2.b);
+                  int fillType = t1.h0_2.NonZero;
+                  n1.o0_2 fill = new n1.o0_2(n1.t_2.Black);
                   r.a_2 builder = new r.a_2(3);
-                  builder.k(22.0f, 4.0f);
-                  builder.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                  builder.i(4.0f, 2.0f);
-                  builder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                  builder.q(12.0f);
-                  builder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                  builder.h(14.0f);
-                  builder.j(4.0f, 4.0f);
-                  builder.i(22.0f, 4.0f);
-                  builder.b();
-                  builder.k(16.0f, 11.0f);
-                  builder.h(-3.0f);
-                  builder.q(3.0f);
-                  builder.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                  builder.n(-1.0f, -0.45f, -1.0f, -1.0f);
-                  builder.q(-3.0f);
-                  builder.i(8.0f, 11.0f);
-                  builder.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                  builder.n(0.45f, -1.0f, 1.0f, -1.0f);
-                  builder.h(3.0f);
-                  builder.i(11.0f, 6.0f);
-                  builder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                  builder.n(1.0f, 0.45f, 1.0f, 1.0f);
-                  builder.q(3.0f);
-                  builder.h(3.0f);
-                  builder.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                  builder.n(-0.45f, 1.0f, -1.0f, 1.0f);
-                  builder.b();
-                  t1.e_2.a(iconBuilder, builder.a_3, fill);
-                  icon = iconBuilder.b();
+                  builder.moveTo(22.0f, 4.0f);
+                  builder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                  builder.lineTo(4.0f, 2.0f);
+                  builder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                  builder.verticalLineToRelative(12.0f);
+                  builder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                  builder.horizontalLineToRelative(14.0f);
+                  builder.lineToRelative(4.0f, 4.0f);
+                  builder.lineTo(22.0f, 4.0f);
+                  builder.close();
+                  builder.moveTo(16.0f, 11.0f);
+                  builder.horizontalLineToRelative(-3.0f);
+                  builder.verticalLineToRelative(3.0f);
+                  builder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                  builder.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                  builder.verticalLineToRelative(-3.0f);
+                  builder.lineTo(8.0f, 11.0f);
+                  builder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                  builder.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                  builder.horizontalLineToRelative(3.0f);
+                  builder.lineTo(11.0f, 6.0f);
+                  builder.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                  builder.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                  builder.verticalLineToRelative(3.0f);
+                  builder.horizontalLineToRelative(3.0f);
+                  builder.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                  builder.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                  builder.close();
+                  t1.e_2.addPath(iconBuilder, builder.a_3, fill);
+                  icon = iconBuilder.build();
                   n0.a_2.d = icon;
                }
 
@@ -480,7 +480,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             parts[0] = text.e;
             // The nested value is saved through its own saver with the same scope rather than
             // stored as is.
-            parts[1] = r2.b0_2.a(text.d, r2.b0_2.a, scope);
+            parts[1] = r2.b0_2.save(text.d, r2.b0_2.a, scope);
             return kotlin.collections.CollectionsKt.arrayListOf(parts);
          }
          case 19: {
@@ -492,8 +492,8 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             // Order is a first, then b; swapping them would swap the two values on restore.
             Float[] parts = new Float[2];
             c3.p_2 pair = (c3.p_2)calledArgs;
-            parts[0] = pair.a;
-            parts[1] = pair.b;
+            parts[0] = pair.scaleX;
+            parts[1] = pair.skewX;
             return kotlin.collections.CollectionsKt.arrayListOf(parts);
          }
          case 21: {
@@ -502,12 +502,12 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             c3.q_2 pair = (c3.q_2)calledArgs;
             // Both longs are wrapped in d3.o_2 and saved with the same saver, so each half is
             // stored in that saver's format rather than as a raw long.
-            long first = pair.a_3;
+            long first = pair.firstLine;
             d3.o_2 firstUnit = new d3.o_2(first);
             r2.a0_2 saver = r2.b0_2.v;
-            parts[0] = r2.b0_2.a(firstUnit, saver, scope);
-            long second = pair.b;
-            parts[1] = r2.b0_2.a(new d3.o_2(second), saver, scope);
+            parts[0] = r2.b0_2.save(firstUnit, saver, scope);
+            long second = pair.restLine;
+            parts[1] = r2.b0_2.save(new d3.o_2(second), saver, scope);
             return kotlin.collections.CollectionsKt.arrayListOf(parts);
          }
          case 22: {
@@ -519,12 +519,12 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             d1.b_2 scope = (d1.b_2)savedArgs;
             r2.l_2 entry = (r2.l_2)calledArgs;
             parts[0] = entry.a;
-            parts[1] = r2.b0_2.a(entry.b, r2.b0_2.i, scope);
+            parts[1] = r2.b0_2.save(entry.b, r2.b0_2.i, scope);
             return kotlin.collections.CollectionsKt.arrayListOf(parts);
          }
          case 24: {
             d1.b_2 scope = (d1.b_2)savedArgs;
-            return ((c3.a_2)calledArgs).a;
+            return ((c3.a_2)calledArgs).multiplier;
          }
          case 25: {
             d1.b_2 scope = (d1.b_2)savedArgs;
@@ -534,7 +534,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             ArrayList items = new ArrayList<>(list.size());
             int size = list.size();
             for (int index = 0; index < size; index++) {
-               items.add(r2.b0_2.a((r2.e_2)list.get(index), r2.b0_2.b, scope));
+               items.add(r2.b0_2.save((r2.e_2)list.get(index), r2.b0_2.b, scope));
             }
 
             return items;
@@ -557,9 +557,9 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             d1.b_2 scope = (d1.b_2)savedArgs;
             n1.l0_2 shadow = (n1.l0_2)calledArgs;
             long color = shadow.a;
-            parts[0] = r2.b0_2.a(new n1.t_2(color), r2.b0_2.p, scope);
+            parts[0] = r2.b0_2.save(new n1.t_2(color), r2.b0_2.p, scope);
             long offset = shadow.b;
-            parts[1] = r2.b0_2.a(new m1.b_2(offset), r2.b0_2.x, scope);
+            parts[1] = r2.b0_2.save(new m1.b_2(offset), r2.b0_2.x, scope);
             parts[2] = shadow.c;
             return kotlin.collections.CollectionsKt.arrayListOf(parts);
          }

@@ -19,9 +19,9 @@ class CollectorBlock(
                     w_2.x(
                         secondary as w2.u_2,
                         textFieldState,
-                        selectionManager.n(),
+                        selectionManager.value(),
                         target as w2.l_2,
-                        selectionManager.b
+                        selectionManager.offsetMapping
                     )
                 } else {
                     w_2.n(textFieldState)

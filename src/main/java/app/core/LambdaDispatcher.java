@@ -71,7 +71,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                     rememberedHandler = new f2_2(coroutineScope, state, currentCallback);
                     composer.updateRememberedValue(rememberedHandler);
                 }
-                g1.p_2 result = a2.l0_2.a(g1.m_2.a, null, (PointerInputEventHandler) rememberedHandler);
+                g1.p_2 result = a2.l0_2.pointerInput(g1.m_2.a, null, (PointerInputEventHandler) rememberedHandler);
                 composer.end(false);
                 return result;
             }
@@ -80,14 +80,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 runtime.GroupComposer composer = (runtime.GroupComposer) p2;
                 r2.l0_2 style = (r2.l0_2) this.captured;
                 composer.startReplaceGroup(1582736677);
-                d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.h);
-                v2.d_2 fontResolver = (v2.d_2) composer.consume(h2.j1_2.k);
-                d3.m_2 layoutDirection = (d3.m_2) composer.consume(h2.j1_2.n);
+                d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.LocalDensity);
+                v2.d_2 fontResolver = (v2.d_2) composer.consume(h2.j1_2.LocalFontFamilyResolver);
+                d3.m_2 layoutDirection = (d3.m_2) composer.consume(h2.j1_2.LocalLayoutDirection);
                 boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
                 Object rememberedStyle = composer.rememberedValue();
                 Object empty = app.runtime.ComposerConstants.empty;
                 if (styleChanged || rememberedStyle == empty) {
-                    rememberedStyle = r2.c0_2.h(style, layoutDirection);
+                    rememberedStyle = r2.c0_2.resolveDefaults(style, layoutDirection);
                     composer.updateRememberedValue(rememberedStyle);
                 }
                 r2.l0_2 resolvedStyle = (r2.l0_2) rememberedStyle;
@@ -97,12 +97,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                     v2.p_2 fontFamily = resolvedStyle.a.f;
                     v2.k_2 fontWeight = resolvedStyle.a.c;
                     if (fontWeight == null) {
-                        fontWeight = v2.k_2.f;
+                        fontWeight = v2.k_2.Normal;
                     }
                     v2.i_2 fontStyle = resolvedStyle.a.d;
                     int styleValue = fontStyle != null ? fontStyle.a : 0;
                     v2.j_2 fontSynthesis = resolvedStyle.a.e;
-                    rememberedTypeface = ((v2.e_2) fontResolver).b(fontFamily, fontWeight, styleValue, fontSynthesis != null ? fontSynthesis.a : 65535);
+                    rememberedTypeface = ((v2.e_2) fontResolver).resolve(fontFamily, fontWeight, styleValue, fontSynthesis != null ? fontSynthesis.a : 65535);
                     composer.updateRememberedValue(rememberedTypeface);
                 }
                 androidx.compose.runtime.State typeface = (androidx.compose.runtime.State) rememberedTypeface;
@@ -144,7 +144,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                     rememberedMeasure = new LambdaDispatcher(2, sizeState);
                     composer.updateRememberedValue(rememberedMeasure);
                 }
-                g1.p_2 result = e2.y_2.h(g1.m_2.a, (kotlin.jvm.functions.Function3) rememberedMeasure);
+                g1.p_2 result = e2.y_2.layout(g1.m_2.a, (kotlin.jvm.functions.Function3) rememberedMeasure);
                 composer.end(false);
                 return result;
             }
@@ -156,15 +156,15 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 d3.a_2 constraints = (d3.a_2) p3;
                 long minSize = sizeState.f;
                 long constraintsValue = constraints.a;
-                int minWidth = d3.a_2.j(constraintsValue);
+                int minWidth = d3.a_2.minWidth(constraintsValue);
                 // The remembered size is packed as width in the high 32 bits and height in the low
                 // 32 bits. Each half is passed to a.AppShell.coerceIn together with the min and max for its
                 // axis before it becomes the new minimum, while the max constraints are kept.
-                e2.f1_2 placeable = measurable.f(d3.a_2.a(constraintsValue, a.AppShell.coerceIn((int) (minSize >> 32), minWidth, d3.a_2.h(constraintsValue)), 0, a.AppShell.coerceIn((int) (minSize & 4294967295L), d3.a_2.i(constraintsValue), d3.a_2.g(constraintsValue)), 0, 10));
+                e2.f1_2 placeable = measurable.measure(d3.a_2.copy(constraintsValue, a.AppShell.coerceIn((int) (minSize >> 32), minWidth, d3.a_2.maxWidth(constraintsValue)), 0, a.AppShell.coerceIn((int) (minSize & 4294967295L), d3.a_2.minHeight(constraintsValue), d3.a_2.maxHeight(constraintsValue)), 0, 10));
                 int width = placeable.d;
                 int height = placeable.e;
                 m2_2 placement = new m2_2(placeable, 0);
-                return measureScope.S(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
+                return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 3: {
                 k0.g node = (k0.g) this.captured;
@@ -174,14 +174,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 // When the indices are not original they are mapped back through node.x.b first.
                 boolean mapIndices = !isOriginal;
                 if (mapIndices) {
-                    start = node.x.b(start);
+                    start = node.offsetMapping.transformedToOriginal(start);
                 }
                 if (mapIndices) {
-                    end = node.x.b(end);
+                    end = node.offsetMapping.transformedToOriginal(end);
                 }
                 boolean result = false;
-                if (node.w) {
-                    long selection = node.u.b;
+                if (node.enabled) {
+                    long selection = node.value.b;
                     int rangeConstant = r2.k0_2.c;
                     // The selection is packed as start in the high 32 bits and end in the low 32
                     // bits, so nothing happens when the requested range equals the current one.
@@ -190,23 +190,23 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                         a1_2 none = a1_2.None;
                         // A range that falls outside the text turns off the selection UI, leaves
                         // the text as it is, and the call returns false.
-                        if (min < 0 || Math.max(start, end) > node.u.a.e.length()) {
+                        if (min < 0 || Math.max(start, end) > node.value.annotatedString.e.length()) {
                             result = false;
-                            m0.z1_2 selectionManager = node.y;
-                            selectionManager.t(false);
-                            selectionManager.q(none);
+                            m0.z1_2 selectionManager = node.manager;
+                            selectionManager.updateFloatingToolbar(false);
+                            selectionManager.setHandleState(none);
                         } else {
                             // A collapsed range, or one given in original indices, hides the
                             // selection toolbar, and any other range shows it. Either way the new
                             // selection is pushed with the same text.
                             if (isOriginal || start == end) {
-                                m0.z1_2 selectionManager2 = node.y;
-                                selectionManager2.t(false);
-                                selectionManager2.q(none);
+                                m0.z1_2 selectionManager2 = node.manager;
+                                selectionManager2.updateFloatingToolbar(false);
+                                selectionManager2.setHandleState(none);
                             } else {
-                                node.y.h(true);
+                                node.manager.enterSelectionMode(true);
                             }
-                            node.v.v.h(new w2.t_2(node.u.a, r2.c0_2.b(start, end), null));
+                            node.state.onValueChange.h(new w2.t_2(node.value.annotatedString, r2.c0_2.TextRange(start, end), null));
                             result = true;
                         }
                     }
@@ -218,7 +218,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 g1.p_2 modifier = (g1.p_2) p1;
                 runtime.GroupComposer composer = (runtime.GroupComposer) p2;
                 composer.startReplaceGroup(-1914520728);
-                d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.h);
+                d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.LocalDensity);
                 long initialValue = 0;
                 Object rememberedState = composer.rememberedValue();
                 Object empty = app.runtime.ComposerConstants.empty;
@@ -246,7 +246,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) rememberedSizeCallback;
                 n.m_2 unusedSpec = m0.y0_2.a;
-                g1.p_2 result = g1.a_2.a(modifier, new a3.a_2(1, source, sizeCallback));
+                g1.p_2 result = g1.a_2.composed(modifier, new a3.a_2(1, source, sizeCallback));
                 composer.end(false);
                 return result;
             }
@@ -255,7 +255,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 g1.p_2 modifier = (g1.p_2) p1;
                 runtime.GroupComposer composer = (runtime.GroupComposer) p2;
                 composer.startReplaceGroup(1980580247);
-                d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.h);
+                d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.LocalDensity);
                 long initialValue = 0;
                 Object rememberedState = composer.rememberedValue();
                 Object empty = app.runtime.ComposerConstants.empty;
@@ -281,7 +281,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) rememberedSizeCallback;
                 n.m_2 unusedSpec = m0.y0_2.a;
-                g1.p_2 result = g1.a_2.a(modifier, new a3.a_2(1, source, sizeCallback));
+                g1.p_2 result = g1.a_2.composed(modifier, new a3.a_2(1, source, sizeCallback));
                 composer.end(false);
                 return result;
             }
@@ -301,8 +301,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 // The low bit and the mask 17 decide whether this group can be skipped. When they
                 // say it can, composer.S() skips it and the earlier content stays.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    g1.p_2 paddedModifier = u.c_2.p(g1.m_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
-                    u.b1_2 rowPolicy = u.a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
+                    g1.p_2 paddedModifier = u.c_2.padding(g1.m_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
+                    u.b1_2 rowPolicy = u.a1_2.a(u.i_2.Start, g1.c_2.Top, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     app.runtime.CompositionContext localMap = composer.currentCompositionLocalMap();
                     g1.p_2 materialized = g1.a_2.c(paddedModifier, composer);
@@ -344,7 +344,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 int changed = ((Integer) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                    u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     app.runtime.CompositionContext localMap = composer.currentCompositionLocalMap();
                     g1.p_2 materialized = g1.a_2.c(g1.m_2.a, composer);
@@ -360,7 +360,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                     s0.q_2.setCompositeKeyHash(composer, compositeKeyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
                     s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
                     s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, materialized, composer);
-                    m0.g1_2.b(null, a1.q_2.c(-1413557647, new StreamingTextContent(message), composer), composer, 48);
+                    m0.g1_2.SelectionContainer(null, a1.q_2.c(-1413557647, new StreamingTextContent(message), composer), composer, 48);
                     BottleStats bottleStats = message.stats;
                     // Each branch opens a group with its own key and closes it, so the structure
                     // stays the same whether stats are present or not.
@@ -380,8 +380,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                             String str = String.format(tokens + " tok · %.1f t/s · prefill %.0f t/s · ctx " + bottleStats.contextUsed + "/" + bottleStats.contextSize, Arrays.copyOf(new Object[]{Double.valueOf(bottleStats.tokensPerSecond), Double.valueOf(bottleStats.prefillTokensPerSecond)}, 2));
                             long fontSize = a.AppShell.sp(11);
                             v2.m_2 fontFamily = WineComponents.fontFamily;
-                            long statsColor = n1.t_2.b(ThemeColors.tone11, 0.85f);
-                            p0.k1_2.b(str, u.c_2.p(g1.m_2.a, 0.0f, 6, 0.0f, 0.0f, 13), statsColor, fontSize, null, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
+                            long statsColor = n1.t_2.copy(ThemeColors.tone11, 0.85f);
+                            p0.k1_2.b(str, u.c_2.padding(g1.m_2.a, 0.0f, 6, 0.0f, 0.0f, 13), statsColor, fontSize, null, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1611391927);
@@ -403,8 +403,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 int changed = ((Integer) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    g1.p_2 fullWidth = u.f1_2.b(g1.m_2.a, 1.0f);
-                    u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.q, composer, 48);
+                    g1.p_2 fullWidth = u.f1_2.fillMaxWidth(g1.m_2.a, 1.0f);
+                    u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.CenterHorizontally, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     app.runtime.CompositionContext localMap = composer.currentCompositionLocalMap();
                     g1.p_2 materialized = g1.a_2.c(fullWidth, composer);
@@ -421,8 +421,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                     s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
                     s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, materialized, composer);
                     p0.k1_2.b("🍇", null, 0L, a.AppShell.sp(52), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-                    p0.k1_2.b("Your glass is empty", null, ThemeColors.tone10, a.AppShell.sp(20), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    p0.k1_2.b("Uncork any GGUF from the cellar — Llama, Qwen, Gemma, Phi, Mistral, SmolLM and more all run locally.", u.c_2.p(g1.m_2.a, 0.0f, 6, 0.0f, 16, 5), ThemeColors.tone11, a.AppShell.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                    p0.k1_2.b("Your glass is empty", null, ThemeColors.tone10, a.AppShell.sp(20), v2.k_2.Bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    p0.k1_2.b("Uncork any GGUF from the cellar — Llama, Qwen, Gemma, Phi, Mistral, SmolLM and more all run locally.", u.c_2.padding(g1.m_2.a, 0.0f, 6, 0.0f, 16, 5), ThemeColors.tone11, a.AppShell.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                     WineComponents.WineActionButton("Open the cellar", null, false, false, null, openCellar, composer, 6, 30);
                     composer.end(true);
                 } else {
@@ -433,25 +433,25 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
             case 10: {
                 p0.e1_2 state = (p0.e1_2) this.captured;
                 e2.u0_2 $this$layout = (e2.u0_2) p1;
-                e2.f1_2 placeable = ((e2.r0_2) p2).f(((d3.a_2) p3).a);
+                e2.f1_2 placeable = ((e2.r0_2) p2).measure(((d3.a_2) p3).a);
                 float unspecified = Float.NaN;
                 // Comparing NaN with NaN through d3.f_2.b decides which branch runs. In the first
                 // branch the reported size is half the width for a Vertical state and half the
                 // height otherwise.
                 if (d3.f_2.b(unspecified, unspecified)) {
-                    int semanticsSizeForScale = state.l == r.j1_2.Vertical ? placeable.d / 2 : placeable.e / 2;
+                    int semanticsSizeForScale = state.orientation == r.j1_2.Vertical ? placeable.d / 2 : placeable.e / 2;
                     int width = placeable.d;
                     int height = placeable.e;
                     Map mapSingletonMap = Collections.singletonMap(p0.c1_2.f, Integer.valueOf(semanticsSizeForScale));
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mapSingletonMap, "singletonMap(...)");
-                    return $this$layout.S(width, height, mapSingletonMap, new m2_2(placeable, 3));
+                    return $this$layout.layout(width, height, mapSingletonMap, new m2_2(placeable, 3));
                 }
-                int semanticsSizeForScale2 = $this$layout.M(unspecified);
+                int semanticsSizeForScale2 = $this$layout.roundToPx(unspecified);
                 int width2 = placeable.d;
                 int height2 = placeable.e;
                 Map mapSingletonMap2 = Collections.singletonMap(p0.c1_2.f, Integer.valueOf(semanticsSizeForScale2));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mapSingletonMap2, "singletonMap(...)");
-                return $this$layout.S(width2, height2, mapSingletonMap2, new m2_2(placeable, 3));
+                return $this$layout.layout(width2, height2, mapSingletonMap2, new m2_2(placeable, 3));
             }
             case 11: {
                 l1_2 observer = (l1_2) this.captured;
@@ -473,12 +473,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 // The stored reference is cleared before the resume, so a reentrant call will not
                 // find it set.
                 v5.c_2.g_2.set(target, null);
-                target.f(null);
+                target.unlock(null);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 v5.g handle = (v5.g) this.captured;
-                handle.b();
+                handle.release();
                 return kotlin.Unit.INSTANCE;
             }
         }

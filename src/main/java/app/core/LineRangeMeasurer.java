@@ -29,15 +29,15 @@ public final class LineRangeMeasurer implements kotlin.jvm.functions.Function3 {
             composer.end(false);
             return emptyModifier;
         }
-        d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.h);
-        v2.d_2 fontResolver = (v2.d_2) composer.consume(h2.j1_2.k);
-        d3.m_2 layoutDirection = (d3.m_2) composer.consume(h2.j1_2.n);
+        d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.LocalDensity);
+        v2.d_2 fontResolver = (v2.d_2) composer.consume(h2.j1_2.LocalFontFamilyResolver);
+        d3.m_2 layoutDirection = (d3.m_2) composer.consume(h2.j1_2.LocalLayoutDirection);
         r2.l0_2 style = this.textStyle;
         boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
         Object rememberedStyle = composer.rememberedValue();
         app.runtime.Empty empty = app.runtime.ComposerConstants.empty;
         if (styleChanged || rememberedStyle == empty) {
-            rememberedStyle = r2.c0_2.h(style, layoutDirection);
+            rememberedStyle = r2.c0_2.resolveDefaults(style, layoutDirection);
             composer.updateRememberedValue(rememberedStyle);
         }
         r2.l0_2 styledText = (r2.l0_2) rememberedStyle;
@@ -48,12 +48,12 @@ public final class LineRangeMeasurer implements kotlin.jvm.functions.Function3 {
             v2.p_2 fontFamily = spanStyle.f;
             v2.k_2 fontWeight = spanStyle.c;
             if (fontWeight == null) {
-                fontWeight = v2.k_2.f;
+                fontWeight = v2.k_2.Normal;
             }
             v2.i_2 fontStyle = spanStyle.d;
             int styleValue = fontStyle != null ? fontStyle.a : 0;
             v2.j_2 fontSynthesis = spanStyle.e;
-            rememberedTypeface = ((v2.e_2) fontResolver).b(fontFamily, fontWeight, styleValue, fontSynthesis != null ? fontSynthesis.a : 65535);
+            rememberedTypeface = ((v2.e_2) fontResolver).resolve(fontFamily, fontWeight, styleValue, fontSynthesis != null ? fontSynthesis.a : 65535);
             composer.updateRememberedValue(rememberedTypeface);
         }
         androidx.compose.runtime.State typeface = (androidx.compose.runtime.State) rememberedTypeface;
@@ -87,7 +87,7 @@ public final class LineRangeMeasurer implements kotlin.jvm.functions.Function3 {
         Integer maxHeight = maxLines != Integer.MAX_VALUE ? Integer.valueOf(oneLineHeight + (maxLines - 1) * line) : null;
         // Heights are in pixels and turn into dp through density; a missing bound is passed as NaN
         // so that side is left unconstrained.
-        g1.p_2 result = u.f1_2.d(emptyModifier, minHeight != null ? density.m0(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.m0(maxHeight.intValue()) : Float.NaN);
+        g1.p_2 result = u.f1_2.heightIn(emptyModifier, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
         composer.end(false);
         return result;
     }

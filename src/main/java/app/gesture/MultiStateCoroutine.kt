@@ -478,9 +478,9 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val spring = (payload as Spring).animatable as n.k_2
                         // The spec is passed to the call below, which drives the spring's value
                         // toward 0f.
-                        val spec = n.d_2.j(0.0f, 400.0f, 0.5f, 1)
+                        val spec = n.d_2.spring(0.0f, 400.0f, 0.5f, 1)
                         resumeLabel = 1
-                        if (n.d_2.e(spring, 0.0f, spec, true, null, this, 8) === marker)
+                        if (n.d_2.animateTo(spring, 0.0f, spec, true, null, this, 8) === marker)
                             return marker
                     }
                     1 -> {

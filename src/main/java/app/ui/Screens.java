@@ -43,7 +43,7 @@ public final class Screens {
 
     /** The screen's area: all of it, inside the insets and the room kept for the tab bar, 14 from the sides. */
     private static g1.p_2 area(w0_2 padding) {
-        return u.c_2.n(app.layout.Spacing.paddingValues(u.f1_2.a(u.f1_2.b(g1.m_2.a, 1.0F), 1.0F), padding), 14, 0.0F, 2);
+        return u.c_2.padding(app.layout.Spacing.paddingValues(u.f1_2.fillMaxHeight(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), 1.0F), padding), 14, 0.0F, 2);
     }
 
     /** Chat: the header card, the messages (the empty glass while there are none) and the input row. */
@@ -58,7 +58,7 @@ public final class Screens {
                 composer.updateRememberedValue(draft);
             }
             MutableState draftState = (MutableState) draft;
-            ScopeNode.node(u.r_2.a(u.i_2.g(10), g1.c_2.p, composer, 0), area(padding), composer);
+            ScopeNode.node(u.r_2.a(u.i_2.spacedBy(10), g1.c_2.Start, composer, 0), area(padding), composer);
             TopBar(viewModel, composer, dirty & 14);
             g1.p_2 body = new u.r0_2(1.0F, true);
             SnapshotStateList messages = viewModel.messages;
@@ -84,7 +84,7 @@ public final class Screens {
                 }, composer);
                 composer.end(false);
             }
-            WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), a0.e_2.a(26), 0L, 0.0F, 0.0F, null, new w0_2(16, 6, 6, 6),
+            WineComponents.WineGlassCard(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), a0.e_2.RoundedCornerShape(26), 0L, 0.0F, 0.0F, null, new w0_2(16, 6, 6, 6),
                     a1.q_2.c(1650311247, new ModelScreenContent(viewModel, draftState, 2), composer), composer, 12582918, 60);
             composer.end(true);
         } else {
@@ -178,7 +178,7 @@ public final class Screens {
                     composer.updateRememberedValue(close);
                 }
                 a.AppShell.BackHandler(true, (Function0) close, composer, 0);
-                LazyListScope.LazyColumn(p.k_2.d(screen, n1.t_2.b(ThemeColors.tone1, 0.94F), n1.y_2.b), null,
+                LazyListScope.LazyColumn(p.k_2.background(screen, n1.t_2.copy(ThemeColors.tone1, 0.94F), n1.y_2.RectangleShape), null,
                         new b0.h0_2(jsonState.getValue(), bottle, close, expanded, 3), composer);
                 composer.end(false);
             }
@@ -214,8 +214,8 @@ public final class Screens {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(padding) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             LoadOptions options = viewModel.getOptions();
-            ScopeNode.node(u.r_2.a(u.i_2.g(10), g1.c_2.p, composer, 0), p.k_2.m(area(padding), p.k_2.l(composer), true), composer);
-            g1.p_2 card = u.f1_2.b(g1.m_2.a, 1.0F);
+            ScopeNode.node(u.r_2.a(u.i_2.spacedBy(10), g1.c_2.Start, composer, 0), p.k_2.m(area(padding), p.k_2.rememberScrollState(composer), true), composer);
+            g1.p_2 card = u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F);
             WineComponents.WineSectionTitle("Engine", null, null, composer, 6, 6);
             WineComponents.WineGlassCard(card, null, 0L, 0.0F, 0.0F, null, null,
                     a1.q_2.c(1047207432, new SettingsContent(1, viewModel, options), composer), composer, 12582918, 126);
@@ -245,7 +245,7 @@ public final class Screens {
         composer.startRestartGroup(-1791624309);
         int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(viewModel) ? 4 : 2) : changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            WineComponents.WineGlassCard(u.f1_2.b(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, new w0_2(16, 12, 10, 12),
+            WineComponents.WineGlassCard(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, new w0_2(16, 12, 10, 12),
                     a1.q_2.c(-1151064745, new ScreenParts(viewModel, 7), composer), composer, 12582918, 60);
         } else {
             composer.skipToGroupEnd();
@@ -267,8 +267,8 @@ public final class Screens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1522364927);
-                ScopeNode.node(u.m_2.d(g1.c_2.h, false),
-                        p.k_2.d(u.f1_2.a(u.f1_2.b(g1.m_2.a, 1.0F), 1.0F), n1.t_2.b(n1.t_2.b, 0.55F), n1.y_2.b), composer);
+                ScopeNode.node(u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.Center, false),
+                        p.k_2.background(u.f1_2.fillMaxHeight(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), 1.0F), n1.t_2.copy(n1.t_2.Black, 0.55F), n1.y_2.RectangleShape), composer);
                 ScopeNode.PouringProgress(progress, composer, 0);
                 composer.end(true);
                 composer.end(false);

@@ -39,10 +39,10 @@ public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
         // Bit 0 of changed forces work; when bits 0 and 4 read exactly 16, the scope is known
         // unchanged and the whole body is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            g1.g alignment = g1.c_2.n;
+            g1.g alignment = g1.c_2.CenterVertically;
             Bottle bottle = this.bottle;
             File file = bottle.file;
-            b1_2 rowPolicy = a1_2.a(u.i_2.a, alignment, composer, 48);
+            b1_2 rowPolicy = a1_2.a(u.i_2.Start, alignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
             g1.p_2 rowModifier = g1.a_2.c(g1.m_2.a, composer);
@@ -70,8 +70,8 @@ public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
             }
             // Weight 1 with fill true makes the text column take all space left over after the
             // icon and the three buttons.
-            g1.p_2 columnModifier = u.c_2.n(new u.r0_2(1.0f, true), 12, 0.0f, 2);
-            u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+            g1.p_2 columnModifier = u.c_2.padding(new u.r0_2(1.0f, true), 12, 0.0f, 2);
+            u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
             g1.p_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
@@ -86,7 +86,7 @@ public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
             b4.b_2.m(columnKeyHash, composer, g2.ComposeUiNodeCompanion.SetCompositeKeyHash, composer, g2.ComposeUiNodeCompanion.NewNodeHook);
             s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, columnMaterialized, composer);
             // Shows the file's display name in at most two lines.
-            k1_2.b(kotlin.io.FilesKt.getNameWithoutExtension(file), null, ThemeColors.tone10, 0L, v2.k_2.h, null, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241594);
+            k1_2.b(kotlin.io.FilesKt.getNameWithoutExtension(file), null, ThemeColors.tone10, 0L, v2.k_2.SemiBold, null, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241594);
             // Size text, with " · open" appended only when this bottle is loaded.
             k1_2.b(app.format.Formats.formatBytes(file.length()) + (open ? " · open" : ""), null, ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.end(true);

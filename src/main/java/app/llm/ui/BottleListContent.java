@@ -67,7 +67,7 @@ public final class BottleListContent implements kotlin.jvm.functions.Function4 {
                             }
                         }
                     }
-                    g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
+                    g1.p_2 fillWidth = f1_2.fillMaxWidth(g1.m_2.a, 1.0f);
                     float padding = 14;
                     // A full-width glass card with 14 of padding on every side.
                     WineComponents.WineGlassCard(fillWidth, null, 0L, 0.0f, 0.0f, null, new w0_2(padding, padding, padding, padding), a1.q_2.c(605697986, new CellarSectionContent(inCellar, catalogEntry, wineryViewModel), composer), composer, 14155782, 62);
@@ -91,7 +91,7 @@ public final class BottleListContent implements kotlin.jvm.functions.Function4 {
                 if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     TransferProgress transfer = (TransferProgress) this.items.get(index);
                     composer.startReplaceGroup(809774386);
-                    g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
+                    g1.p_2 fillWidth = f1_2.fillMaxWidth(g1.m_2.a, 1.0f);
                     float padding = 14;
                     WineComponents.WineGlassCard(fillWidth, null, 0L, 0.0f, 0.0f, null, new w0_2(padding, padding, padding, padding), a1.q_2.c(1785191197, new TransferCardContent(transfer, this.viewModel), composer), composer, 14155782, 62);
                     composer.end(false);

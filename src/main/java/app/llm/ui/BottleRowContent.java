@@ -45,10 +45,10 @@ public final class BottleRowContent implements kotlin.jvm.functions.Function4 {
             // With no model loaded the id compared is null, which matches no bottle id that is
             // non-null.
             boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(loadedModel != null ? loadedModel.path : null, bottle.path());
-            g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
+            g1.p_2 fillWidth = f1_2.fillMaxWidth(g1.m_2.a, 1.0f);
             // The selected bottle gets an accent tint at 0.35 alpha; the rest get a neutral tint
             // at 0.16.
-            long background = n1.t_2.b(selected ? ThemeColors.tone6 : ThemeColors.tone4, selected ? 0.35f : 0.16f);
+            long background = n1.t_2.copy(selected ? ThemeColors.tone6 : ThemeColors.tone4, selected ? 0.35f : 0.16f);
             float vertical = 12;
             // The padding is 16 on the left and 8 on the right, with 12 above and below, leaving
             // room at the right for the icon buttons.

@@ -58,7 +58,7 @@ public final class CellarSectionContent implements kotlin.jvm.functions.Function
                     WineryViewModel wineryViewModel = (WineryViewModel) this.cellarState;
                     // Outer column; inside it sit a row with the text and download button, then
                     // the spaced detail list.
-                    u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                    u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext columnLocals = composer.currentCompositionLocalMap();
                     g1.p_2 columnModifier = g1.a_2.c(g1.m_2.a, composer);
@@ -75,8 +75,8 @@ public final class CellarSectionContent implements kotlin.jvm.functions.Function
                     s0.q_2.setCompositeKeyHash(composer, columnKeyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
                     s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
                     s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, columnModifier, composer);
-                    g1.g alignment = g1.c_2.n;
-                    b1_2 rowPolicy = a1_2.a(u.i_2.a, alignment, composer, 48);
+                    g1.g alignment = g1.c_2.CenterVertically;
+                    b1_2 rowPolicy = a1_2.a(u.i_2.Start, alignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext rowLocals = composer.currentCompositionLocalMap();
                     g1.p_2 rowModifier = g1.a_2.c(g1.m_2.a, composer);
@@ -96,7 +96,7 @@ public final class CellarSectionContent implements kotlin.jvm.functions.Function
                     // The text column takes weight 1 so the download button keeps its natural
                     // width at the end of the row.
                     u.r0_2 weight = new u.r0_2(1.0f, true);
-                    u.t_2 textPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                    u.t_2 textPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext textLocals = composer.currentCompositionLocalMap();
                     g1.p_2 textModifier = g1.a_2.c(weight, composer);
@@ -110,7 +110,7 @@ public final class CellarSectionContent implements kotlin.jvm.functions.Function
                     s0.q_2.set(g2.ComposeUiNodeCompanion.SetResolvedCompositionLocals, textLocals, composer);
                     b4.b_2.m(textKeyHash, composer, g2.ComposeUiNodeCompanion.SetCompositeKeyHash, composer, g2.ComposeUiNodeCompanion.NewNodeHook);
                     s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, textModifier, composer);
-                    k1_2.b(catalogEntry.name, null, ThemeColors.tone10, 0L, v2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    k1_2.b(catalogEntry.name, null, ThemeColors.tone10, 0L, v2.k_2.SemiBold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     k1_2.b(catalogEntry.description, null, ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.end(true);
                     boolean stored = this.inCellar;
@@ -129,10 +129,10 @@ public final class CellarSectionContent implements kotlin.jvm.functions.Function
                     }
                     WineComponents.WineActionButton(label, null, enabled, false, icon, (kotlin.jvm.functions.Function0) onClick, composer, 3072, 2);
                     composer.end(true);
-                    u.g spacing = u.i_2.g(6);
+                    u.g spacing = u.i_2.spacedBy(6);
                     // Detail list drawn below the row with a top padding of 8 and a gap of 6
                     // between entries.
-                    u.c_2.a(u.c_2.p(g1.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), spacing, null, null, 0, 0,
+                    u.c_2.FlowRow(u.c_2.padding(g1.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), spacing, null, null, 0, 0,
                             a1.q_2.c(-195864419, new CardContent(3, catalogEntry), composer), composer, 1572918, 60);
                     composer.end(true);
                 } else {
@@ -144,7 +144,7 @@ public final class CellarSectionContent implements kotlin.jvm.functions.Function
                 e1_2 scope = (e1_2) obj;
                 runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
                 ((Number) obj3).intValue();
-                p0.r0_2.a.a((s.i_2) this.item, null, (p0.k0_2) this.cellarState, this.inCellar, 0L, composer, 196608);
+                p0.r0_2.a.Thumb((s.i_2) this.item, null, (p0.k0_2) this.cellarState, this.inCellar, 0L, composer, 196608);
                 return kotlin.Unit.INSTANCE;
             }
         }

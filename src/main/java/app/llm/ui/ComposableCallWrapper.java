@@ -57,7 +57,7 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
                 ((Integer) obj2).getClass();
                 // For tag 1 the changed flags live in $$changed1, not $$changed.
                 int iUpdateChangedFlags2 = s0.q_2.updateChangedFlags(this.$$changed1 | 1);
-                x.m_2.b(this.$selected, this.$$changed, chipStyle, composableContent, composer2, iUpdateChangedFlags2);
+                x.m_2.LazyLayoutPinnableItem(this.$selected, this.$$changed, chipStyle, composableContent, composer2, iUpdateChangedFlags2);
                 break;
             }
         }

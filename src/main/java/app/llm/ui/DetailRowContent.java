@@ -57,8 +57,8 @@ public final class DetailRowContent implements kotlin.jvm.functions.Function4 {
                         // details must not be null here; the check throws before any lookup.
                         kotlin.jvm.internal.Intrinsics.checkNotNull(details);
                         JSONArray entry = details.getJSONArray(row);
-                        g1.p_2 padded = u.c_2.n(g1.m_2.a, 0.0f, 2, 1);
-                        u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                        g1.p_2 padded = u.c_2.padding(g1.m_2.a, 0.0f, 2, 1);
+                        u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentCompositionLocalMap();
                         g1.p_2 materialized = g1.a_2.c(padded, composer);
@@ -106,8 +106,8 @@ public final class DetailRowContent implements kotlin.jvm.functions.Function4 {
                         JSONArray details = this.details;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(details);
                         JSONArray entry = details.getJSONArray(row);
-                        g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0f);
-                        b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
+                        g1.p_2 fillWidth = f1_2.fillMaxWidth(g1.m_2.a, 1.0f);
+                        b1_2 rowPolicy = a1_2.a(u.i_2.Start, g1.c_2.Top, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentCompositionLocalMap();
                         g1.p_2 materialized = g1.a_2.c(fillWidth, composer);

@@ -36,10 +36,10 @@ public final class GrapeCardContent implements kotlin.jvm.functions.Function3 {
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glass, "$this$Glass");
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            g1.g verticalAlignment = g1.c_2.n;
+            g1.g verticalAlignment = g1.c_2.CenterVertically;
             final Bottle bottle = this.$bottle;
             File file = bottle.file;
-            b1_2 rowPolicy = a1_2.a(u.i_2.a, verticalAlignment, composer, 48);
+            b1_2 rowPolicy = a1_2.a(u.i_2.Start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
             g1.m_2 modifierCompanion = g1.m_2.a;
@@ -65,15 +65,15 @@ public final class GrapeCardContent implements kotlin.jvm.functions.Function3 {
             s0.q_2.set(setModifier, rowMaterialized, composer);
 
             // Badge with the position in the selection
-            g1.p_2 badgeSize = f1_2.h(modifierCompanion, 30);
-            a0.d_2 shape = a0.e_2.a;
-            g1.p_2 clipped = k1.h_2.a(badgeSize, shape);
+            g1.p_2 badgeSize = f1_2.size(modifierCompanion, 30);
+            a0.d_2 shape = a0.e_2.CircleShape;
+            g1.p_2 clipped = k1.h_2.clip(badgeSize, shape);
             int position = this.$position;
             // Selected files get a solid badge; unselected ones a faint 0.08 alpha fill, both with
             // a 1-unit border.
-            g1.p_2 badge = p.k_2.e(p.k_2.d(clipped, position >= 0 ? ThemeColors.tone6 : n1.t_2.b(n1.t_2.c, 0.08F), n1.y_2.b), 1,
-                    n1.t_2.b(n1.t_2.c, 0.2F), shape);
-            e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.h, false);
+            g1.p_2 badge = p.k_2.border(p.k_2.background(clipped, position >= 0 ? ThemeColors.tone6 : n1.t_2.copy(n1.t_2.White, 0.08F), n1.y_2.RectangleShape), 1,
+                    n1.t_2.copy(n1.t_2.White, 0.2F), shape);
+            e2.s0_2 boxPolicy = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.Center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap1 = composer.currentCompositionLocalMap();
             g1.p_2 badgeMaterialized = g1.a_2.c(badge, composer);
@@ -89,15 +89,15 @@ public final class GrapeCardContent implements kotlin.jvm.functions.Function3 {
             s0.q_2.set(setModifier, badgeMaterialized, composer);
             // Unselected files show an empty badge instead of a number.
             String strValueOf = position >= 0 ? String.valueOf(position) : "";
-            k1_2.b(strValueOf, null, ThemeColors.tone1, a.AppShell.sp(14), v2.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            k1_2.b(strValueOf, null, ThemeColors.tone1, a.AppShell.sp(14), v2.k_2.Bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.end(true);
 
             // The weight is a constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            g1.p_2 weighted = u.c_2.n(new u.r0_2(1.0F, true), 12, 0.0F, 2);
-            u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+            g1.p_2 weighted = u.c_2.padding(new u.r0_2(1.0F, true), 12, 0.0F, 2);
+            u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap2 = composer.currentCompositionLocalMap();
             g1.p_2 columnMaterialized = g1.a_2.c(weighted, composer);
@@ -111,7 +111,7 @@ public final class GrapeCardContent implements kotlin.jvm.functions.Function3 {
             s0.q_2.set(setLocalMap, localMap2, composer);
             b4.b_2.m(hashCode2, composer, setKeyHash, composer, reuseSetter);
             s0.q_2.set(setModifier, columnMaterialized, composer);
-            k1_2.b(kotlin.io.FilesKt.getNameWithoutExtension(file), null, ThemeColors.tone10, 0L, v2.k_2.g, null, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960,
+            k1_2.b(kotlin.io.FilesKt.getNameWithoutExtension(file), null, ThemeColors.tone10, 0L, v2.k_2.Medium, null, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960,
                     241594);
             // The file at position 0 is tagged as base, e.g. size text followed by " · base".
             k1_2.b(app.format.Formats.formatBytes(file.length()) + (position == 0 ? " \u00b7 base" : ""), null, ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L,

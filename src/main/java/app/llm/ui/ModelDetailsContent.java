@@ -67,8 +67,8 @@ public final class ModelDetailsContent implements Function3 {
                         // kv head count goes in parentheses after the head count, e.g. "32 (8)".
                         Iterable rows = n0.a_2.listOf(new kotlin.Pair[]{new kotlin.Pair("Architecture", details.optString("arch")), new kotlin.Pair("Name", details.optString("name").length() == 0 ? "—" : details.optString("name")), new kotlin.Pair("Parameters", app.format.Formats.formatCount(details.optLong("n_params"))), new kotlin.Pair("Bits / weight", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(details.optDouble("bpw"))}, 1))), new kotlin.Pair("Layers", details.optString("n_layer")), new kotlin.Pair("Embedding", details.optString("n_embd")), new kotlin.Pair("Heads (kv)", details.optString("n_head") + " (" + details.optString("n_head_kv") + ")"), new kotlin.Pair("Trained ctx", details.optString("n_ctx_train")), new kotlin.Pair("Tokenizer", details.optString("tokenizer")), new kotlin.Pair("Chat template", details.optBoolean("has_template") ? "yes" : "no"), new kotlin.Pair("Tensors", details.optString("n_tensors")), new kotlin.Pair("GGUF version", details.optString("version"))});
                         g1.m_2 modifier = g1.m_2.a;
-                        g1.p_2 padding2 = u.c_2.p(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
-                        u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer2, 0);
+                        g1.p_2 padding2 = u.c_2.padding(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
+                        u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer2, 0);
                         // The group key hash, local map and materialised modifier are read before
                         // the node is created or reused, because they are written into that node
                         // just after.
@@ -96,8 +96,8 @@ public final class ModelDetailsContent implements Function3 {
                         Iterator it = rows.iterator();
                         while (it.hasNext()) {
                             kotlin.Pair labeledValue = (kotlin.Pair) it.next();
-                            g1.p_2 rowPadding = u.c_2.n(f1_2.b(modifier, 1.0f), 0.0f, 3, 1);
-                            b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer2, 0);
+                            g1.p_2 rowPadding = u.c_2.padding(f1_2.fillMaxWidth(modifier, 1.0f), 0.0f, 3, 1);
+                            b1_2 rowPolicy = a1_2.a(u.i_2.Start, g1.c_2.Top, composer2, 0);
                             int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             CompositionContext rowLocalMap = composer2.currentCompositionLocalMap();
                             g1.p_2 rowModifier = g1.a_2.c(rowPadding, composer2);
@@ -144,7 +144,7 @@ public final class ModelDetailsContent implements Function3 {
                     if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                         g1.m_2 modifier2 = g1.m_2.a;
                         // Any kind other than 0 or 1 lands here and draws the per-type blend.
-                        WineComponents.WineSectionTitle("Quant blend", u.c_2.p(modifier2, 0.0f, 10, 0.0f, 0.0f, 13), null, composer3, 54, 4);
+                        WineComponents.WineSectionTitle("Quant blend", u.c_2.padding(modifier2, 0.0f, 10, 0.0f, 0.0f, 13), null, composer3, 54, 4);
                         JSONObject details2 = info;
                         JSONArray types = details2.optJSONArray("types");
                         long paramCount = details2.optLong("n_params");
@@ -165,8 +165,8 @@ public final class ModelDetailsContent implements Function3 {
                             // The share is the type's parameters over the total, e.g. 3,000,000 of
                             // 7,000,000 gives about 0.43, shown as "43.0%".
                             float share = ((float) entry.getLong(2)) / ((float) paramCount);
-                            g1.p_2 columnPadding = u.c_2.n(modifier2, 0.0f, 3, 1);
-                            u.t_2 columnPolicy2 = u.r_2.a(u.i_2.c, g1.c_2.p, composer3, 0);
+                            g1.p_2 columnPadding = u.c_2.padding(modifier2, 0.0f, 3, 1);
+                            u.t_2 columnPolicy2 = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer3, 0);
                             int columnKeyHash = Long.hashCode(composer3.compoundKeyHash);
                             CompositionContext columnLocalMap = composer3.currentCompositionLocalMap();
                             g1.p_2 columnModifier2 = g1.a_2.c(columnPadding, composer3);
@@ -183,7 +183,7 @@ public final class ModelDetailsContent implements Function3 {
                             s0.q_2.setCompositeKeyHash(composer3, columnKeyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
                             s0.q_2.runNewNodeHook(composer3, g2.ComposeUiNodeCompanion.NewNodeHook);
                             s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, columnModifier2, composer3);
-                            b1_2 rowPolicy2 = a1_2.a(u.i_2.a, g1.c_2.m, composer3, 0);
+                            b1_2 rowPolicy2 = a1_2.a(u.i_2.Start, g1.c_2.Top, composer3, 0);
                             int rowKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
                             CompositionContext rowLocalMap2 = composer3.currentCompositionLocalMap();
                             g1.p_2 rowModifier2 = g1.a_2.c(modifier2, composer3);
@@ -205,11 +205,11 @@ public final class ModelDetailsContent implements Function3 {
                             k1_2.b(typeName, new u.r0_2(1.0f, true), ThemeColors.tone10, a.AppShell.sp(13), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 261992);
                             k1_2.b(String.format(entry.getInt(1) + " tensors · %.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(share * 100)}, 1)), null, ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
                             composer3.end(true);
-                            g1.p_2 clip = k1.h_2.a(f1_2.c(f1_2.b(modifier2, 1.0f), 5), a0.e_2.a);
-                            long trackColor = n1.t_2.b(n1.t_2.c, 0.08f);
-                            n1.i0_2 shape = n1.y_2.b;
-                            g1.p_2 track = p.k_2.d(clip, trackColor, shape);
-                            e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
+                            g1.p_2 clip = k1.h_2.clip(f1_2.height(f1_2.fillMaxWidth(modifier2, 1.0f), 5), a0.e_2.CircleShape);
+                            long trackColor = n1.t_2.copy(n1.t_2.White, 0.08f);
+                            n1.i0_2 shape = n1.y_2.RectangleShape;
+                            g1.p_2 track = p.k_2.background(clip, trackColor, shape);
+                            e2.s0_2 boxPolicy = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.TopStart, false);
                             int boxKeyHash = Long.hashCode(composer3.compoundKeyHash);
                             CompositionContext boxLocalMap = composer3.currentCompositionLocalMap();
                             g1.p_2 trackMaterialized = g1.a_2.c(track, composer3);
@@ -226,7 +226,7 @@ public final class ModelDetailsContent implements Function3 {
                             // The fill fraction is clamped to between 0.01 and 1.0, so even a tiny
                             // share shows a sliver and a share over the total never overflows the
                             // track.
-                            u.m_2.a(p.k_2.d(k1.h_2.a(f1_2.a(f1_2.b(modifier2, a.AppShell.coerceIn(share, 0.01f, 1.0f)), 1.0f), a0.e_2.a), ThemeColors.tone6, shape), composer3, 0);
+                            u.m_2.a(p.k_2.background(k1.h_2.clip(f1_2.fillMaxHeight(f1_2.fillMaxWidth(modifier2, a.AppShell.coerceIn(share, 0.01f, 1.0f)), 1.0f), a0.e_2.CircleShape), ThemeColors.tone6, shape), composer3, 0);
                             // The first close ends the bar box and the second ends the column
                             // opened for this entry.
                             composer3.end(true);

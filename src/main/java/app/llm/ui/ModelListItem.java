@@ -54,7 +54,7 @@ public final class ModelListItem implements kotlin.jvm.functions.Function4 {
             // chosen is -1 unless the absolute path matches a string in blendSources exactly. It is
             // passed on to the card content as well as choosing the tint.
             int chosen = viewModel.blendSources.indexOf(modelFile.path());
-            g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0F);
+            g1.p_2 fillWidth = f1_2.fillMaxWidth(g1.m_2.a, 1.0F);
             long accentColor;
             float tintAlpha;
             // chosen models get a stronger accent tint
@@ -66,7 +66,7 @@ public final class ModelListItem implements kotlin.jvm.functions.Function4 {
                 tintAlpha = 0.14F;
             }
             // The tint alpha is 0.32 for a chosen model and 0.14 otherwise.
-            long tintColor = n1.t_2.b(accentColor, tintAlpha);
+            long tintColor = n1.t_2.copy(accentColor, tintAlpha);
             float horizontalPadding = 14;
             float verticalPadding = 10;
             w0_2 cardPadding = new w0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);

@@ -50,7 +50,7 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                     int $dirty = (Integer) obj3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-                        g1.p_2 fillWidth = f1_2.b(g1.m_2.a, 1.0F);
+                        g1.p_2 fillWidth = f1_2.fillMaxWidth(g1.m_2.a, 1.0F);
                         float padding = 14;
                         // The card's content is the index-1 instance of this class, sharing the
                         // same viewModel and textState, so the card and its inner column always
@@ -69,7 +69,7 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                     int $dirty = (Integer) obj3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Glass, "$this$Glass");
                     if ($composer3.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-                        u.t_2 policy = u.r_2.a(u.i_2.c, g1.c_2.p, $composer3, 0);
+                        u.t_2 policy = u.r_2.a(u.i_2.Top, g1.c_2.Start, $composer3, 0);
                         int hash = Long.hashCode($composer3.compoundKeyHash);
                         CompositionContext localMap = $composer3.currentCompositionLocalMap();
                         g1.m_2 companion = g1.m_2.a;
@@ -94,12 +94,12 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
                         s0.q_2.set(setModifier, materialized, $composer3);
                         long textColor = ThemeColors.tone10;
-                        k1_2.b("Any GGUF by URL", null, textColor, 0L, v2.k_2.h, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 1572870, 0, 262074);
+                        k1_2.b("Any GGUF by URL", null, textColor, 0L, v2.k_2.SemiBold, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 1572870, 0, 262074);
                         long hintColor = ThemeColors.tone11;
                         k1_2.b("Paste a Hugging Face …/resolve/main/model.gguf link", null, hintColor, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 24582, 0, 262122);
-                        g1.g centerVertically = g1.c_2.n;
-                        g1.p_2 rowPadding = u.c_2.p(companion, 0.0F, 10, 0.0F, 0.0F, 13);
-                        b1_2 rowPolicy = a1_2.a(u.i_2.a, centerVertically, $composer3, 48);
+                        g1.g centerVertically = g1.c_2.CenterVertically;
+                        g1.p_2 rowPadding = u.c_2.padding(companion, 0.0F, 10, 0.0F, 0.0F, 13);
+                        b1_2 rowPolicy = a1_2.a(u.i_2.Start, centerVertically, $composer3, 48);
                         int hash2 = Long.hashCode($composer3.compoundKeyHash);
                         CompositionContext localMap2 = $composer3.currentCompositionLocalMap();
                         g1.p_2 rowMaterialized = g1.a_2.c(rowPadding, $composer3);
@@ -118,9 +118,9 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
-                        g1.p_2 fieldBox = u.c_2.l(p.k_2.d(k1.h_2.a(new u.r0_2(1.0F, true), a0.e_2.a(14)),
-                                n1.t_2.b(n1.t_2.b, 0.25F), n1.y_2.b), 12);
-                        e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
+                        g1.p_2 fieldBox = u.c_2.padding(p.k_2.background(k1.h_2.clip(new u.r0_2(1.0F, true), a0.e_2.RoundedCornerShape(14)),
+                                n1.t_2.copy(n1.t_2.Black, 0.25F), n1.y_2.RectangleShape), 12);
+                        e2.s0_2 boxPolicy = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.TopStart, false);
                         int hash3 = Long.hashCode($composer3.compoundKeyHash);
                         CompositionContext localMap3 = $composer3.currentCompositionLocalMap();
                         g1.p_2 boxMaterialized = g1.a_2.c(fieldBox, $composer3);
@@ -138,7 +138,7 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         // q(false) still run on both paths, with a different key on each.
                         if (((String) textState.getValue()).length() == 0) {
                             $composer3.startReplaceGroup(-1065502819);
-                            k1_2.b("https://huggingface.co/…", null, n1.t_2.b(hintColor, 0.5F), a.AppShell.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 24582, 0, 262122);
+                            k1_2.b("https://huggingface.co/…", null, n1.t_2.copy(hintColor, 0.5F), a.AppShell.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 24582, 0, 262122);
                         } else {
                             $composer3.startReplaceGroup(1329236510);
                         }
@@ -146,7 +146,7 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         String url = (String) textState.getValue();
                         r2.l0_2 style = new r2.l0_2(textColor, a.AppShell.sp(13), null, WineComponents.fontFamily, 0L, 0, 0L, 16777180);
                         n1.o0_2 cursorBrush = new n1.o0_2(ThemeColors.tone6);
-                        g1.p_2 fieldWidth = f1_2.b(companion, 1.0F);
+                        g1.p_2 fieldWidth = f1_2.fillMaxWidth(companion, 1.0F);
                         // The change handler is created once and reused on later passes. Unlike
                         // the chat row, it is not rebuilt when textState changes identity.
                         Object onUrlChange = $composer3.rememberedValue();
@@ -156,7 +156,7 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         }
                         b0.o_2.a(url, (kotlin.jvm.functions.Function1) onUrlChange, fieldWidth, false, style, null, null, true, 0, 0, null, null, cursorBrush, null, $composer3, 100663728, 48856);
                         $composer3.end(true);
-                        u.c_2.c(f1_2.k(companion, 8), $composer3);
+                        u.c_2.Spacer(f1_2.width(companion, 8), $composer3);
                         String urlText = (String) textState.getValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlText, "<this>");
                         // Fetch is enabled only for text starting with "http". That also accepts
@@ -185,8 +185,8 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                     int $dirty = (Integer) obj3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Glass, "$this$Glass");
                     if ($composer5.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-                        g1.g centerVertically = g1.c_2.n;
-                        b1_2 rowPolicy2 = a1_2.a(u.i_2.a, centerVertically, $composer5, 48);
+                        g1.g centerVertically = g1.c_2.CenterVertically;
+                        b1_2 rowPolicy2 = a1_2.a(u.i_2.Start, centerVertically, $composer5, 48);
                         int hash4 = Long.hashCode($composer5.compoundKeyHash);
                         CompositionContext localMap4 = $composer5.currentCompositionLocalMap();
                         g1.m_2 companion = g1.m_2.a;
@@ -213,8 +213,8 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
-                        g1.p_2 fieldBox2 = u.c_2.n(new u.r0_2(1.0F, true), 0.0F, 10, 1);
-                        e2.s0_2 policy2 = u.m_2.d(g1.c_2.d, false);
+                        g1.p_2 fieldBox2 = u.c_2.padding(new u.r0_2(1.0F, true), 0.0F, 10, 1);
+                        e2.s0_2 policy2 = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.TopStart, false);
                         int hash5 = Long.hashCode($composer5.compoundKeyHash);
                         CompositionContext localMap5 = $composer5.currentCompositionLocalMap();
                         g1.p_2 boxMaterialized = g1.a_2.c(fieldBox2, $composer5);
@@ -232,7 +232,7 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         // sommelier…" hint. Here textState holds the chat draft, not a URL.
                         if (((String) textState.getValue()).length() == 0) {
                             $composer5.startReplaceGroup(762963668);
-                            k1_2.b("Ask the sommelier…", null, n1.t_2.b(ThemeColors.tone11, 0.6F), a.AppShell.sp(15), null, null, 0L, 0L, 0, false, 0, 0, null, $composer5, 24582, 0, 262122);
+                            k1_2.b("Ask the sommelier…", null, n1.t_2.copy(ThemeColors.tone11, 0.6F), a.AppShell.sp(15), null, null, 0L, 0L, 0, false, 0, 0, null, $composer5, 24582, 0, 262122);
                         } else {
                             $composer5.startReplaceGroup(-2117850303);
                         }
@@ -242,7 +242,7 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         r2.l0_2 style2 = new r2.l0_2(textColor, a.AppShell.sp(15), null, null, 0L, 0, 0L, 16777212);
                         long accentColor = ThemeColors.tone6;
                         n1.o0_2 cursorBrush2 = new n1.o0_2(accentColor);
-                        g1.p_2 fieldSize = f1_2.e(f1_2.b(companion, 1.0F), 0.0F, 140, 1);
+                        g1.p_2 fieldSize = f1_2.heightIn(f1_2.fillMaxWidth(companion, 1.0F), 0.0F, 140, 1);
                         // The handler is rebuilt when textState changes, so typing always writes
                         // into the current state holder.
                         boolean changed = $composer5.changed(textState);
@@ -256,18 +256,18 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         // Sending needs text that is not blank (whitespace-only counts as blank)
                         // and no generation in progress.
                         boolean canSend = !kotlin.text.StringsKt.isBlank((String) textState.getValue()) && !viewModel.isGenerating();
-                        g1.p_2 buttonSize = f1_2.h(u.c_2.p(companion, 8, 0.0F, 0.0F, 0.0F, 14), 44);
-                        g1.p_2 buttonClip = k1.h_2.a(buttonSize, a0.e_2.a);
+                        g1.p_2 buttonSize = f1_2.size(u.c_2.padding(companion, 8, 0.0F, 0.0F, 0.0F, 14), 44);
+                        g1.p_2 buttonClip = k1.h_2.clip(buttonSize, a0.e_2.CircleShape);
                         n1.c0_2 grad;
                         // The faded gradient is used only when idle and unable to send. During
                         // generation the button stays bright because it acts as stop.
                         if (!viewModel.isGenerating() && !canSend) {
                             // Faded gradient while the send button is inactive
                             n1.t_2[] colorArr2 = new n1.t_2[2];
-                            long baseColor = n1.t_2.c;
-                            long fadedHigh = n1.t_2.b(baseColor, 0.1F);
+                            long baseColor = n1.t_2.White;
+                            long fadedHigh = n1.t_2.copy(baseColor, 0.1F);
                             colorArr2[0] = new n1.t_2(fadedHigh);
-                            long fadedLow = n1.t_2.b(baseColor, 0.05F);
+                            long fadedLow = n1.t_2.copy(baseColor, 0.05F);
                             colorArr2[1] = new n1.t_2(fadedLow);
                             List gradientColors = n0.a_2.listOf(colorArr2);
                             grad = new n1.c0_2(gradientColors, 0L, 9187343241974906880L);
@@ -279,7 +279,7 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                             List gradientColors = n0.a_2.listOf(colorArr3);
                             grad = new n1.c0_2(gradientColors, 0L, 9187343241974906880L);
                         }
-                        g1.p_2 buttonBackground = p.k_2.c(buttonClip, grad);
+                        g1.p_2 buttonBackground = p.k_2.background(buttonClip, grad);
                         // The button stays clickable while generating so it can cancel, even
                         // though canSend is false then.
                         boolean enabled = viewModel.isGenerating() || canSend;
@@ -291,8 +291,8 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                             onSend = new ModelFetchAction(viewModel, textState, 1);
                             $composer5.updateRememberedValue(onSend);
                         }
-                        g1.p_2 buttonClickable = p.k_2.h(buttonBackground, enabled, null, (kotlin.jvm.functions.Function0) onSend, 14);
-                        e2.s0_2 boxPolicy2 = u.m_2.d(g1.c_2.h, false);
+                        g1.p_2 buttonClickable = p.k_2.clickable(buttonBackground, enabled, null, (kotlin.jvm.functions.Function0) onSend, 14);
+                        e2.s0_2 boxPolicy2 = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.Center, false);
                         int hash6 = Long.hashCode($composer5.compoundKeyHash);
                         CompositionContext localMap6 = $composer5.currentCompositionLocalMap();
                         g1.p_2 buttonMaterialized = g1.a_2.c(buttonClickable, $composer5);
@@ -314,25 +314,25 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                             icon = n0.a_2.j;
                             if (icon == null) {
                                 t1.e_2 builder = new t1.e_2("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int defaultFillType = t1.h0_2.a;
-                                n1.o0_2 fill = new n1.o0_2(n1.t_2.b);
+                                int defaultFillType = t1.h0_2.NonZero;
+                                n1.o0_2 fill = new n1.o0_2(n1.t_2.Black);
                                 r.a_2 path = new r.a_2(3);
-                                path.k(8.0F, 6.0F);
-                                path.h(8.0F);
-                                path.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                                path.q(8.0F);
-                                path.e(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                                path.g(8.0F);
-                                path.e(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                                path.p(8.0F);
-                                path.e(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                                path.b();
-                                t1.e_2.a(builder, (ArrayList) path.a_3, fill);
-                                icon = builder.b();
+                                path.moveTo(8.0F, 6.0F);
+                                path.horizontalLineToRelative(8.0F);
+                                path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                                path.verticalLineToRelative(8.0F);
+                                path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                                path.horizontalLineTo(8.0F);
+                                path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                                path.verticalLineTo(8.0F);
+                                path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                                path.close();
+                                t1.e_2.addPath(builder, (ArrayList) path.a_3, fill);
+                                icon = builder.build();
                                 n0.a_2.j = icon;
                             }
                         } else {
-                            icon = m5.c_2.i();
+                            icon = m5.c_2.KeyboardArrowUp();
                         }
                         p0.m_2.b(icon, null, null, textColor, $composer5, 48, 4);
                         $composer5.end(true);

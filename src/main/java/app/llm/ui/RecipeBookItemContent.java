@@ -61,7 +61,7 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                         initialGroup = new LazyValueSupplier(23);
                         composer.updateRememberedValue(initialGroup);
                     }
-                    State selectedGroup = (MutableState) d1.k_2.b(inputs, (kotlin.jvm.functions.Function0) initialGroup, composer);
+                    State selectedGroup = (MutableState) d1.k_2.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) initialGroup, composer);
                     final boolean busy = this.$busy;
 
                     // The count in the title is the total across all groups, not the filtered
@@ -71,11 +71,11 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
 
                     // Row of group filters
                     g1.m_2 modifierCompanion = g1.m_2.a;
-                    g1.p_2 scrollable = p.k_2.m(f1_2.b(modifierCompanion, 1.0F), p.k_2.l(composer), false);
+                    g1.p_2 scrollable = p.k_2.m(f1_2.fillMaxWidth(modifierCompanion, 1.0F), p.k_2.rememberScrollState(composer), false);
                     float bottomPadding = 8;
-                    g1.p_2 rowModifier = u.c_2.p(scrollable, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    g1.p_2 rowModifier = u.c_2.padding(scrollable, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     float spacing = 6;
-                    b1_2 rowPolicy = a1_2.a(u.i_2.g(spacing), g1.c_2.m, composer, 6);
+                    b1_2 rowPolicy = a1_2.a(u.i_2.spacedBy(spacing), g1.c_2.Top, composer, 6);
                     // Each layout node below repeats the same order: read the key hash and locals,
                     // open the node (create when inserting, reuse otherwise), then set policy,
                     // locals, key hash and modifier. Changing the order breaks node reuse.
@@ -142,8 +142,8 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                     composer.end(true);
 
                     // Column of recipe cards of the selected group
-                    g1.p_2 columnModifier = u.c_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                    u.t_2 columnPolicy = u.r_2.a(u.i_2.g(spacing), g1.c_2.p, composer, 6);
+                    g1.p_2 columnModifier = u.c_2.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    u.t_2 columnPolicy = u.r_2.a(u.i_2.spacedBy(spacing), g1.c_2.Start, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap1 = composer.currentCompositionLocalMap();
                     g1.p_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
@@ -179,7 +179,7 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                         // A recipe counts as ready when at least as many models are selected as
                         // its limit, e.g. limit 3 with 3 selected is ready.
                         final boolean ready = wineryViewModel.blendSources.size() >= recipe.limit;
-                        g1.p_2 cardModifier = f1_2.b(modifierCompanion, 1.0F);
+                        g1.p_2 cardModifier = f1_2.fillMaxWidth(modifierCompanion, 1.0F);
                         long tone;
                         float alpha;
                         // The recipe matching the last prompt is drawn strongest at 0.34 alpha;
@@ -191,7 +191,7 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                             tone = ThemeColors.tone4;
                             alpha = ready ? 0.14F : 0.06F;
                         }
-                        final long cardColor = n1.t_2.b(tone, alpha);
+                        final long cardColor = n1.t_2.copy(tone, alpha);
                         float horizontal = 14;
                         float vertical = 9;
                         final w0_2 paddingValues = new w0_2(horizontal, vertical, horizontal, vertical);
@@ -208,8 +208,8 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                     }
                     composer.end(false);
                     composer.end(true);
-                    g1.p_2 footerModifier = f1_2.b(modifierCompanion, 1.0F);
-                    long footerColor = n1.t_2.b(ThemeColors.tone1, 0.35F);
+                    g1.p_2 footerModifier = f1_2.fillMaxWidth(modifierCompanion, 1.0F);
+                    long footerColor = n1.t_2.copy(ThemeColors.tone1, 0.35F);
                     float padding = 14;
                     WineComponents.WineGlassCard(footerModifier, null, footerColor, 0.0F, 0.0F, null, new w0_2(padding, padding, padding, padding),
                             a1.q_2.c(2033163442, new ScreenParts(wineryViewModel, 2), composer), composer, 14155782, 58);

@@ -65,20 +65,20 @@ public final class ScopeNode {
     /** A thin bar, filled to the fraction, in the accent on a faint track. */
     private static void bar(float fraction, float height, runtime.GroupComposer composer) {
         Function0 progress = () -> fraction;
-        p0.c0_2.a(progress, k1.h_2.a(u.f1_2.c(u.f1_2.b(g1.m_2.a, 1.0F), height), a0.e_2.a), ThemeColors.tone6,
-                n1.t_2.b(n1.t_2.c, 0.1F), 0, 0.0F, null, composer, 3072);
+        p0.c0_2.a(progress, k1.h_2.clip(u.f1_2.height(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), height), a0.e_2.CircleShape), ThemeColors.tone6,
+                n1.t_2.copy(n1.t_2.White, 0.1F), 0, 0.0F, null, composer, 3072);
     }
 
     /** A bench rate: its label and value in tokens per second (with the best run), over a bar of value / scaleMax. */
     public static final void RateBar(String label, double value, double best, double scaleMax, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1979290358);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            g1.p_2 column = u.c_2.p(u.f1_2.b(g1.m_2.a, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-            node(u.r_2.a(u.i_2.g(4), g1.c_2.p, composer, 0), column, composer);
-            node(u.a1_2.a(u.i_2.a, g1.c_2.n, composer, 48), g1.m_2.a, composer);
+            g1.p_2 column = u.c_2.padding(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+            node(u.r_2.a(u.i_2.spacedBy(4), g1.c_2.Start, composer, 0), column, composer);
+            node(u.a1_2.a(u.i_2.Start, g1.c_2.CenterVertically, composer, 48), g1.m_2.a, composer);
             p0.k1_2.b(label, new u.r0_2(1.0F, true), ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262120);
-            p0.k1_2.b(String.format("%.1f t/s \u00b7 best %.1f", value, best), null, ThemeColors.tone10, a.AppShell.sp(13), v2.k_2.i,
+            p0.k1_2.b(String.format("%.1f t/s \u00b7 best %.1f", value, best), null, ThemeColors.tone10, a.AppShell.sp(13), v2.k_2.Bold,
                     WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262066);
             composer.end(true);
             bar(a.AppShell.coerceIn((float) (value / scaleMax), 0.0F, 1.0F), 8, composer);
@@ -116,7 +116,7 @@ public final class ScopeNode {
         int dirty = changed | (composer.changed(fraction) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float padding = 24;
-            WineComponents.WineGlassCard(u.f1_2.k(g1.m_2.a, 300), null, 0L, 0.0F, 0.0F, null, new u.w0_2(padding, padding, padding, padding),
+            WineComponents.WineGlassCard(u.f1_2.width(g1.m_2.a, 300), null, 0L, 0.0F, 0.0F, null, new u.w0_2(padding, padding, padding, padding),
                     a1.q_2.c(-1697104925, new ProgressPanel(fraction), composer), composer, 12582918, 62);
         } else {
             composer.skipToGroupEnd();
@@ -137,9 +137,9 @@ public final class ScopeNode {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean fromUser = message.fromUser;
             float indent = 48;
-            g1.p_2 row = u.c_2.p(u.f1_2.b(g1.m_2.a, 1.0F), fromUser ? indent : 0.0F, 0.0F, fromUser ? 0.0F : indent, 0.0F, 10);
-            long tint = fromUser ? n1.t_2.b(ThemeColors.tone5, 0.55F) : n1.t_2.b(ThemeColors.tone2, 0.45F);
-            WineComponents.WineGlassCard(row, a0.e_2.a(18), tint, 0.0F, 0.0F, null, new u.w0_2(16, 10, 16, 10),
+            g1.p_2 row = u.c_2.padding(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), fromUser ? indent : 0.0F, 0.0F, fromUser ? 0.0F : indent, 0.0F, 10);
+            long tint = fromUser ? n1.t_2.copy(ThemeColors.tone5, 0.55F) : n1.t_2.copy(ThemeColors.tone2, 0.45F);
+            WineComponents.WineGlassCard(row, a0.e_2.RoundedCornerShape(18), tint, 0.0F, 0.0F, null, new u.w0_2(16, 10, 16, 10),
                     a1.q_2.c(-1413557648, new LambdaDispatcher(8, message), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();

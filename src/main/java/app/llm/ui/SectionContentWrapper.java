@@ -45,7 +45,7 @@ public final class SectionContentWrapper implements kotlin.jvm.functions.Functio
             default: {
                 changed.getClass();
                 int iUpdateChangedFlags3 = s0.q_2.updateChangedFlags(7);
-                x.m_2.c(this.$content, composer, iUpdateChangedFlags3);
+                x.m_2.LazySaveableStateHolderProvider(this.$content, composer, iUpdateChangedFlags3);
                 break;
             }
         }

@@ -92,7 +92,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                        u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap = composer.currentCompositionLocalMap();
                         g1.m_2 modifierCompanion = g1.m_2.a;
@@ -180,9 +180,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         long fontSize = a.AppShell.sp(14);
                         float topGap = 8;
                         float bottomGap = 6;
-                        k1_2.b("Flash attention", u.c_2.p(modifierCompanion, 0.0F, topGap, 0.0F, bottomGap, 5), labelColor, fontSize,
+                        k1_2.b("Flash attention", u.c_2.padding(modifierCompanion, 0.0F, topGap, 0.0F, bottomGap, 5), labelColor, fontSize,
                                 null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
-                        u.c_2.a(null, u.i_2.g(bottomGap), null, null, 0, 0,
+                        u.c_2.FlowRow(null, u.i_2.spacedBy(bottomGap), null, null, 0, 0,
                                 a1.q_2.c(61108, new SettingsContent(0, vm, options), composer), composer, 1572912, 61);
                         boolean q8KvCache = options.kvQ8;
                         boolean invalidQ8 = composer.changedInstance(vm) | composer.changed(options);
@@ -202,9 +202,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         }
                         SettingsContentExtKt.SettingsToggle("Lock in RAM (mlock)", "Stops the OS paging weights out", mlock,
                                 (kotlin.jvm.functions.Function1) onMlock, composer, 54);
-                        g1.p_2 reloadRow = u.c_2.p(modifierCompanion, 0.0F, topGap, 0.0F, 0.0F, 13);
-                        u.i0_2 rowArrangement = u.i_2.a;
-                        g1.g rowAlignment = g1.c_2.m;
+                        g1.p_2 reloadRow = u.c_2.padding(modifierCompanion, 0.0F, topGap, 0.0F, 0.0F, 13);
+                        u.i0_2 rowArrangement = u.i_2.Start;
+                        g1.g rowAlignment = g1.c_2.Top;
                         boolean reloadEnabled = false;
                         b1_2 rowPolicy = a1_2.a(rowArrangement, rowAlignment, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -250,7 +250,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                        u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap = composer.currentCompositionLocalMap();
                         g1.p_2 materialized = g1.a_2.c(g1.m_2.a, composer);
@@ -364,7 +364,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                        u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap = composer.currentCompositionLocalMap();
                         g1.m_2 modifierCompanion = g1.m_2.a;
@@ -388,12 +388,12 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         s0.q_2.runNewNodeHook(composer, applyKeyHash);
                         app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
                         s0.q_2.set(setModifier, materialized, composer);
-                        g1.p_2 fillWidth = f1_2.b(modifierCompanion, 1.0F);
+                        g1.p_2 fillWidth = f1_2.fillMaxWidth(modifierCompanion, 1.0F);
                         float corner = 12;
                         // rounded, lightly tinted box around the text field
-                        g1.p_2 fieldBox = u.c_2.l(p.k_2.d(k1.h_2.a(fillWidth, a0.e_2.a(corner)), n1.t_2.b(n1.t_2.b, 0.25F), n1.y_2.b),
+                        g1.p_2 fieldBox = u.c_2.padding(p.k_2.background(k1.h_2.clip(fillWidth, a0.e_2.RoundedCornerShape(corner)), n1.t_2.copy(n1.t_2.Black, 0.25F), n1.y_2.RectangleShape),
                                 corner);
-                        e2.s0_2 boxPolicy = u.m_2.d(g1.c_2.d, false);
+                        e2.s0_2 boxPolicy = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.TopStart, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
                         g1.p_2 boxMaterialized = g1.a_2.c(fieldBox, composer);
@@ -411,7 +411,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         String systemPrompt = options.systemPrompt;
                         r2.l0_2 style = new r2.l0_2(ThemeColors.tone10, a.AppShell.sp(14), null, null, 0L, 0, 0L, 16777212);
                         n1.o0_2 cursorBrush = new n1.o0_2(ThemeColors.tone6);
-                        g1.p_2 fieldWidth = f1_2.b(modifierCompanion, 1.0F);
+                        g1.p_2 fieldWidth = f1_2.fillMaxWidth(modifierCompanion, 1.0F);
                         WineryViewModel vm = viewModel;
                         boolean invalid = composer.changedInstance(vm) | composer.changed(options);
                         Object onTextChange = composer.rememberedValue();
@@ -428,7 +428,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         composer.end(true);
                         long metaColor = ThemeColors.tone11;
                         long noteFontSize = a.AppShell.sp(11);
-                        k1_2.b("Applies to the next new chat.", u.c_2.p(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), metaColor,
+                        k1_2.b("Applies to the next new chat.", u.c_2.padding(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), metaColor,
                                 noteFontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         composer.end(true);
                     } else {

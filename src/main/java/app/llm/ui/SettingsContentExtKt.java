@@ -24,10 +24,10 @@ public final class SettingsContentExtKt {
         // 74898 is every parameter unchanged, so only then is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             g1.m_2 modifierCompanion = g1.m_2.a;
-            u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-            ScopeNode.node(columnPolicy, u.c_2.n(f1_2.b(modifierCompanion, 1.0F), 0.0F, 4, 1), composer);
-            b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
-            ScopeNode.node(rowPolicy, f1_2.b(modifierCompanion, 1.0F), composer);
+            u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
+            ScopeNode.node(columnPolicy, u.c_2.padding(f1_2.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4, 1), composer);
+            b1_2 rowPolicy = a1_2.a(u.i_2.Start, g1.c_2.Top, composer, 0);
+            ScopeNode.node(rowPolicy, f1_2.fillMaxWidth(modifierCompanion, 1.0F), composer);
             // The label takes the free width, which puts the value at the right edge.
             k1_2.b(label, new u.r0_2(1.0f, true), ThemeColors.tone10, UnitConverter.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             k1_2.b(valueText, null, ThemeColors.tone9, UnitConverter.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -44,7 +44,7 @@ public final class SettingsContentExtKt {
             sliderState.value = value;
             sliderState.valueRange = range;
             sliderState.steps = steps;
-            p0.c1_2.c(sliderState, f1_2.b(modifierCompanion, 1.0F), true, null, null, null, null, composer, 48);
+            p0.c1_2.Slider(sliderState, f1_2.fillMaxWidth(modifierCompanion, 1.0F), true, null, null, null, null, composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -69,10 +69,10 @@ public final class SettingsContentExtKt {
                 composer.updateRememberedValue(onClick);
             }
             // The whole row toggles, so a tap on the title flips the switch too.
-            g1.p_2 rowPadding = u.c_2.n(p.k_2.h(f1_2.b(modifierCompanion, 1.0F), false, null, onClick, 7), 0.0F, 6, 1);
-            b1_2 rowPolicy = a1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
+            g1.p_2 rowPadding = u.c_2.padding(p.k_2.clickable(f1_2.fillMaxWidth(modifierCompanion, 1.0F), false, null, onClick, 7), 0.0F, 6, 1);
+            b1_2 rowPolicy = a1_2.a(u.i_2.Start, g1.c_2.Top, composer, 0);
             ScopeNode.node(rowPolicy, rowPadding, composer);
-            u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+            u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
             ScopeNode.node(columnPolicy, new u.r0_2(1.0f, true), composer);
             k1_2.b(title, null, ThemeColors.tone10, UnitConverter.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             k1_2.b(subtitle, null, ThemeColors.tone11, UnitConverter.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);

@@ -36,7 +36,7 @@ public final class TransferCardContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Glass");
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            u.t_2 columnPolicy = u.r_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+            u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
             int keyId = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
             g1.p_2 materialized = g1.a_2.c(g1.m_2.a, composer);
@@ -59,8 +59,8 @@ public final class TransferCardContent implements Function3 {
             s0.q_2.runNewNodeHook(composer, onReuse);
             app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
             s0.q_2.set(setModifier, materialized, composer);
-            g1.g verticalAlignment = g1.c_2.n;
-            b1_2 rowPolicy = a1_2.a(u.i_2.a, verticalAlignment, composer, 48);
+            g1.g verticalAlignment = g1.c_2.CenterVertically;
+            b1_2 rowPolicy = a1_2.a(u.i_2.Start, verticalAlignment, composer, 48);
             int keyId2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap2 = composer.currentCompositionLocalMap();
             g1.p_2 materialized2 = g1.a_2.c(g1.m_2.a, composer);
@@ -76,7 +76,7 @@ public final class TransferCardContent implements Function3 {
             s0.q_2.set(setModifier, materialized2, composer);
             TransferProgress transfer = this.transfer;
             long labelColor = ThemeColors.tone10;
-            v2.k_2 fontWeight = v2.k_2.h;
+            v2.k_2 fontWeight = v2.k_2.SemiBold;
             if (!(1.0f > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -97,7 +97,7 @@ public final class TransferCardContent implements Function3 {
                 onCancel = new ListActionLambda(0, this.viewModel, transfer);
                 composer.updateRememberedValue(onCancel);
             }
-            p0.e0_2.a((Function0) onCancel, f1_2.h(g1.m_2.a, 32), false, null, null, ScopeNode.cancelIcon, composer, 1572912, 60);
+            p0.e0_2.a((Function0) onCancel, f1_2.size(g1.m_2.a, 32), false, null, null, ScopeNode.cancelIcon, composer, 1572912, 60);
             composer.end(true);
             boolean progressChanged = composer.changed(transfer);
             Object rememberedProgress = composer.rememberedValue();
@@ -107,12 +107,12 @@ public final class TransferCardContent implements Function3 {
                 rememberedProgress = new ValueSupplier(0, transfer);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            p0.c0_2.a((Function0) rememberedProgress, k1.h_2.a(f1_2.c(u.c_2.p(f1_2.b(g1.m_2.a, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13), 5), a0.e_2.a), ThemeColors.tone6, n1.t_2.b(n1.t_2.c, 0.1f), 0, 0.0f, null, composer, 3072);
+            p0.c0_2.a((Function0) rememberedProgress, k1.h_2.clip(f1_2.height(u.c_2.padding(f1_2.fillMaxWidth(g1.m_2.a, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13), 5), a0.e_2.CircleShape), ThemeColors.tone6, n1.t_2.copy(n1.t_2.White, 0.1f), 0, 0.0f, null, composer, 3072);
             if (transfer.detail.length() > 0) {
                 // The two branches open groups with different keys so the composer can tell
                 // whether the detail line is present or absent.
                 composer.startReplaceGroup(-1540407029);
-                k1_2.b(transfer.detail, u.c_2.p(g1.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.tone11, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
+                k1_2.b(transfer.detail, u.c_2.padding(g1.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), ThemeColors.tone11, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
             } else {
                 composer.startReplaceGroup(-1540299397);
             }

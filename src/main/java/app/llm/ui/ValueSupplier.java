@@ -25,18 +25,18 @@ public final class ValueSupplier implements Function0 {
             case 0:
                 return ((TransferProgress) source).progress;
             default:
-                ArrayList items = ((h1_2) source).a;
+                ArrayList items = ((h1_2) source).keyInfos;
                 androidx.collection.MutableScatterMap groups = new androidx.collection.MutableScatterMap(items.size());
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     s0.o0_2 item = (s0.o0_2) items.get(i);
                     Object value = item;
-                    Object payload = item.b;
-                    int groupKey = item.a;
+                    Object payload = item.objectKey;
+                    int groupKey = item.key;
                     // The key is the group key alone when there is no payload, and the key paired
                     // with the payload otherwise, so equal keys with different payloads go to
                     // different buckets.
-                    Object key = payload != null ? new s0.n0_2(groupKey, item.b) : Integer.valueOf(groupKey);
+                    Object key = payload != null ? new s0.n0_2(groupKey, item.objectKey) : Integer.valueOf(groupKey);
                     int slot = groups.findInsertIndex(key);
                     boolean absent = slot < 0;
                     Object existing = absent ? null : groups.values[slot];
