@@ -20,7 +20,7 @@ public final class a_2 implements Function1 {
         if (kind == 0) {
             return kotlin.Unit.INSTANCE;
         }
-        k2_2 position = (k2_2) target;
+        TextFieldScrollerPosition position = (TextFieldScrollerPosition) target;
         float offset = position.offset.g();
         float next = Math.max(0F, Math.min(offset + ((Number) arg).floatValue(), position.maximum.g()));
         position.offset.state.setFloatValue(next);

@@ -7,6 +7,6 @@ public final class IconButtons {
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             app.runtime.Composer composer, int changed, int mask) {
-        p0.e0_2.a(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+        p0.IconButtonKt.a(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 }

@@ -7,6 +7,6 @@ public final class ProgressBars {
 
     public static void linear(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, app.runtime.Composer composer, int changed) {
-        p0.c0_2.a(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
+        p0.ProgressIndicatorKt.a(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
     }
 }

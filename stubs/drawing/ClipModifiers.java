@@ -6,7 +6,7 @@ public final class ClipModifiers {
     }
 
     /** clip(shape). */
-    public static g1.p_2 clip(app.coroutines.Modifier modifier, app.graphics.Shape shape) {
-        return (g1.p_2) modifier;
+    public static g1.Modifier clip(app.coroutines.Modifier modifier, app.graphics.Shape shape) {
+        return (g1.Modifier) modifier;
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static u.t_2 measurePolicy(u.g arrangement, Object alignment, app.runtime.Composer composer, int changed) {
-        return u.r_2.a(arrangement, alignment, composer, changed);
+    public static u.ColumnMeasurePolicy measurePolicy(u.ArrangementHorizontalOrVertical arrangement, Object alignment, app.runtime.Composer composer, int changed) {
+        return u.ColumnKt.a(arrangement, alignment, composer, changed);
     }
 }

@@ -6,12 +6,12 @@ public final class PaddingModifiers {
     }
 
     /** padding(start, top, end, bottom)$default. */
-    public static g1.p_2 padding(app.coroutines.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static g1.Modifier padding(app.coroutines.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return u.c_2.padding(modifier, start, top, end, bottom, mask);
     }
 
     /** padding(horizontal, vertical)$default. */
-    public static g1.p_2 paddingSymmetric(app.coroutines.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static g1.Modifier paddingSymmetric(app.coroutines.Modifier modifier, float horizontal, float vertical, int mask) {
         return u.c_2.padding(modifier, horizontal, vertical, mask);
     }
 }

@@ -6,12 +6,12 @@ public final class SizeModifiers {
     }
 
     /** height(dp). */
-    public static g1.p_2 height(app.coroutines.Modifier modifier, float height) {
-        return u.f1_2.height(modifier, height);
+    public static g1.Modifier height(app.coroutines.Modifier modifier, float height) {
+        return u.SizeKt.height(modifier, height);
     }
 
     /** fillMaxWidth(fraction). */
-    public static g1.p_2 fillWidth(app.coroutines.Modifier modifier, float fraction) {
-        return u.f1_2.fillMaxWidth(modifier, fraction);
+    public static g1.Modifier fillWidth(app.coroutines.Modifier modifier, float fraction) {
+        return u.SizeKt.fillMaxWidth(modifier, fraction);
     }
 }

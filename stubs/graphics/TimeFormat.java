@@ -6,6 +6,6 @@ public final class TimeFormat {
     }
 
     public static String format(long value) {
-        return n1.t_2.i(value);
+        return n1.Color.i(value);
     }
 }

@@ -6,12 +6,12 @@ public final class h_2 {
     }
 
     /** Modifier.clip(shape). */
-    public static g1.p_2 clip(app.coroutines.Modifier modifier, Object shape) {
-        return (g1.p_2) modifier;
+    public static g1.Modifier clip(app.coroutines.Modifier modifier, Object shape) {
+        return (g1.Modifier) modifier;
     }
 
     /** Modifier.drawWithCache(block). */
-    public static g1.p_2 drawWithCache(app.coroutines.Modifier modifier, Object block) {
-        return (g1.p_2) modifier;
+    public static g1.Modifier drawWithCache(app.coroutines.Modifier modifier, Object block) {
+        return (g1.Modifier) modifier;
     }
 }

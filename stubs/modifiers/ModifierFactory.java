@@ -5,7 +5,7 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static g1.p_2 materialize(app.coroutines.Modifier modifier, app.runtime.Composer composer) {
-        return (g1.p_2) modifier;
+    public static g1.Modifier materialize(app.coroutines.Modifier modifier, app.runtime.Composer composer) {
+        return (g1.Modifier) modifier;
     }
 }

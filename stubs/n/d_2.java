@@ -8,12 +8,12 @@ public final class d_2 {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold)$default. */
-    public static m0_2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new m0_2();
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec();
     }
 
     /** AnimationState.animateTo(target, spec, sequential, block)$default: the value becomes the target. */
-    public static Object animateTo(k_2 state, Object targetValue, Object animationSpec, boolean sequentialAnimation, Object block,
+    public static Object animateTo(AnimationState state, Object targetValue, Object animationSpec, boolean sequentialAnimation, Object block,
             Continuation continuation, int mask) {
         state.e.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
@@ -25,7 +25,7 @@ public final class d_2 {
     }
 
     /** updateState(scope, state). */
-    public static void updateState(i_2 scope, k_2 state) {
+    public static void updateState(AnimationScope scope, AnimationState state) {
         state.e.setValue(scope.e.getValue());
     }
 }

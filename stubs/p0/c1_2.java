@@ -9,7 +9,7 @@ public final class c1_2 {
     }
 
     /** Slider(state, modifier, enabled, colors, interactionSource, thumb, track). */
-    public static void Slider(e1_2 state, Object modifier, boolean enabled, Object colors, Object interactionSource, Object thumb, Object track,
+    public static void Slider(SliderState state, Object modifier, boolean enabled, Object colors, Object interactionSource, Object thumb, Object track,
             app.runtime.Composer composer, int changed) {
         composer.field(String.valueOf(state.value), text -> {
             float value;

@@ -11,7 +11,7 @@ public interface ScrollableState {
     /** canScrollForward. */
     boolean canScrollForward();
 
-    Object scroll(p.v0_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object scroll(p.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
     float dispatchRawDelta(float delta);
 }

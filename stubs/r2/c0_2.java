@@ -6,7 +6,7 @@ public final class c0_2 {
     }
 
     /** resolveDefaults(style, direction): the stand-in style has no defaults to resolve. */
-    public static l0_2 resolveDefaults(l0_2 style, d3.m_2 direction) {
+    public static TextStyle resolveDefaults(TextStyle style, d3.LayoutDirection direction) {
         return style;
     }
 

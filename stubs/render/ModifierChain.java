@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  * Renderer stand-in: modifiers joined with then(). A modifier that is none of the empty ones and
  * no chain is one element; a Click element gives its node a click in the screen record.
  */
-public final class ModifierChain implements g1.p_2 {
+public final class ModifierChain implements g1.Modifier {
     /** Implemented by the empty modifiers (the companions). */
-    public interface Empty extends g1.p_2 {
+    public interface Empty extends g1.Modifier {
     }
 
     /** A click on the node that carries it. */
-    public static final class Click implements g1.p_2 {
+    public static final class Click implements g1.Modifier {
         public final Function0 onClick;
         public final boolean enabled;
 
@@ -42,14 +42,14 @@ public final class ModifierChain implements g1.p_2 {
         return Collections.singletonList(modifier);
     }
 
-    public static g1.p_2 then(Object first, Object second) {
+    public static g1.Modifier then(Object first, Object second) {
         List<Object> parts = new ArrayList<>(elements(first));
         parts.addAll(elements(second));
         return new ModifierChain(parts);
     }
 
     /** The modifier with a click added. */
-    public static g1.p_2 click(Object modifier, Function0 onClick, boolean enabled) {
+    public static g1.Modifier click(Object modifier, Function0 onClick, boolean enabled) {
         return then(modifier, new Click(onClick, enabled));
     }
 

@@ -3,11 +3,11 @@ package typography;
 /** Stand-in for Compose's FontWeight companion under the Kotlin files' name; the weights are v2.k_2 values. */
 public final class FontWeightValue {
     /** FontWeight.Normal. */
-    public static final v2.k_2 DEFAULT = v2.k_2.Normal;
+    public static final v2.FontWeight DEFAULT = v2.FontWeight.Normal;
     /** FontWeight.SemiBold. */
-    public static final v2.k_2 LABEL = v2.k_2.SemiBold;
+    public static final v2.FontWeight LABEL = v2.FontWeight.SemiBold;
     /** FontWeight.Bold. */
-    public static final v2.k_2 HEADING = v2.k_2.Bold;
+    public static final v2.FontWeight HEADING = v2.FontWeight.Bold;
 
     private FontWeightValue() {
     }

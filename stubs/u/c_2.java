@@ -8,18 +8,18 @@ public final class c_2 {
     }
 
     /** padding(all). */
-    public static g1.p_2 padding(app.coroutines.Modifier modifier, float all) {
-        return (g1.p_2) modifier;
+    public static g1.Modifier padding(app.coroutines.Modifier modifier, float all) {
+        return (g1.Modifier) modifier;
     }
 
     /** padding(horizontal, vertical)$default. */
-    public static g1.p_2 padding(app.coroutines.Modifier modifier, float horizontal, float vertical, int mask) {
-        return (g1.p_2) modifier;
+    public static g1.Modifier padding(app.coroutines.Modifier modifier, float horizontal, float vertical, int mask) {
+        return (g1.Modifier) modifier;
     }
 
     /** padding(start, top, end, bottom)$default. */
-    public static g1.p_2 padding(app.coroutines.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return (g1.p_2) modifier;
+    public static g1.Modifier padding(app.coroutines.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (g1.Modifier) modifier;
     }
 
     /** Spacer(modifier): nothing to show. */
@@ -30,7 +30,7 @@ public final class c_2 {
     public static void FlowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, app.runtime.Composer composer, int changed, int mask) {
         composer.startReusableNode();
-        ((Function3) content).invoke(j0_2.a, composer, 0);
+        ((Function3) content).invoke(FlowRowScope.a, composer, 0);
         composer.endNode();
     }
 }

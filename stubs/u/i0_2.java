@@ -4,9 +4,9 @@ package u;
 public class i0_2 {
     private static final i0_2 HOLDER = new i0_2();
     /** Navigation bars (bottom). */
-    public final l1_2 e = new l1_2();
+    public final WindowInsets e = new WindowInsets();
     /** Status bars (top). */
-    public final l1_2 f = new l1_2();
+    public final WindowInsets f = new WindowInsets();
 
     /** WindowInsetsHolder.current(). */
     public static i0_2 current(app.runtime.Composer composer) {

@@ -6,7 +6,7 @@ public final class m_2 {
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content). */
-    public static void LazyLayoutPinnableItem(Object key, int index, e0_2 pinnedItemList, compose.ComposableLambda content, app.runtime.Composer composer, int changed) {
+    public static void LazyLayoutPinnableItem(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, compose.ComposableLambda content, app.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 

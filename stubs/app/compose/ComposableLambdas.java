@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static a1.k_2 rememberLambda(int key, Object block, app.runtime.Composer composer) {
-        return new a1.k_2(key, true, block);
+    public static compose.ComposableLambda rememberLambda(int key, Object block, app.runtime.Composer composer) {
+        return new compose.ComposableLambda(key, true, block);
     }
 }

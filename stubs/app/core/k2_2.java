@@ -3,7 +3,7 @@ package app.core;
 /** Stand-in for Compose's TextFieldScrollerPosition (as its saver reads it). */
 public final class k2_2 {
     /** offset. */
-    public b0.k2_2.FloatState a_3;
+    public b0.TextFieldScrollerPosition.FloatState a_3;
     /** orientation. */
     public androidx.compose.runtime.MutableState f;
 }

@@ -10,6 +10,6 @@ public final class l_2 implements Function0 {
     /** Offset.Unspecified. */
     @Override
     public Object invoke() {
-        return new m1.b_2(0x7FC000007FC00000L);
+        return new m1.Offset(0x7FC000007FC00000L);
     }
 }

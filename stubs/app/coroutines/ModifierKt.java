@@ -5,7 +5,7 @@ public final class ModifierKt {
     private ModifierKt() {
     }
 
-    public static g1.p_2 materialize(Modifier modifier, app.runtime.Composer composer) {
-        return (g1.p_2) modifier;
+    public static g1.Modifier materialize(Modifier modifier, app.runtime.Composer composer) {
+        return (g1.Modifier) modifier;
     }
 }

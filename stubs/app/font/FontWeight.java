@@ -3,11 +3,11 @@ package app.font;
 /** Stand-in for Compose's FontWeight companion under a readable name; the weights are v2.k_2 values. */
 public final class FontWeight {
     /** FontWeight.Medium. */
-    public static final v2.k_2 labelWeight = v2.k_2.Medium;
+    public static final v2.FontWeight labelWeight = v2.FontWeight.Medium;
     /** FontWeight.SemiBold. */
-    public static final v2.k_2 buttonWeight = v2.k_2.SemiBold;
+    public static final v2.FontWeight buttonWeight = v2.FontWeight.SemiBold;
     /** FontWeight.Bold. */
-    public static final v2.k_2 titleWeight = v2.k_2.Bold;
+    public static final v2.FontWeight titleWeight = v2.FontWeight.Bold;
 
     private FontWeight() {
     }

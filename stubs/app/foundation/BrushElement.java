@@ -1,7 +1,7 @@
 package app.foundation;
 
 /** Renderer stand-in: the border(width, brush, shape) modifier element; drawing changes nothing. */
-public final class BrushElement implements g1.p_2 {
+public final class BrushElement implements g1.Modifier {
     public BrushElement(float width, Object brush, Object shape) {
     }
 }

@@ -3,7 +3,7 @@ package app.graphics;
 /** Stand-in for Compose's Color (boxed) and companion under readable names: sRGB ARGB in the high 32 bits of a long. */
 public class ColorValue {
     /** Color.White. */
-    public static final long white = n1.y_2.d(0xFFFFFFFFL);
+    public static final long white = n1.ColorKt.d(0xFFFFFFFFL);
     /** Color.Transparent. */
     public static final long transparent = 0L;
     public final long value;

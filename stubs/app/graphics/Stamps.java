@@ -6,6 +6,6 @@ public final class Stamps {
     }
 
     public static long fromInt(int argb) {
-        return n1.y_2.c(argb);
+        return n1.ColorKt.c(argb);
     }
 }

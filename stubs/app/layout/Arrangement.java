@@ -2,7 +2,7 @@ package app.layout;
 
 /** Renderer stand-in: Compose's Arrangement under a readable name (u.i_2). */
 public final class Arrangement {
-    public static final u.i0_2 start = u.i_2.Start;
+    public static final u.i0_2 start = u.Arrangement.Start;
 
     private Arrangement() {
     }

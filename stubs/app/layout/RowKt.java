@@ -6,6 +6,6 @@ public final class RowKt {
     }
 
     public static RowPolicy rowPolicy(u.i0_2 arrangement, app.coroutines.Vertical alignment, app.runtime.Composer composer, int changed) {
-        return u.a1_2.a(arrangement, alignment, composer, changed);
+        return u.RowKt.a(arrangement, alignment, composer, changed);
     }
 }

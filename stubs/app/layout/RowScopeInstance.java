@@ -2,5 +2,5 @@ package app.layout;
 
 /** Renderer stand-in: RowScopeInstance; the instance is a u.c1_2. */
 public class RowScopeInstance {
-    public static final RowScopeInstance INSTANCE = new u.c1_2();
+    public static final RowScopeInstance INSTANCE = new u.RowScope();
 }

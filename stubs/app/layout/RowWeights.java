@@ -6,7 +6,7 @@ public final class RowWeights {
     }
 
     /** weight(1f). */
-    public static g1.p_2 fill() {
-        return u.c1_2.weight();
+    public static g1.Modifier fill() {
+        return u.RowScope.weight();
     }
 }

@@ -2,10 +2,10 @@ package app.layout;
 
 /** Renderer stand-in: BoxScopeInstance; the instance is a u.q_2. */
 public class ScopeInstance {
-    public static final ScopeInstance INSTANCE = new u.q_2();
+    public static final ScopeInstance INSTANCE = new u.BoxScope();
 
     /** Modifier.matchParentSize(): layout is a no-op. */
-    public final g1.p_2 fill() {
-        return g1.m_2.a;
+    public final g1.Modifier fill() {
+        return g1.ModifierCompanion.INSTANCE;
     }
 }

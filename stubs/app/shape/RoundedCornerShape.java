@@ -1,7 +1,7 @@
 package app.shape;
 
 /** Stand-in for Compose's RoundedCornerShape under a readable name. */
-public final class RoundedCornerShape implements n1.m0_2 {
+public final class RoundedCornerShape implements n1.Shape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

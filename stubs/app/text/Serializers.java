@@ -1,15 +1,15 @@
 package app.text;
 
-import r2.a0_2;
+import r2.Saver;
 
 /** Stand-in for Compose's text Savers under readable names: each keeps the value as it is. */
 public final class Serializers {
-    public static final a0_2 cornerSource = new a0_2();
-    public static final a0_2 modelSource = new a0_2();
-    public static final a0_2 rangeSource = new a0_2();
-    public static final a0_2 timeSource = new a0_2();
-    public static final a0_2 stateSource = new a0_2();
-    public static final a0_2 effectSerializer = new a0_2();
+    public static final Saver cornerSource = new Saver();
+    public static final Saver modelSource = new Saver();
+    public static final Saver rangeSource = new Saver();
+    public static final Saver timeSource = new Saver();
+    public static final Saver stateSource = new Saver();
+    public static final Saver effectSerializer = new Saver();
 
     private Serializers() {
     }

@@ -2,11 +2,11 @@ package app.text;
 
 /** Stand-in for Compose's TextStyle under a readable name; r2.l0_2 is its short name. Its span style keeps the weight and family. */
 public class TextStyle {
-    public final r2.d0_2 a;
+    public final r2.SpanStyle a;
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask). */
-    public TextStyle(long color, long fontSize, v2.k_2 fontWeight, v2.m_2 fontFamily, long letterSpacing, int textAlign,
+    public TextStyle(long color, long fontSize, v2.FontWeight fontWeight, v2.m_2 fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
-        this.a = new r2.d0_2(fontWeight, fontFamily);
+        this.a = new r2.SpanStyle(fontWeight, fontFamily);
     }
 }

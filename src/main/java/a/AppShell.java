@@ -33,7 +33,7 @@ public final class AppShell {
         int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(viewModel) ? 4 : 2) : changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean animate = viewModel.getOptions().animateBackdrop;
-            WineComponents.WineLoadingIndicator(animate, a1.q_2.c(-1050473839, new ScreenParts(viewModel, 0), composer), composer, 48);
+            WineComponents.WineLoadingIndicator(animate, a1.ComposableLambdaKt.rememberComposableLambda(-1050473839, new ScreenParts(viewModel, 0), composer), composer, 48);
             Screens.ProgressOverlay(viewModel, composer, dirty & 14);
         } else {
             composer.skipToGroupEnd();
@@ -50,8 +50,8 @@ public final class AppShell {
         int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(viewModel) ? 4 : 2) : changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float padding = 6;
-            WineComponents.WineGlassCard(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), a0.e_2.RoundedCornerShape(28), 0L, 0.0F, 0.0F, null,
-                    new u.w0_2(padding, padding, padding, padding), a1.q_2.c(-1926813302, new ScreenParts(viewModel, 1), composer),
+            WineComponents.WineGlassCard(u.SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0F), a0.RoundedCornerShapeKt.RoundedCornerShape(28), 0L, 0.0F, 0.0F, null,
+                    new u.PaddingValuesImpl(padding, padding, padding, padding), a1.ComposableLambdaKt.rememberComposableLambda(-1926813302, new ScreenParts(viewModel, 1), composer),
                     composer, 12582918, 60);
         } else {
             composer.skipToGroupEnd();
@@ -63,19 +63,19 @@ public final class AppShell {
     }
 
     /** One nav item of the tab bar: its icon over its label, lit when selected; a tap runs onClick. */
-    public static final void NavItem(t1.f_2 icon, String label, boolean selected, g1.p_2 modifier, Function0 onClick, runtime.GroupComposer composer,
+    public static final void NavItem(t1.ImageVector icon, String label, boolean selected, g1.Modifier modifier, Function0 onClick, runtime.GroupComposer composer,
             int changed) {
         composer.startRestartGroup(-1117432917);
         int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            long tint = selected ? ThemeColors.tone10 : n1.t_2.copy(ThemeColors.tone11, 0.7F);
+            long tint = selected ? ThemeColors.tone10 : n1.Color.copy(ThemeColors.tone11, 0.7F);
             // The whole item takes the tap; its 20 rounded corners clip the press.
-            g1.p_2 itemModifier = u.c_2.padding(p.k_2.clickable(k1.h_2.clip(modifier, a0.e_2.RoundedCornerShape(20)), true, null, onClick, 6), 0.0F, 6, 1);
-            u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.CenterHorizontally, composer, 48);
+            g1.Modifier itemModifier = u.c_2.padding(p.k_2.clickable(k1.h_2.clip(modifier, a0.RoundedCornerShapeKt.RoundedCornerShape(20)), true, null, onClick, 6), 0.0F, 6, 1);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, g1.Alignment.CenterHorizontally, composer, 48);
             app.llm.ui.ScopeNode.node(columnPolicy, itemModifier, composer);
-            p0.m_2.b(icon, null, null, tint, composer, 48, 4);
-            p0.k1_2.b(label, null, tint, sp(11), selected ? v2.k_2.Bold : null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262098);
+            p0.IconKt.b(icon, null, null, tint, composer, 48, 4);
+            p0.TextKt.b(label, null, tint, sp(11), selected ? v2.FontWeight.Bold : null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262098);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -96,15 +96,15 @@ public final class AppShell {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(report) ? 32 : 16) | (composer.changed(topInset) ? 256 : 128)
                 | (composer.changed(bottomInset) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            h2.f1_2 clipboard = (h2.f1_2) composer.consume(h2.j1_2.LocalClipboardManager);
+            h2.ClipboardManager clipboard = (h2.ClipboardManager) composer.consume(h2.CompositionLocals.LocalClipboardManager);
             float margin = 16;
-            g1.p_2 layer = u.c_2.padding(p.k_2.background(u.f1_2.fillMaxHeight(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), 1.0F), n1.t_2.copy(n1.t_2.Black, 0.6F), n1.y_2.RectangleShape), margin,
+            g1.Modifier layer = u.c_2.padding(p.k_2.background(u.SizeKt.fillMaxHeight(u.SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0F), 1.0F), n1.Color.copy(n1.Color.Black, 0.6F), n1.ColorKt.RectangleShape), margin,
                     topInset + margin, margin, bottomInset + margin, 0);
-            e2.s0_2 boxPolicy = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.Center, false);
+            e2.MeasurePolicy boxPolicy = u.BoxKt.maybeCachedBoxMeasurePolicy(g1.Alignment.Center, false);
             app.llm.ui.ScopeNode.node(boxPolicy, layer, composer);
             float padding = 20;
-            WineComponents.WineGlassCard(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, new u.w0_2(padding, padding, padding, padding),
-                    a1.q_2.c(1432716251, new CrashReportContent(report, clipboard, viewModel), composer), composer, 12582918, 62);
+            WineComponents.WineGlassCard(u.SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0F), null, 0L, 0.0F, 0.0F, null, new u.PaddingValuesImpl(padding, padding, padding, padding),
+                    a1.ComposableLambdaKt.rememberComposableLambda(1432716251, new CrashReportContent(report, clipboard, viewModel), composer), composer, 12582918, 62);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ public abstract class AndroidCursorHandle {
         cursorHandleWidth = cursorHandleHeight * 2.0F / 2.4142137F;
     }
 
-    public static final void CursorHandle(m0.q_2 state, g1.p_2 modifier, long color, runtime.GroupComposer composer, int changed) {
+    public static final void CursorHandle(m0.OffsetProvider state, g1.Modifier modifier, long color, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(1776202187);
         // Setting 0x80 always marks the color parameter as settled.
         int flags = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 0x80;
@@ -38,8 +38,8 @@ public abstract class AndroidCursorHandle {
                 semanticsBlock = new a_2(0, state);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            g1.p_2 handleModifier = o2.m_2.semantics(modifier, (kotlin.jvm.functions.Function1) semanticsBlock);
-            m0.g1_2.HandlePopup(state, g1.c_2.TopCenter, a1.q_2.c(-1653527038, new b_2(color, handleModifier), composer), composer, stateFlags | 0x1b0);
+            g1.Modifier handleModifier = o2.SemanticsModifierKt.semantics(modifier, (kotlin.jvm.functions.Function1) semanticsBlock);
+            m0.SelectionContainerKt.HandlePopup(state, g1.Alignment.TopCenter, a1.ComposableLambdaKt.rememberComposableLambda(-1653527038, new CursorHandlePopupContent(color, handleModifier), composer), composer, stateFlags | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -47,11 +47,11 @@ public abstract class AndroidCursorHandle {
         // The scope is null when nothing was recorded for restart, and in that case no restart
         // lambda is stored.
         if (scope != null) {
-            scope.block = new c_2(state, modifier, color, changed);
+            scope.block = new CursorHandleRestart(state, modifier, color, changed);
         }
     }
 
-    public static final void DefaultCursorHandle(g1.p_2 modifier, runtime.GroupComposer composer, int changed, int defaults) {
+    public static final void DefaultCursorHandle(g1.Modifier modifier, runtime.GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(694251107);
         int useDefault = defaults & 1;
         int dirty;
@@ -63,17 +63,17 @@ public abstract class AndroidCursorHandle {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (useDefault != 0) {
-                modifier = g1.m_2.a;
+                modifier = g1.ModifierCompanion.INSTANCE;
             }
             // The size is width cursorHandleWidth by height cursorHandleHeight, for example about
             // 20.7 by 25.
-            u.c_2.Spacer(g1.a_2.composed(u.f1_2.size(modifier, cursorHandleWidth, cursorHandleHeight), new e_2(0)), composer);
+            u.c_2.Spacer(g1.ComposedModifierKt.composed(u.SizeKt.size(modifier, cursorHandleWidth, cursorHandleHeight), new e_2(0)), composer);
         } else {
             composer.skipToGroupEnd();
         }
         app.runtime.ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new d_2(modifier, changed, defaults);
+            scope.block = new DefaultCursorHandleRestart(modifier, changed, defaults);
         }
     }
 }

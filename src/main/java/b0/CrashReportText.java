@@ -19,7 +19,7 @@ public final class CrashReportText implements Function2 {
         runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            p0.k1_2.b(this.report.text, null, ThemeColors.tone11, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, a.AppShell.sp(15), 0, false,
+            p0.TextKt.b(this.report.text, null, ThemeColors.tone11, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, a.AppShell.sp(15), 0, false,
                     0, 0, null, composer, 24576, 48, 259946);
         } else {
             composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ public final class TextFieldScrollableState implements r.ScrollableState {
     public final androidx.compose.runtime.State canScrollForward;
     public final androidx.compose.runtime.State canScrollBackward;
 
-    public TextFieldScrollableState(r.ScrollableState delegate, k2_2 position) {
+    public TextFieldScrollableState(r.ScrollableState delegate, TextFieldScrollerPosition position) {
         this.delegate = delegate;
         // These derived states only recompute when the position values they read change.
         canScrollForward = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new h2_2(position, 0));
@@ -28,7 +28,7 @@ public final class TextFieldScrollableState implements r.ScrollableState {
     }
 
     @Override
-    public final Object scroll(p.v0_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object scroll(p.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return delegate.scroll(priority, block, continuation);
     }
 

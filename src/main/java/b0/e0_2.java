@@ -36,24 +36,24 @@ public final class e0_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                m0.z1_2 manager = (m0.z1_2) this.f$0;
-                k1_2 state = (k1_2) this.f$1;
+                m0.TextFieldSelectionManager manager = (m0.TextFieldSelectionManager) this.f$0;
+                LegacyTextFieldState state = (LegacyTextFieldState) this.f$1;
                 Function1 onLayout = (Function1) this.f$3;
-                w2.t_2 value = (w2.t_2) this.f$4;
-                p2_2 transform = (p2_2) this.f$5;
-                d3.c_2 density = (d3.c_2) this.f$6;
+                w2.TextFieldValue value = (w2.TextFieldValue) this.f$4;
+                OffsetMapping transform = (OffsetMapping) this.f$5;
+                d3.Density density = (d3.Density) this.f$6;
                 runtime.GroupComposer composer = (runtime.GroupComposer) obj;
                 int intValue = (Integer) obj2;
                 boolean showHandles = true;
                 // Skips the whole body when bit 1 of the flags is clear and the low two bits equal
                 // 2; otherwise the else branch calls S on the composer.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    n0_2 measurePolicy = new n0_2(state, onLayout, value, transform, density, this.f$7);
+                    CoreTextFieldMeasurePolicy measurePolicy = new CoreTextFieldMeasurePolicy(state, onLayout, value, transform, density, this.f$7);
                     // The node's key hash comes from the composer's T field, so nodes emitted at
                     // the same position get the same hash.
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     app.runtime.CompositionContext localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = g1.a_2.c(g1.m_2.a, composer);
+                    Modifier materialized = g1.ComposedModifierKt.c(g1.ModifierCompanion.INSTANCE, composer);
                     app.node.NodeFactory constructor = g2.ComposeUiNodeCompanion.Constructor;
                     // Emit the layout node, creating it when inserting and reusing it otherwise
                     composer.startReusableNode();
@@ -72,27 +72,27 @@ public final class e0_2 implements Function2 {
                     s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
                     s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, materialized, composer);
                     composer.end(true);
-                    a1_2 handleState = state.handleState();
-                    a1_2 none = a1_2.None;
+                    HandleState handleState = state.handleState();
+                    HandleState none = HandleState.None;
                     boolean show = this.f$10;
                     // Handles show only when the state is not None, its coordinates are non-null,
                     // coordinates.J() is true and the captured flag is set; any failing check
                     // leaves showHandles false.
                     if (handleState != none && state.layoutCoordinates() != null) {
-                        e2.v_2 coordinates = state.layoutCoordinates();
+                        e2.LayoutCoordinates coordinates = state.layoutCoordinates();
                         if (!coordinates.isAttached() || !show) {
                             showHandles = false;
                         }
                     } else {
                         showHandles = false;
                     }
-                    w_2.SelectionToolbarAndHandles(manager, showHandles, composer, 0);
+                    TextFieldHandles.SelectionToolbarAndHandles(manager, showHandles, composer, 0);
                     // The two X calls take different keys so the cursor branch and the empty
                     // branch are told apart; the matching q(false) below closes whichever was
                     // opened.
-                    if (state.handleState() == a1_2.Cursor && show) {
+                    if (state.handleState() == HandleState.Cursor && show) {
                         composer.startReplaceGroup(-714666198);
-                        w_2.TextFieldCursorHandle(manager, composer, 0);
+                        TextFieldHandles.TextFieldCursorHandle(manager, composer, 0);
                     } else {
                         composer.startReplaceGroup(-747377894);
                     }
@@ -103,12 +103,12 @@ public final class e0_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p0.e1_2 mergeModel = (p0.e1_2) this.f$0;
+                p0.SliderState mergeModel = (p0.SliderState) this.f$0;
                 Modifier modifier = (Modifier) this.f$1;
-                p0.k0_2 bubbleColors = (p0.k0_2) this.f$3;
-                s.i_2 mergeStyle = (s.i_2) this.f$4;
-                a1.k_2 clickHandler = (a1.k_2) this.f$5;
-                a1.k_2 clickHandler2 = (a1.k_2) this.f$6;
+                p0.SliderColors bubbleColors = (p0.SliderColors) this.f$3;
+                s.MutableInteractionSource mergeStyle = (s.MutableInteractionSource) this.f$4;
+                compose.ComposableLambda clickHandler = (compose.ComposableLambda) this.f$5;
+                compose.ComposableLambda clickHandler2 = (compose.ComposableLambda) this.f$6;
                 runtime.GroupComposer composer2 = (runtime.GroupComposer) obj;
                 ((Number) obj2).intValue();
                 // Forwards the captured flags with bit 1 set through A, so the callee gets the

@@ -29,17 +29,17 @@ public final class e_2 implements Function3 {
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(-2126899193);
-                long color = ((m0.e2_2) composer.consume(m0.f2_2.a)).a;
+                long color = ((m0.TextSelectionColors) composer.consume(m0.TextSelectionColorsKt.a)).a;
                 // The remembered function is rebuilt only when the color changed or nothing is
                 // stored yet, so an unchanged color reuses the stored instance.
                 boolean changed = composer.changed(color);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == app.runtime.ComposerConstants.empty) {
-                    rememberedValue = new f_2(0, color);
+                    rememberedValue = new DrawCursorHandleBlock(0, color);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 scope = (Function1) rememberedValue;
-                Modifier composed = nonCompose.then(k1.h_2.drawWithCache(g1.m_2.a, scope));
+                Modifier composed = nonCompose.then(k1.h_2.drawWithCache(g1.ModifierCompanion.INSTANCE, scope));
                 composer.end(false);
                 return composed;
             }
@@ -61,18 +61,18 @@ public final class e_2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                w.c_2 item = (w.c_2) first;
+                w.LazyItemScope item = (w.LazyItemScope) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips the body when bit 1 is clear and the bits under mask 0x11 equal 16; the
                 // same test guards every case that follows.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier margin = u.c_2.padding(g1.m_2.a, 4, 0.0F, 2);
-                    u.t_2 columnMeasurePolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
+                    Modifier margin = u.c_2.padding(g1.ModifierCompanion.INSTANCE, 4, 0.0F, 2);
+                    u.ColumnMeasurePolicy columnMeasurePolicy = u.ColumnKt.a(u.Arrangement.Top, g1.Alignment.Start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     app.runtime.CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalMap();
-                    Modifier materializeModifier = g1.a_2.c(margin, composer);
+                    Modifier materializeModifier = g1.ComposedModifierKt.c(margin, composer);
                     app.node.NodeFactory constructor = g2.ComposeUiNodeCompanion.Constructor;
                     // Emit the column node, creating it when inserting and reusing it otherwise
                     composer.startReusableNode();
@@ -87,14 +87,14 @@ public final class e_2 implements Function3 {
                     s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
                     s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, materializeModifier, composer);
                     long titleSize = a.AppShell.sp(28);
-                    v2.k_2 titleWeight = v2.k_2.Bold;
+                    v2.FontWeight titleWeight = v2.FontWeight.Bold;
                     // The text is drawn in the color and size given here; the trailing ints are
                     // the flag and mask values expected by the callee.
-                    p0.k1_2.b("The Blendery", null, ThemeColors.tone10, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                    p0.TextKt.b("The Blendery", null, ThemeColors.tone10, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer,
                             1597446, 0, 262058);
                     long bodySize = a.AppShell.sp(13);
                     String text = "Fuse the raw weights of several GGUFs into one new model. Fine-tunes of the same base blend cleanly; different sizes and depths still fuse (depth-aligned, mismatched tensors keep the base). A 1B blend compiles in seconds.";
-                    p0.k1_2.b(text, null, ThemeColors.tone11, bodySize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    p0.TextKt.b(text, null, ThemeColors.tone11, bodySize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class e_2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                w.c_2 itemScope = (w.c_2) first;
+                w.LazyItemScope itemScope = (w.LazyItemScope) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -115,25 +115,25 @@ public final class e_2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                u.q_2 glassScope = (u.q_2) first;
+                u.BoxScope glassScope = (u.BoxScope) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String text = "Your cellar is empty — grab two 1B Llamas in the Cellar tab.";
-                    p0.k1_2.b(text, null, ThemeColors.tone11, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    p0.TextKt.b(text, null, ThemeColors.tone11, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                w.c_2 itemScope = (w.c_2) first;
+                w.LazyItemScope itemScope = (w.LazyItemScope) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    WineComponents.WineGlassCard(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, null, WineIcons.MergeCardContent, composer,
+                    WineComponents.WineGlassCard(u.SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0F), null, 0L, 0.0F, 0.0F, null, null, WineIcons.MergeCardContent, composer,
                             12582918, 126);
                 } else {
                     composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class e_2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                u.q_2 glassScope2 = (u.q_2) first;
+                u.BoxScope glassScope2 = (u.BoxScope) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(glassScope2, "$this$Glass");
@@ -150,7 +150,7 @@ public final class e_2 implements Function3 {
                     v2.m_2 fontFamily = WineComponents.fontFamily;
                     // The reference text lines up its columns with spaces, so it is drawn in the
                     // code font family at size 11 with a 16 line height.
-                    p0.k1_2.b("name <text>            \u00b7 out q8_0|q4_0|q4_k|f16|keep\nseed <n>               \u00b7 default <method> [args]\nlayers 0-7 <method>    \u00b7 tensor *attn* <method>\nstack 0:0-11 1:4-15    \u2192 frankenmerge (taller model)\n\nlinear 0.6,0.4    weighted average\nslerp 0.5         spherical blend of 0 & 1\nties 0.6 1,1      trim \u00b7 sign-elect \u00b7 merge\ndare 0.3 1,1      drop & rescale deltas\ndella 0.4 1,1     DARE that spares big deltas\nbreadcrumbs 0.8   drop tiny + outlier deltas\ntask 1.0 1,1      base + full deltas (>1 = amplify)\nmedian            element-wise median vote\nnearswap 0.001    take 1 where it agrees\npick 1            copy one source verbatim\nchaos 0.2         seeded random mix per row\n\ngradients: slerp 0.1>0.9 \u00b7 linear 1,0>0,1\ndifferent layer counts are depth-aligned;\nother families: mismatched tensors keep base",
+                    p0.TextKt.b("name <text>            \u00b7 out q8_0|q4_0|q4_k|f16|keep\nseed <n>               \u00b7 default <method> [args]\nlayers 0-7 <method>    \u00b7 tensor *attn* <method>\nstack 0:0-11 1:4-15    \u2192 frankenmerge (taller model)\n\nlinear 0.6,0.4    weighted average\nslerp 0.5         spherical blend of 0 & 1\nties 0.6 1,1      trim \u00b7 sign-elect \u00b7 merge\ndare 0.3 1,1      drop & rescale deltas\ndella 0.4 1,1     DARE that spares big deltas\nbreadcrumbs 0.8   drop tiny + outlier deltas\ntask 1.0 1,1      base + full deltas (>1 = amplify)\nmedian            element-wise median vote\nnearswap 0.001    take 1 where it agrees\npick 1            copy one source verbatim\nchaos 0.2         seeded random mix per row\n\ngradients: slerp 0.1>0.9 \u00b7 linear 1,0>0,1\ndifferent layer counts are depth-aligned;\nother families: mismatched tensors keep base",
                             null, j2, a.AppShell.sp(11), null, fontFamily, 0L, a.AppShell.sp(16), 0, false, 0, 0, null, composer, 24576, 48,
                             259946);
                 } else {
@@ -159,14 +159,14 @@ public final class e_2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                w.c_2 itemScope = (w.c_2) first;
+                w.LazyItemScope itemScope = (w.LazyItemScope) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    g1.m_2 companion = g1.m_2.a;
+                    g1.ModifierCompanion companion = g1.ModifierCompanion.INSTANCE;
                     WineComponents.WineSectionTitle("Script reference", u.c_2.padding(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, composer, 54, 4);
-                    WineComponents.WineGlassCard(u.f1_2.fillMaxWidth(companion, 1.0F), null, n1.t_2.copy(ThemeColors.tone1, 0.3F), 0.0F, 0.0F, null, null,
+                    WineComponents.WineGlassCard(u.SizeKt.fillMaxWidth(companion, 1.0F), null, n1.Color.copy(ThemeColors.tone1, 0.3F), 0.0F, 0.0F, null, null,
                             WineIcons.Script, composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
@@ -174,32 +174,32 @@ public final class e_2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                w.c_2 itemScope = (w.c_2) first;
+                w.LazyItemScope itemScope = (w.LazyItemScope) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String text = "Reading the label…";
-                    p0.k1_2.b(text, null, ThemeColors.tone11, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    p0.TextKt.b(text, null, ThemeColors.tone11, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                w.c_2 itemScope = (w.c_2) first;
+                w.LazyItemScope itemScope = (w.LazyItemScope) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    WineComponents.WineSectionTitle("Metadata", u.c_2.padding(g1.m_2.a, 0.0F, 10, 0.0F, 0.0F, 13), null, composer, 54, 4);
+                    WineComponents.WineSectionTitle("Metadata", u.c_2.padding(g1.ModifierCompanion.INSTANCE, 0.0F, 10, 0.0F, 0.0F, 13), null, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                w.c_2 itemScope = (w.c_2) first;
+                w.LazyItemScope itemScope = (w.LazyItemScope) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -211,25 +211,25 @@ public final class e_2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                u.q_2 glassScope3 = (u.q_2) first;
+                u.BoxScope glassScope3 = (u.BoxScope) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(glassScope3, "$this$Glass");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String text = "No bottles yet. Import a .gguf or pick a vintage below \ud83c\udf47";
-                    p0.k1_2.b(text, null, ThemeColors.tone11, a.AppShell.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    p0.TextKt.b(text, null, ThemeColors.tone11, a.AppShell.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                w.c_2 itemScope = (w.c_2) first;
+                w.LazyItemScope itemScope = (w.LazyItemScope) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    WineComponents.WineGlassCard(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, null, WineIcons.CellarCardContent, composer,
+                    WineComponents.WineGlassCard(u.SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0F), null, 0L, 0.0F, 0.0F, null, null, WineIcons.CellarCardContent, composer,
                             12582918, 126);
                 } else {
                     composer.skipToGroupEnd();
@@ -237,12 +237,12 @@ public final class e_2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                w.c_2 itemScope = (w.c_2) first;
+                w.LazyItemScope itemScope = (w.LazyItemScope) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    WineComponents.WineSectionTitle("Vineyard · one-tap downloads", u.c_2.padding(g1.m_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null,
+                    WineComponents.WineSectionTitle("Vineyard · one-tap downloads", u.c_2.padding(g1.ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13), null,
                             composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class e_2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                u.c1_2 columnScope = (u.c1_2) first;
+                u.RowScope columnScope = (u.RowScope) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 Intrinsics.checkNotNullParameter(columnScope, "<this>");
@@ -261,7 +261,7 @@ public final class e_2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                q.c_2 cardScope = (q.c_2) first;
+                q.ContextMenuColors cardScope = (q.ContextMenuColors) first;
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 int intValue = (Integer) third;
                 if ((intValue & 6) == 0) {
@@ -269,24 +269,24 @@ public final class e_2 implements Function3 {
                     intValue |= composer.changed(cardScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    u.m_2.a(p.k_2.background(u.f1_2.height(u.f1_2.fillMaxWidth(u.c_2.padding(g1.m_2.a, 0.0F, q.e_2.l, 1), 1.0F), q.e_2.k), cardScope.c,
-                            n1.y_2.RectangleShape), composer, 0);
+                    u.BoxKt.a(p.k_2.background(u.SizeKt.height(u.SizeKt.fillMaxWidth(u.c_2.padding(g1.ModifierCompanion.INSTANCE, 0.0F, q.ContextMenuSpec.l, 1), 1.0F), q.ContextMenuSpec.k), cardScope.c,
+                            n1.ColorKt.RectangleShape), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                e2.u0_2 measureScope = (e2.u0_2) first;
-                e2.r0_2 measurables = (e2.r0_2) second;
-                d3.a_2 constraints = (d3.a_2) third;
+                e2.MeasureScope measureScope = (e2.MeasureScope) first;
+                e2.Measurable measurables = (e2.Measurable) second;
+                d3.Constraints constraints = (d3.Constraints) third;
                 // Worked example: a gap of 8 px gives doubleGap 16. The child is measured with its
                 // width constraint adjusted by 16, and the reported width is the child's width
                 // minus 16 (a 216 px child reports 200). The height is left as is.
                 int gapPx = measureScope.roundToPx(q0.b_2.a);
                 long constraintsValue = constraints.a;
                 int doubleGap = gapPx * 2;
-                e2.f1_2 maskItem = measurables.measure(d3.b_2.offset(doubleGap, 0, constraintsValue));
+                e2.Placeable maskItem = measurables.measure(d3.ConstraintsKt.offset(doubleGap, 0, constraintsValue));
                 int bodyHeight = maskItem.e;
                 // Nothing here keeps the subtraction from going negative when the child is
                 // narrower than doubleGap.
@@ -296,15 +296,15 @@ public final class e_2 implements Function3 {
                 return measureScope.layout(cardW, bodyHeight, kotlin.collections.MapsKt.emptyMap(), mask);
             }
             default: {
-                e2.u0_2 measureBehind = (e2.u0_2) first;
-                e2.r0_2 measurables2 = (e2.r0_2) second;
-                d3.a_2 constraints2 = (d3.a_2) third;
+                e2.MeasureScope measureBehind = (e2.MeasureScope) first;
+                e2.Measurable measurables2 = (e2.Measurable) second;
+                d3.Constraints constraints2 = (d3.Constraints) third;
                 int gapPx2 = measureBehind.roundToPx(q0.b_2.b);
                 long constraintsValue2 = constraints2.a;
                 int doubleGap2 = gapPx2 * 2;
                 // The vertical mirror of case 16: the height is adjusted by doubleGap and the
                 // width is kept; the 0 passed to q0.a_2 picks this axis where case 16 passes 1.
-                e2.f1_2 maskItem2 = measurables2.measure(d3.b_2.offset(0, doubleGap2, constraintsValue2));
+                e2.Placeable maskItem2 = measurables2.measure(d3.ConstraintsKt.offset(0, doubleGap2, constraintsValue2));
                 int bodyHeight2 = maskItem2.e - doubleGap2;
                 int cardW2 = maskItem2.d;
                 q0.a_2 mask2 = new q0.a_2(gapPx2, 0, maskItem2);

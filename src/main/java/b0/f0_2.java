@@ -13,7 +13,7 @@ public final class f0_2 implements Function2 {
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ boolean f$1;
 
-    public /* synthetic */ f0_2(m0.z1_2 manager, boolean show, int changed) {
+    public /* synthetic */ f0_2(m0.TextFieldSelectionManager manager, boolean show, int changed) {
         this.$r8$classId = 0;
         this.f$0 = manager;
         this.f$1 = show;
@@ -28,7 +28,7 @@ public final class f0_2 implements Function2 {
         this.f$0 = target;
     }
 
-    public /* synthetic */ f0_2(p0.k0_2 colors, boolean flag) {
+    public /* synthetic */ f0_2(p0.SliderColors colors, boolean flag) {
         this.$r8$classId = 3;
         this.f$0 = colors;
         this.f$1 = flag;
@@ -42,7 +42,7 @@ public final class f0_2 implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming flags are ignored; a fixed A(1) is passed on.
                 int _updatedFlags = s0.q_2.updateChangedFlags(1);
-                w_2.SelectionToolbarAndHandles((m0.z1_2) this.f$0, this.f$1, composer, _updatedFlags);
+                TextFieldHandles.SelectionToolbarAndHandles((m0.TextFieldSelectionManager) this.f$0, this.f$1, composer, _updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -57,20 +57,20 @@ public final class f0_2 implements Function2 {
                 runtime.GroupComposer composer3 = (runtime.GroupComposer) obj;
                 ((Number) obj2).intValue();
                 // This case passes A(49) instead of A(1).
-                app.llm.ui.WineComponents.WineLoadingIndicator(this.f$1, (a1.k_2) this.f$0, composer3, s0.q_2.updateChangedFlags(49));
+                app.llm.ui.WineComponents.WineLoadingIndicator(this.f$1, (compose.ComposableLambda) this.f$0, composer3, s0.q_2.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             default: {
-                p0.k0_2 colors = (p0.k0_2) this.f$0;
-                p1.d_2 drawScope = (p1.d_2) obj;
-                m1.b_2 it = (m1.b_2) obj2;
-                p0.r0_2 sizes = p0.r0_2.a;
+                p0.SliderColors colors = (p0.SliderColors) this.f$0;
+                p1.DrawScope drawScope = (p1.DrawScope) obj;
+                m1.Offset it = (m1.Offset) obj2;
+                p0.SliderDefaults sizes = p0.SliderDefaults.a;
                 long color = colors.trackColor(this.f$1, true);
-                float size = p0.r0_2.b;
+                float size = p0.SliderDefaults.b;
                 long center = it.a_3;
                 // Draws a circle with radius half the size in pixels, centered on it.a_3, in the
                 // color chosen by the flag.
-                p1.d_2.drawCircle(drawScope, color, drawScope.toPx(size) / 2.0F, center, 120);
+                p1.DrawScope.drawCircle(drawScope, color, drawScope.toPx(size) / 2.0F, center, 120);
                 return Unit.INSTANCE;
             }
         }

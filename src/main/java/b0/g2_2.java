@@ -24,19 +24,19 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
         switch (d) {
             case 0:
                 {
-                    k2_2 state = (k2_2) f;
+                    TextFieldScrollerPosition state = (TextFieldScrollerPosition) f;
                     androidx.compose.runtime.MutableState orientationState = state.orientation;
-                    g1.p_2 modifier = (g1.p_2) scope;
+                    g1.Modifier modifier = (g1.Modifier) scope;
                     runtime.GroupComposer composer1 = (runtime.GroupComposer) composer;
                     ((Integer) changed).getClass();
                     composer1.startReplaceGroup(-2137546592);
-                    Object layoutDirection = composer1.consume(h2.j1_2.LocalLayoutDirection);
-                    d3.m_2 rtl = d3.m_2.Rtl;
+                    Object layoutDirection = composer1.consume(h2.CompositionLocals.LocalLayoutDirection);
+                    d3.LayoutDirection rtl = d3.LayoutDirection.Rtl;
                     boolean scrollable = true;
                     int isRtl = layoutDirection == rtl ? 1 : 0;
                     // Horizontal layouts under right-to-left direction are treated as reversed,
                     // while vertical ones never are.
-                    boolean notReversed = (r.j1_2) orientationState.getValue() == r.j1_2.Vertical || isRtl == 0;
+                    boolean notReversed = (r.Orientation) orientationState.getValue() == r.Orientation.Vertical || isRtl == 0;
                     boolean stateChanged = composer1.changed(state);
                     Object deltaCallback = composer1.rememberedValue();
                     app.runtime.Empty empty = app.runtime.ComposerConstants.empty;
@@ -51,8 +51,8 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                     // This scrollable state is created once per composition slot and has no change
                     // key, so it survives later state changes.
                     if (cachedScrollable == empty) {
-                        a2_2 onDelta = new a2_2(deltaCallbackState, 9);
-                        r.n_2 defaultState = new r.n_2(onDelta);
+                        ScrollDeltaLambda onDelta = new ScrollDeltaLambda(deltaCallbackState, 9);
+                        r.DefaultScrollableState defaultState = new r.DefaultScrollableState(onDelta);
                         composer1.updateRememberedValue(defaultState);
                         cachedScrollable = defaultState;
                     }
@@ -67,7 +67,7 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                     }
                     // Scrolling is only enabled when e is true and state.b is nonzero; a zero
                     // value turns it off even when e is true.
-                    g1.p_2 result = r.u1_2.b((TextFieldScrollableState) wrapper, (r.j1_2) orientationState.getValue(), !e || state.maximum.g() == 0.0F ? false : scrollable, notReversed);
+                    g1.Modifier result = r.ScrollableKt.b((TextFieldScrollableState) wrapper, (r.Orientation) orientationState.getValue(), !e || state.maximum.g() == 0.0F ? false : scrollable, notReversed);
                     // This closes the group opened by X above, and it must pair with it on every
                     // path.
                     composer1.end(false);
@@ -76,11 +76,11 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
             case 1:
                 {
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) f;
-                    g1.p_2 modifier = (g1.p_2) scope;
+                    g1.Modifier modifier = (g1.Modifier) scope;
                     runtime.GroupComposer composer1 = (runtime.GroupComposer) composer;
                     ((Integer) changed).getClass();
                     composer1.startReplaceGroup(-196777734);
-                    long localColor = ((m0.e2_2) composer1.consume(m0.f2_2.a)).a;
+                    long localColor = ((m0.TextSelectionColors) composer1.consume(m0.TextSelectionColorsKt.a)).a;
                     // The non-short-circuit ORs make every changed check run, which keeps the slot
                     // sequence the same on each recomposition.
                     boolean changedColor = composer1.changed(localColor) | composer1.changed(action);
@@ -89,29 +89,29 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                     Object drawBlock = composer1.rememberedValue();
                     // The draw block is rebuilt when the color, the action or the flag changes.
                     if (changedAny || drawBlock == app.runtime.ComposerConstants.empty) {
-                        drawBlock = new m0.h_2(localColor, action, flag);
+                        drawBlock = new m0.SelectionHandleDrawBlock(localColor, action, flag);
                         composer1.updateRememberedValue(drawBlock);
                     }
-                    g1.p_2 result = k1.h_2.drawWithCache(modifier, (kotlin.jvm.functions.Function1) drawBlock);
+                    g1.Modifier result = k1.h_2.drawWithCache(modifier, (kotlin.jvm.functions.Function1) drawBlock);
                     composer1.end(false);
                     return result;
                 }
             default:
                 {
                     app.models.RecipeEntry item = (app.models.RecipeEntry) f;
-                    u.q_2 glassScope = (u.q_2) scope;
+                    u.BoxScope glassScope = (u.BoxScope) scope;
                     runtime.GroupComposer composer1 = (runtime.GroupComposer) composer;
                     int intValue = (Integer) changed;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
                     // Bit 1 of changed forces the body to run, and (changed & 0x11) == 16 lets it
                     // be skipped.
                     if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        g1.g verticalAlignment = g1.c_2.CenterVertically;
-                        u.b1_2 rowPolicy = u.a1_2.a(u.i_2.Start, verticalAlignment, composer1, 48);
+                        g1.AlignmentVertical verticalAlignment = g1.Alignment.CenterVertically;
+                        u.RowMeasurePolicy rowPolicy = u.RowKt.a(u.Arrangement.Start, verticalAlignment, composer1, 48);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         app.runtime.CompositionContext rowLocals = composer1.currentCompositionLocalMap();
-                        g1.m_2 companion = g1.m_2.a;
-                        g1.p_2 rowModifier = g1.a_2.c(companion, composer1);
+                        g1.ModifierCompanion companion = g1.ModifierCompanion.INSTANCE;
+                        g1.Modifier rowModifier = g1.ComposedModifierKt.c(companion, composer1);
                         g2.ComposeUiNode.Companion.getClass();
                         app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
                         composer1.startReusableNode();
@@ -137,7 +137,7 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                         String icon = item.icon;
                         String description = item.description;
                         long iconSize = a.AppShell.sp(20);
-                        p0.k1_2.b(icon, u.f1_2.width(companion, 34), 0L, iconSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer1, 24624, 0,
+                        p0.TextKt.b(icon, u.SizeKt.width(companion, 34), 0L, iconSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer1, 24624, 0,
                                 262124);
                         // This constant check always passes, so the weight of 1 is always
                         // accepted.
@@ -146,11 +146,11 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                         }
                         // The true argument makes the column fill the width left after the 34-unit
                         // icon.
-                        u.r0_2 weight = new u.r0_2(1.0F, true);
-                        u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer1, 0);
+                        u.LayoutWeightElement weight = new u.LayoutWeightElement(1.0F, true);
+                        u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, g1.Alignment.Start, composer1, 0);
                         int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
                         app.runtime.CompositionContext columnLocals = composer1.currentCompositionLocalMap();
-                        g1.p_2 columnModifier = g1.a_2.c(weight, composer1);
+                        g1.Modifier columnModifier = g1.ComposedModifierKt.c(weight, composer1);
                         composer1.startReusableNode();
                         if (composer1.inserting) {
                             composer1.createNode(factory);
@@ -164,13 +164,13 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                         String title = item.name;
                         boolean unlocked = e;
                         long titleColor = unlocked ? app.llm.ui.ThemeColors.tone9 : app.llm.ui.ThemeColors.tone10;
-                        v2.k_2 fontWeight = v2.k_2.SemiBold;
-                        p0.k1_2.b(title, null, titleColor, a.AppShell.sp(14), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer1, 1597440, 0,
+                        v2.FontWeight fontWeight = v2.FontWeight.SemiBold;
+                        p0.TextKt.b(title, null, titleColor, a.AppShell.sp(14), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer1, 1597440, 0,
                                 262058);
                         // Locked items get a "Needs N+ grapes" prefix and their text is drawn at
                         // 60% alpha.
-                        p0.k1_2.b(unlocked ? description : "Needs " + item.limit + "+ grapes — " + description, null,
-                                n1.t_2.copy(app.llm.ui.ThemeColors.tone10, unlocked ? 1.0F : 0.6F), a.AppShell.sp(12), null, null, 0L, a.AppShell.sp(15), 0,
+                        p0.TextKt.b(unlocked ? description : "Needs " + item.limit + "+ grapes — " + description, null,
+                                n1.Color.copy(app.llm.ui.ThemeColors.tone10, unlocked ? 1.0F : 0.6F), a.AppShell.sp(12), null, null, 0L, a.AppShell.sp(15), 0,
                                 false, 0, 0, null, composer1, 24576, 48, 260074);
                         // The first q(true) closes the column node and the second closes the row
                         // node, in that order.

@@ -28,22 +28,22 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
         switch (this.d) {
             case 0:
                 {
-                    k1_2 state = (k1_2) this.e;
-                    w2.u_2 inputService = (w2.u_2) this.f;
-                    w2.t_2 fieldValue = (w2.t_2) this.g;
-                    w2.l_2 options = (w2.l_2) this.h;
+                    LegacyTextFieldState state = (LegacyTextFieldState) this.e;
+                    w2.TextInputService inputService = (w2.TextInputService) this.f;
+                    w2.TextFieldValue fieldValue = (w2.TextFieldValue) this.g;
+                    w2.ImeOptions options = (w2.ImeOptions) this.h;
                     s0.DisposableEffectScope effectScope = (s0.DisposableEffectScope) arg;
                     // The input session is only started when state.b() is true; otherwise only the
                     // disposable is returned.
                     if (state.hasFocus()) {
                         a2.Cellar processor = state.processor;
-                        z_2 valueCallback = state.onValueChange;
-                        z_2 actionCallback = state.onImeActionPerformed;
+                        TextFieldStateCallback valueCallback = state.onValueChange;
+                        TextFieldStateCallback actionCallback = state.onImeActionPerformed;
                         kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                         m_2 editHandler = new m_2(processor, valueCallback, sessionRef);
-                        w2.o_2 platformService = inputService.platformTextInputService;
+                        w2.PlatformTextInputService platformService = inputService.platformTextInputService;
                         platformService.startInput(fieldValue, options, editHandler, actionCallback);
-                        w2.y_2 session = new w2.y_2(inputService, platformService);
+                        w2.TextInputSession session = new w2.TextInputSession(inputService, platformService);
                         inputService.currentInputSession.set(session);
                         // The session reference is filled only after the session exists, so the
                         // edit handler created earlier can still reach it.
@@ -51,20 +51,20 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                         state.inputSession = session;
                     }
                     // The returned p0_2 is the disposable result handed back to the effect scope.
-                    return new p0_2();
+                    return new TextInputEffectResult();
                 }
             case 1:
                 {
-                    n.c_2 animatable = (n.c_2) this.e;
-                    n.k_2 animationState = (n.k_2) this.f;
+                    n.Animatable animatable = (n.Animatable) this.e;
+                    n.AnimationState animationState = (n.AnimationState) this.f;
                     kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) this.g;
                     kotlin.jvm.internal.Ref.BooleanRef clampedRef = (kotlin.jvm.internal.Ref.BooleanRef) this.h;
-                    n.i_2 animScope = (n.i_2) arg;
+                    n.AnimationScope animScope = (n.AnimationScope) arg;
                     n.d_2.updateState(animScope, animatable.c);
                     androidx.compose.runtime.MutableState valueState = animScope.e;
                     // When the value lies outside the bounds, it is snapped, both states are
                     // updated and the animation stops.
-                    Object clamped = n.c_2.clampToBounds(animatable, valueState.getValue());
+                    Object clamped = n.Animatable.clampToBounds(animatable, valueState.getValue());
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(clamped, valueState.getValue())) {
                         animatable.c.e.setValue(clamped);
                         animationState.e.setValue(clamped);
@@ -83,14 +83,14 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
             case 2:
                 {
                     androidx.compose.runtime.State frameHolder = (androidx.compose.runtime.MutableState) this.e;
-                    n.c0_2 transition = (n.c0_2) this.f;
+                    n.InfiniteTransition transition = (n.InfiniteTransition) this.f;
                     kotlin.jvm.internal.Ref.FloatRef scaleRef = (kotlin.jvm.internal.Ref.FloatRef) this.g;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.h;
                     long longValue = (Long) arg;
                     androidx.compose.runtime.State value = (androidx.compose.runtime.State) frameHolder.getValue();
                     long frameTime = value != null ? ((Number) value.getValue()).longValue() : longValue;
                     long startTime = transition.startTimeNanos;
-                    u0.b_2 animations = transition.a;
+                    u0.MutableVector animations = transition.a;
                     int i = 0;
                     // Long.MIN_VALUE marks a start time that has not been set; a change in the
                     // duration scale also restarts timing.
@@ -101,7 +101,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                         // Every animation is marked to reset its own start offset on the next
                         // frame.
                         for (int j = 0; j < count; j++) {
-                            ((n.a0_2) entries[j]).startOnTheNextFrame = true;
+                            ((n.TransitionAnimationState) entries[j]).startOnTheNextFrame = true;
                         }
                         scaleRef.element = n.d_2.i(coroutineScope.getCoroutineContext());
                     }
@@ -112,7 +112,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                         Object[] entries = animations.content;
                         int count = animations.size;
                         for (; i < count; i++) {
-                            n.a0_2 anim = (n.a0_2) entries[i];
+                            n.TransitionAnimationState anim = (n.TransitionAnimationState) entries[i];
                             Object target = anim.g.c;
                             anim.f.setValue(target);
                             anim.startOnTheNextFrame = true;
@@ -125,7 +125,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                         int count = animations.size;
                         boolean finished = true;
                         for (int j = 0; j < count; j++) {
-                            n.a0_2 anim = (n.a0_2) entries[j];
+                            n.TransitionAnimationState anim = (n.TransitionAnimationState) entries[j];
                             if (!anim.isFinished) {
                                 anim.k.refreshChildNeeded.setValue(Boolean.FALSE);
                                 if (anim.startOnTheNextFrame) {
@@ -159,26 +159,26 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     lazy.LazyListScope listScope = (lazy.LazyListScope) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     app.ui.cellar.CellarLambda header = new app.ui.cellar.CellarLambda(3, bottle, action);
-                    lazy.LazyListScope.item(listScope, new a1.k_2(-1119502431, true, header));
+                    lazy.LazyListScope.item(listScope, new compose.ComposableLambda(-1119502431, true, header));
                     // With no JSON a placeholder row is shown; if "ok" is missing or false an
                     // error row is shown instead.
                     if (json == null) {
                         lazy.LazyListScope.item(listScope, o4.CellarItems.ReadingLabel);
                     } else if (!json.optBoolean("ok")) {
                         app.llm.ui.ModelDetailsContent errorRow = new app.llm.ui.ModelDetailsContent(json, 0);
-                        lazy.LazyListScope.item(listScope, new a1.k_2(-36303451, true, errorRow));
+                        lazy.LazyListScope.item(listScope, new compose.ComposableLambda(-36303451, true, errorRow));
                     } else {
                         app.llm.ui.ModelDetailsContent summaryRow = new app.llm.ui.ModelDetailsContent(json, 1);
-                        lazy.LazyListScope.item(listScope, new a1.k_2(1401655621, true, summaryRow));
+                        lazy.LazyListScope.item(listScope, new compose.ComposableLambda(1401655621, true, summaryRow));
                         app.llm.ui.ModelDetailsContent detailsRow = new app.llm.ui.ModelDetailsContent(json, 2);
-                        lazy.LazyListScope.item(listScope, new a1.k_2(1440045756, true, detailsRow));
+                        lazy.LazyListScope.item(listScope, new compose.ComposableLambda(1440045756, true, detailsRow));
                         String recipe = json.optString("winery_recipe");
                         kotlin.jvm.internal.Intrinsics.checkNotNull(recipe);
                         // The recipe row is left out when the string is empty, including when the
                         // key is missing.
                         if (recipe.length() > 0) {
                             app.chat.TextContent recipeRow = new app.chat.TextContent(recipe, 2);
-                            lazy.LazyListScope.item(listScope, new a1.k_2(889195488, true, recipeRow));
+                            lazy.LazyListScope.item(listScope, new compose.ComposableLambda(889195488, true, recipeRow));
                         }
                         lazy.LazyListScope.item(listScope, o4.CellarItems.MetadataTitle);
                         JSONArray kvArray = json.optJSONArray("kv");
@@ -187,9 +187,9 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                         int size = indices.size();
                         app.llm.ui.ListItemGetter contentType = new app.llm.ui.ListItemGetter(4, indices);
                         app.llm.ui.DetailRowContent rowContent = new app.llm.ui.DetailRowContent(indices, kvArray, 0);
-                        listScope.items(size, null, contentType, new a1.k_2(802480018, true, rowContent));
+                        listScope.items(size, null, contentType, new compose.ComposableLambda(802480018, true, rowContent));
                         app.core.LambdaDispatcher toggle = new app.core.LambdaDispatcher(7, expandedState);
-                        lazy.LazyListScope.item(listScope, new a1.k_2(-689888706, true, toggle));
+                        lazy.LazyListScope.item(listScope, new compose.ComposableLambda(-689888706, true, toggle));
                         // Tensor rows are only added while the expanded state is true.
                         if ((Boolean) expandedState.getValue()) {
                             JSONArray tensorArray = json.optJSONArray("tensors");
@@ -197,7 +197,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                             int tensorCount = tensorIndices.size();
                             app.llm.ui.ListItemGetter tensorContentType = new app.llm.ui.ListItemGetter(5, tensorIndices);
                             app.llm.ui.DetailRowContent tensorRow = new app.llm.ui.DetailRowContent(tensorIndices, tensorArray, 1);
-                            listScope.items(tensorCount, null, tensorContentType, new a1.k_2(802480018, true, tensorRow));
+                            listScope.items(tensorCount, null, tensorContentType, new compose.ComposableLambda(802480018, true, tensorRow));
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -211,17 +211,17 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     lazy.LazyListScope listScope = (lazy.LazyListScope) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     app.ui.cellar.CellarLambda header = new app.ui.cellar.CellarLambda(4, wrapper, viewModel);
-                    lazy.LazyListScope.item(listScope, new a1.k_2(1988725720, true, header));
+                    lazy.LazyListScope.item(listScope, new compose.ComposableLambda(1988725720, true, header));
                     androidx.compose.runtime.snapshots.SnapshotStateList downloads = viewModel.downloads;
                     // The downloads section is left out when there are no downloads, but the
                     // header after it is always added.
                     if (!downloads.isEmpty()) {
                         app.models.ValueConverter downloadKey = new app.models.ValueConverter(28);
                         int size = downloads.size();
-                        w0_2 downloadKeys = new w0_2(5, downloadKey, downloads);
+                        ItemsKeyLambda downloadKeys = new ItemsKeyLambda(5, downloadKey, downloads);
                         app.llm.ui.ListItemGetter downloadType = new app.llm.ui.ListItemGetter(2, downloads);
                         app.llm.ui.BottleListContent downloadRow = new app.llm.ui.BottleListContent(downloads, viewModel, 1);
-                        listScope.items(size, downloadKeys, downloadType, new a1.k_2(802480018, true, downloadRow));
+                        listScope.items(size, downloadKeys, downloadType, new compose.ComposableLambda(802480018, true, downloadRow));
                     }
                     lazy.LazyListScope.item(listScope, o4.CellarItems.BottlesTitle);
                     // The empty-models row is added in addition to the item block, and that block
@@ -232,29 +232,29 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     List models = viewModel.getModels();
                     app.models.ValueConverter modelKey = new app.models.ValueConverter(29);
                     int size = models.size();
-                    w0_2 modelKeys = new w0_2(6, modelKey, models);
+                    ItemsKeyLambda modelKeys = new ItemsKeyLambda(6, modelKey, models);
                     app.llm.ui.ListItemGetter modelType = new app.llm.ui.ListItemGetter(3, models);
                     app.llm.ui.BottleRowContent modelRow = new app.llm.ui.BottleRowContent(models, viewModel, selectedState);
-                    listScope.items(size, modelKeys, modelType, new a1.k_2(802480018, true, modelRow));
+                    listScope.items(size, modelKeys, modelType, new compose.ComposableLambda(802480018, true, modelRow));
                     lazy.LazyListScope.item(listScope, o4.CellarItems.VineyardTitle);
                     List catalog = app.models.ModelCatalog.models;
                     app.models.ValueConverter catalogKey = new app.models.ValueConverter(27);
                     int catalogSize = catalog.size();
-                    w0_2 catalogKeys = new w0_2(4, catalogKey, catalog);
+                    ItemsKeyLambda catalogKeys = new ItemsKeyLambda(4, catalogKey, catalog);
                     app.llm.ui.ListItemGetter catalogType = new app.llm.ui.ListItemGetter(1, catalog);
                     app.llm.ui.BottleListContent catalogRow = new app.llm.ui.BottleListContent(catalog, viewModel, 0);
-                    listScope.items(catalogSize, catalogKeys, catalogType, new a1.k_2(802480018, true, catalogRow));
+                    listScope.items(catalogSize, catalogKeys, catalogType, new compose.ComposableLambda(802480018, true, catalogRow));
                     app.llm.ui.ModelScreenContent footer = new app.llm.ui.ModelScreenContent(viewModel, dialogState, 0);
-                    lazy.LazyListScope.item(listScope, new a1.k_2(-1348929647, true, footer));
+                    lazy.LazyListScope.item(listScope, new compose.ComposableLambda(-1348929647, true, footer));
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     kotlin.jvm.internal.Ref.FloatRef lastValue = (kotlin.jvm.internal.Ref.FloatRef) this.e;
-                    r.d2_2 scrollScope = (r.d2_2) this.f;
+                    r.ScrollScope scrollScope = (r.ScrollScope) this.f;
                     kotlin.jvm.internal.Ref.FloatRef velocityRef = (kotlin.jvm.internal.Ref.FloatRef) this.g;
-                    r.l_2 owner = (r.l_2) this.h;
-                    n.i_2 animScope = (n.i_2) arg;
+                    r.DefaultFlingBehavior owner = (r.DefaultFlingBehavior) this.h;
+                    n.AnimationScope animScope = (n.AnimationScope) arg;
                     // The delta is the distance since the previous frame; lastValue holds the
                     // value that was last applied.
                     float delta = ((Number) animScope.e.getValue()).floatValue() - lastValue.element;
@@ -274,8 +274,8 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Ref.FloatRef lastValue = (kotlin.jvm.internal.Ref.FloatRef) this.e;
                     e4.a_2 dispatcher = (e4.a_2) this.f;
                     r.f2_2 scrollScope = (r.f2_2) this.g;
-                    s1_2 stopCheck = (s1_2) this.h;
-                    n.i_2 animScope = (n.i_2) arg;
+                    ScrollStopCheck stopCheck = (ScrollStopCheck) this.h;
+                    n.AnimationScope animScope = (n.AnimationScope) arg;
                     float delta = ((Number) animScope.e.getValue()).floatValue() - lastValue.element;
                     // Deltas that r.d1_2.a accepts are not dispatched and do not advance
                     // lastValue.

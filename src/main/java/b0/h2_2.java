@@ -2,9 +2,9 @@ package b0;
 
 public final class h2_2 implements kotlin.jvm.functions.Function0 {
     public final int d;
-    public final k2_2 e;
+    public final TextFieldScrollerPosition e;
 
-    public h2_2(k2_2 position, int kind) {
+    public h2_2(TextFieldScrollerPosition position, int kind) {
         d = kind;
         e = position;
     }
@@ -14,7 +14,7 @@ public final class h2_2 implements kotlin.jvm.functions.Function0 {
         switch (d) {
             case 0:
                 {
-                    k2_2 position = this.e;
+                    TextFieldScrollerPosition position = this.e;
                     // This is true while a_3 is still below the bound b, so forward scrolling is
                     // possible.
                     return position.offset.g() < position.maximum.g();

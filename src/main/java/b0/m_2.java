@@ -15,7 +15,7 @@ public final class m_2 implements kotlin.jvm.functions.Function1 {
     public final Object f;
     public final Object g;
 
-    public m_2(a2.Cellar processor, z_2 onValueChange, kotlin.jvm.internal.Ref.ObjectRef session) {
+    public m_2(a2.Cellar processor, TextFieldStateCallback onValueChange, kotlin.jvm.internal.Ref.ObjectRef session) {
         d = 0;
         e = processor;
         f = onValueChange;

@@ -5,7 +5,7 @@ public final class PositionModifiers {
     private PositionModifiers() {
     }
 
-    public static g1.p_2 onPositioned(app.coroutines.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
-        return (g1.p_2) modifier;
+    public static g1.Modifier onPositioned(app.coroutines.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return (g1.Modifier) modifier;
     }
 }

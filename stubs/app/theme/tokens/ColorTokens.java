@@ -1,6 +1,6 @@
 package app.theme.tokens;
 
-import static n1.y_2.d;
+import static n1.ColorKt.d;
 
 /** Stand-in for Material3's dark colour tokens (the baseline scheme's roles the app does not set). */
 public final class ColorTokens {

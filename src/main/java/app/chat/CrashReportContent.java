@@ -10,29 +10,29 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
 
-import h2.f1_2;
+import h2.ClipboardManager;
 
-import m0.g1_2;
+import m0.SelectionContainerKt;
 
-import n1.y_2;
+import n1.ColorKt;
 
-import p0.k1_2;
+import p0.TextKt;
 
 import kotlin.Unit;
 
 import app.runtime.CompositionContext;
 
-import u.a1_2;
+import u.RowKt;
 
-import u.b1_2;
+import u.RowMeasurePolicy;
 
 /** Body of the crash report card: title, advice, the report text and its actions. */
 public final class CrashReportContent implements Function3 {
     public final CrashReport report;
-    public final f1_2 clipboard;
+    public final ClipboardManager clipboard;
     public final WineryViewModel viewModel;
 
-    public CrashReportContent(CrashReport report, f1_2 clipboard, WineryViewModel viewModel) {
+    public CrashReportContent(CrashReport report, ClipboardManager clipboard, WineryViewModel viewModel) {
         this.report = report;
         this.clipboard = clipboard;
         this.viewModel = viewModel;
@@ -44,11 +44,11 @@ public final class CrashReportContent implements Function3 {
         int changed = (Integer) changedArg;
         // (changed & 0x11) == 16 means no input changed, so the body is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, g1.Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
-            g1.m_2 modifier = g1.m_2.a;
-            g1.p_2 columnModifier = g1.a_2.c(modifier, composer);
+            g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
+            g1.Modifier columnModifier = g1.ComposedModifierKt.c(modifier, composer);
             app.node.NodeFactory nodeFactory = g2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // composer.S chooses between inserting a new column node and reusing the existing one.
@@ -70,28 +70,28 @@ public final class CrashReportContent implements Function3 {
             app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
             s0.q_2.set(setModifier, columnModifier, composer);
             CrashReport report = this.report;
-            k1_2.b("\ud83c\udf77 " + report.title, null, ThemeColors.tone10, a.AppShell.sp(19), v2.k_2.Bold, null, 0L, 0L, 0,
+            TextKt.b("\ud83c\udf77 " + report.title, null, ThemeColors.tone10, a.AppShell.sp(19), v2.FontWeight.Bold, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
-            u.c_2.Spacer(u.f1_2.height(modifier, 6), composer);
+            u.c_2.Spacer(u.SizeKt.height(modifier, 6), composer);
             String bottle = report.modelPath;
             // The advice text has three cases: a bottle not yet in safe mode, a bottle that
             // crashed in safe mode, and no bottle.
-            k1_2.b(bottle != null && !report.wasSafe
+            TextKt.b(bottle != null && !report.wasSafe
                     ? "This bottle will open in safe mode from now on (no ARM repack, plain KV cache). Send the report below to the sommelier if it keeps happening."
                     : bottle != null
                     ? "It crashed even in safe mode, which usually means it doesn't fit in RAM. Try a smaller blend or a Q4_0 output. Report below."
                     : "Copy the report below and send it over so it can be fixed.", null, ThemeColors.tone11,
                     a.AppShell.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             float gap = 10;
-            u.c_2.Spacer(u.f1_2.height(modifier, gap), composer);
+            u.c_2.Spacer(u.SizeKt.height(modifier, gap), composer);
             // The report box fills the width, is capped at a height of 340, clips to rounded
             // corners of 14 and scrolls vertically.
-            g1.p_2 boxModifier = u.c_2.padding(p.k_2.m(p.k_2.background(k1.h_2.clip(u.f1_2.heightIn(u.f1_2.fillMaxWidth(modifier, 1.0F), 0.0F, 340, 1),
-                    a0.e_2.RoundedCornerShape(14)), n1.t_2.copy(n1.t_2.Black, 0.35F), y_2.RectangleShape), p.k_2.rememberScrollState(composer), true), gap);
-            e2.s0_2 boxPolicy = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.TopStart, false);
+            g1.Modifier boxModifier = u.c_2.padding(p.k_2.m(p.k_2.background(k1.h_2.clip(u.SizeKt.heightIn(u.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 340, 1),
+                    a0.RoundedCornerShapeKt.RoundedCornerShape(14)), n1.Color.copy(n1.Color.Black, 0.35F), ColorKt.RectangleShape), p.k_2.rememberScrollState(composer), true), gap);
+            e2.MeasurePolicy boxPolicy = u.BoxKt.maybeCachedBoxMeasurePolicy(g1.Alignment.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext boxLocals = composer.currentCompositionLocalMap();
-            g1.p_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
+            g1.Modifier boxMaterialized = g1.ComposedModifierKt.c(boxModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -103,13 +103,13 @@ public final class CrashReportContent implements Function3 {
             b4.b_2.m(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             s0.q_2.set(setModifier, boxMaterialized, composer);
             // This closes the box before the button row opens.
-            g1_2.SelectionContainer(null, a1.q_2.c(193960627, new b0.CrashReportText(8, report), composer), composer, 48);
+            SelectionContainerKt.SelectionContainer(null, a1.ComposableLambdaKt.rememberComposableLambda(193960627, new b0.CrashReportText(8, report), composer), composer, 48);
             composer.end(true);
-            u.c_2.Spacer(u.f1_2.height(modifier, 12), composer);
-            b1_2 rowPolicy = a1_2.a(u.i_2.Start, g1.c_2.Top, composer, 0);
+            u.c_2.Spacer(u.SizeKt.height(modifier, 12), composer);
+            RowMeasurePolicy rowPolicy = RowKt.a(u.Arrangement.Start, g1.Alignment.Top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            g1.p_2 rowModifier = g1.a_2.c(modifier, composer);
+            g1.Modifier rowModifier = g1.ComposedModifierKt.c(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -120,7 +120,7 @@ public final class CrashReportContent implements Function3 {
             s0.q_2.set(setLocals, rowLocals, composer);
             b4.b_2.m(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             s0.q_2.set(setModifier, rowModifier, composer);
-            f1_2 clipboard = this.clipboard;
+            ClipboardManager clipboard = this.clipboard;
             // Bitwise | is used so every composer.i/g call runs and records its input, rather than
             // stopping at the first change.
             boolean inputsChanged = composer.changedInstance(clipboard) | composer.changed(report);
@@ -135,7 +135,7 @@ public final class CrashReportContent implements Function3 {
                 composer.updateRememberedValue(copyAction);
             }
             WineComponents.WineActionButton("Copy report", null, false, false, null, (Function0) copyAction, composer, 6, 30);
-            u.c_2.Spacer(u.f1_2.width(modifier, gap), composer);
+            u.c_2.Spacer(u.SizeKt.width(modifier, gap), composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object dismissAction = composer.rememberedValue();
             if (viewModelChanged || dismissAction == empty) {

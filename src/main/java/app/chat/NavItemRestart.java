@@ -8,16 +8,16 @@ import kotlin.Unit;
 
 /** Recomposes a nav item of the tab bar with its original arguments. */
 public final class NavItemRestart implements Function2 {
-    public final t1.f_2 icon;
+    public final t1.ImageVector icon;
     public final String label;
     public final boolean selected;
-    public final g1.p_2 modifier;
+    public final g1.Modifier modifier;
     public final Function0 onClick;
 
     /**
      * flags is not stored; invoke always passes s0.q_2.A(49).
      */
-    public NavItemRestart(t1.f_2 icon, String label, boolean selected, g1.p_2 modifier, Function0 onClick, int flags) {
+    public NavItemRestart(t1.ImageVector icon, String label, boolean selected, g1.Modifier modifier, Function0 onClick, int flags) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;

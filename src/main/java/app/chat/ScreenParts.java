@@ -17,7 +17,7 @@ import app.llm.ui.ScopeNode;
 import app.llm.ui.ThemeColors;
 import app.llm.ui.WineComponents;
 
-import h2.j1_2;
+import h2.CompositionLocals;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,29 +30,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import m.m0_2;
-import m.z0_2;
-import m.z_2;
+import m.EnterExitTransitionKt;
+import m.Slide;
+import m.AnimatedVisibilityKt;
 
-import n1.o0_2;
-import n1.y_2;
+import n1.SolidColor;
+import n1.ColorKt;
 
-import p0.e0_2;
-import p0.k1_2;
+import p0.IconButtonKt;
+import p0.TextKt;
 
 import androidx.compose.runtime.MutableState;
 import app.runtime.CompositionContext;
 import app.runtime.CompositionLocal;
 
-import u.a1_2;
-import u.b1_2;
-import u.c1_2;
-import u.f1_2;
+import u.RowKt;
+import u.RowMeasurePolicy;
+import u.RowScope;
+import u.SizeKt;
 import u.i0_2;
-import u.j0_2;
-import u.l1_2;
-import u.r0_2;
-import u.w0_2;
+import u.FlowRowScope;
+import u.WindowInsets;
+import u.LayoutWeightElement;
+import u.PaddingValuesImpl;
 
 /**
  * One composable body per `index`, all drawing parts of the winery screen from the shared
@@ -72,18 +72,18 @@ public final class ScreenParts implements Function3 {
     private final Object drawBenchCard(Object scopeArg, Object composerArg, Object changedArg) {
         WineryViewModel viewModel = this.viewModel;
         MutableState isBenching = viewModel.isBenching;
-        u.q_2 scope = (u.q_2) scopeArg;
+        u.BoxScope scope = (u.BoxScope) scopeArg;
         runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Glass");
         // The low bit forces a run, and (changed & 0x11) == 16 means nothing this block reads has
         // changed. When that holds, `composer.S()` in the else branch skips the card.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, g1.Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
-            g1.m_2 modifierRoot = g1.m_2.a;
-            g1.p_2 columnModifier = g1.a_2.c(modifierRoot, composer);
+            g1.ModifierCompanion modifierRoot = g1.ModifierCompanion.INSTANCE;
+            g1.Modifier columnModifier = g1.ComposedModifierKt.c(modifierRoot, composer);
             g2.ComposeUiNode.Companion.getClass();
             app.node.NodeFactory constructor = g2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -113,22 +113,22 @@ public final class ScreenParts implements Function3 {
                 ScopeNode.RateBar("Prompt", result.promptRate, result.promptBest, 600.0, composer, 3078);
                 // The label states the run shape: prompt 256, generate 64, three runs. It has to
                 // change if the benchmark parameters change.
-                k1_2.b(result.threads + " threads \u00b7 pp256 / tg64 \u00b7 3 runs", null, ThemeColors.tone11,
+                TextKt.b(result.threads + " threads \u00b7 pp256 / tg64 \u00b7 3 runs", null, ThemeColors.tone11,
                         a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 261994);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-262696402);
-                k1_2.b(viewModel.getLoadedModel() == null ? "Uncork a model to benchmark it." : "Measure real tokens/second on this phone.",
+                TextKt.b(viewModel.getLoadedModel() == null ? "Uncork a model to benchmark it." : "Measure real tokens/second on this phone.",
                         null, ThemeColors.tone11, a.AppShell.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
                 composer.end(false);
             }
-            g1.p_2 rowPadding = u.c_2.padding(modifierRoot, 0.0F, 10, 0.0F, 0.0F, 13);
-            b1_2 rowPolicy = a1_2.a(u.i_2.Start, g1.c_2.Top, composer, 0);
+            g1.Modifier rowPadding = u.c_2.padding(modifierRoot, 0.0F, 10, 0.0F, 0.0F, 13);
+            RowMeasurePolicy rowPolicy = RowKt.a(u.Arrangement.Start, g1.Alignment.Top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            g1.p_2 rowModifier = g1.a_2.c(rowPadding, composer);
+            g1.Modifier rowModifier = g1.ComposedModifierKt.c(rowPadding, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -163,16 +163,16 @@ public final class ScreenParts implements Function3 {
     }
 
     private final Object drawHeaderCard(Object scopeArg, Object composerArg, Object changedArg) {
-        u.q_2 scope = (u.q_2) scopeArg;
+        u.BoxScope scope = (u.BoxScope) scopeArg;
         runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Glass");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            g1.g verticalAlignment = g1.c_2.CenterVertically;
-            b1_2 rowPolicy = a1_2.a(u.i_2.Start, verticalAlignment, composer, 48);
+            g1.AlignmentVertical verticalAlignment = g1.Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.a(u.Arrangement.Start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
-            g1.p_2 rowModifier = g1.a_2.c(g1.m_2.a, composer);
+            g1.Modifier rowModifier = g1.ComposedModifierKt.c(g1.ModifierCompanion.INSTANCE, composer);
             g2.ComposeUiNode.Companion.getClass();
             app.node.NodeFactory constructor = g2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -191,18 +191,18 @@ public final class ScreenParts implements Function3 {
             s0.q_2.runNewNodeHook(composer, applyKeyHash);
             app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
             s0.q_2.set(setModifier, rowModifier, composer);
-            k1_2.b("\ud83c\udf77", null, 0L, a.AppShell.sp(26), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            TextKt.b("\ud83c\udf77", null, 0L, a.AppShell.sp(26), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262126);
             // The weight is the constant 1, so this check always passes. Any replacement weight
             // must stay above zero or the message is raised.
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            g1.p_2 columnPadding = u.c_2.padding(new r0_2(1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14);
-            u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
+            g1.Modifier columnPadding = u.c_2.padding(new LayoutWeightElement(1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, g1.Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            g1.p_2 columnModifier = g1.a_2.c(columnPadding, composer);
+            g1.Modifier columnModifier = g1.ComposedModifierKt.c(columnPadding, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -214,8 +214,8 @@ public final class ScreenParts implements Function3 {
             b4.b_2.m(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             s0.q_2.set(setModifier, columnModifier, composer);
             long titleSize = a.AppShell.sp(20);
-            v2.k_2 titleWeight = v2.k_2.Bold;
-            k1_2.b("Winery", null, ThemeColors.tone10, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            v2.FontWeight titleWeight = v2.FontWeight.Bold;
+            TextKt.b("Winery", null, ThemeColors.tone10, titleSize, titleWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             WineryViewModel viewModel = this.viewModel;
             ModelInfo model = viewModel.getLoadedModel();
             String subtitle;
@@ -227,7 +227,7 @@ public final class ScreenParts implements Function3 {
             long subtitleSize = a.AppShell.sp(12);
             // The subtitle is held to one line, so a long model name is cut rather than wrapping
             // the header.
-            k1_2.b(subtitle, null, ThemeColors.tone11, subtitleSize, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+            TextKt.b(subtitle, null, ThemeColors.tone11, subtitleSize, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             composer.end(true);
             ScopeNode.ProgressBar(viewModel.genElapsed.getValue(), viewModel.isBusy(), composer, 0);
             // New chat is offered only while a model is open, and is disabled while the view
@@ -240,7 +240,7 @@ public final class ScreenParts implements Function3 {
                     newChatAction = new ChatActions(viewModel, 10);
                     composer.updateRememberedValue(newChatAction);
                 }
-                e0_2.a((Function0) newChatAction, null, !viewModel.isBusy(), null, null, ScopeNode.newChatIcon, composer, 1572864, 58);
+                IconButtonKt.a((Function0) newChatAction, null, !viewModel.isBusy(), null, null, ScopeNode.newChatIcon, composer, 1572864, 58);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2055211828);
@@ -256,13 +256,13 @@ public final class ScreenParts implements Function3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int index = this.index;
-        g1.m_2 modifierRoot = g1.m_2.a;
+        g1.ModifierCompanion modifierRoot = g1.ModifierCompanion.INSTANCE;
         app.runtime.Empty empty = app.runtime.ComposerConstants.empty;
         WineryViewModel viewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             default: {
-                u.q_2 scope = (u.q_2) arg;
+                u.BoxScope scope = (u.BoxScope) arg;
                 runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$Glass");
@@ -273,7 +273,7 @@ public final class ScreenParts implements Function3 {
                     String text = status.length() == 0 ? "\u2026" : status;
                     long textColor = ThemeColors.tone11;
                     v2.m_2 mono = WineComponents.fontFamily;
-                    k1_2.b(text, null, textColor, a.AppShell.sp(11), null, mono, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    TextKt.b(text, null, textColor, a.AppShell.sp(11), null, mono, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,7 +286,7 @@ public final class ScreenParts implements Function3 {
                 return this.drawHeaderCard(arg, composerArg, changedArg);
             }
             case 6: {
-                w.c_2 itemScope = (w.c_2) arg;
+                w.LazyItemScope itemScope = (w.LazyItemScope) arg;
                 runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -297,14 +297,14 @@ public final class ScreenParts implements Function3 {
                     kotlin.Pair result = viewModel.blendProgress.getValue();
                     if (result != null) {
                         composer.startReplaceGroup(457186661);
-                        WineComponents.WineGlassCard(f1_2.fillMaxWidth(modifierRoot, 1.0F), null, n1.t_2.copy(ThemeColors.tone5, 0.3F), 0.0F, 0.0F, null, null,
-                                a1.q_2.c(1505211982, new CellarLambda(2, result, viewModel), composer), composer, 12582918, 122);
+                        WineComponents.WineGlassCard(SizeKt.fillMaxWidth(modifierRoot, 1.0F), null, n1.Color.copy(ThemeColors.tone5, 0.3F), 0.0F, 0.0F, null, null,
+                                a1.ComposableLambdaKt.rememberComposableLambda(1505211982, new CellarLambda(2, result, viewModel), composer), composer, 12582918, 122);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(458152931);
-                        g1.p_2 buttonModifier = f1_2.fillMaxWidth(modifierRoot, 1.0F);
+                        g1.Modifier buttonModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         boolean enabled = !viewModel.blendSources.isEmpty();
-                        a1.k_2 compileIcon = ScopeNode.blendIcon;
+                        compose.ComposableLambda compileIcon = ScopeNode.blendIcon;
                         boolean changedModel = composer.changedInstance(viewModel);
                         Object compileAction = composer.rememberedValue();
                         if (changedModel || compileAction == empty) {
@@ -320,23 +320,23 @@ public final class ScreenParts implements Function3 {
                 return unit;
             }
             case 5: {
-                w.c_2 itemScope = (w.c_2) arg;
+                w.LazyItemScope itemScope = (w.LazyItemScope) arg;
                 runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     WineComponents.WineSectionTitle("2 \u00b7 Bottle", null, null, composer, 6, 6);
-                    g1.p_2 cardModifier = f1_2.fillMaxWidth(modifierRoot, 1.0F);
+                    g1.Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                     float cardPadding = 14;
-                    WineComponents.WineGlassCard(cardModifier, null, 0L, 0.0F, 0.0F, null, new w0_2(cardPadding, cardPadding, cardPadding, cardPadding),
-                            a1.q_2.c(-1377068047, new ScreenParts(viewModel, 3), composer), composer, 14155782, 62);
+                    WineComponents.WineGlassCard(cardModifier, null, 0L, 0.0F, 0.0F, null, new PaddingValuesImpl(cardPadding, cardPadding, cardPadding, cardPadding),
+                            a1.ComposableLambdaKt.rememberComposableLambda(-1377068047, new ScreenParts(viewModel, 3), composer), composer, 14155782, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                j0_2 flowScope = (j0_2) arg;
+                FlowRowScope flowScope = (FlowRowScope) arg;
                 runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
@@ -367,16 +367,16 @@ public final class ScreenParts implements Function3 {
                 return unit;
             }
             case 3: {
-                u.q_2 scope = (u.q_2) arg;
+                u.BoxScope scope = (u.BoxScope) arg;
                 runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$Glass");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
+                    u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, g1.Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentCompositionLocalMap();
-                    g1.m_2 root = g1.m_2.a;
-                    g1.p_2 columnModifier = g1.a_2.c(root, composer);
+                    g1.ModifierCompanion root = g1.ModifierCompanion.INSTANCE;
+                    g1.Modifier columnModifier = g1.ComposedModifierKt.c(root, composer);
                     g2.ComposeUiNode.Companion.getClass();
                     app.node.NodeFactory constructor = g2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
@@ -396,17 +396,17 @@ public final class ScreenParts implements Function3 {
                     app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
                     s0.q_2.set(setModifier, columnModifier, composer);
                     long labelColor = ThemeColors.tone11;
-                    k1_2.b("Name", null, labelColor, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                    TextKt.b("Name", null, labelColor, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                             262122);
                     // Full-width field with 4 of top padding. The background below clips to the
                     // same 12-radius shape it pads by.
-                    g1.p_2 fieldPadding = u.c_2.padding(f1_2.fillMaxWidth(root, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
+                    g1.Modifier fieldPadding = u.c_2.padding(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
                     float twelve = 12;
-                    g1.p_2 fieldBackground = u.c_2.padding(p.k_2.background(k1.h_2.clip(fieldPadding, a0.e_2.RoundedCornerShape(twelve)), n1.t_2.copy(n1.t_2.Black, 0.25F), y_2.RectangleShape), twelve);
-                    e2.s0_2 boxPolicy = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.TopStart, false);
+                    g1.Modifier fieldBackground = u.c_2.padding(p.k_2.background(k1.h_2.clip(fieldPadding, a0.RoundedCornerShapeKt.RoundedCornerShape(twelve)), n1.Color.copy(n1.Color.Black, 0.25F), ColorKt.RectangleShape), twelve);
+                    e2.MeasurePolicy boxPolicy = u.BoxKt.maybeCachedBoxMeasurePolicy(g1.Alignment.TopStart, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext boxLocals = composer.currentCompositionLocalMap();
-                    g1.p_2 boxModifier = g1.a_2.c(fieldBackground, composer);
+                    g1.Modifier boxModifier = g1.ComposedModifierKt.c(fieldBackground, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -418,29 +418,29 @@ public final class ScreenParts implements Function3 {
                     b4.b_2.m(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     s0.q_2.set(setModifier, boxModifier, composer);
                     String name = viewModel.blendName.getValue();
-                    r2.l0_2 nameStyle = new r2.l0_2(ThemeColors.tone10, a.AppShell.sp(15), null, null, 0L, 0, 0L, 16777212);
-                    o0_2 cursorBrush = new o0_2(ThemeColors.tone6);
-                    g1.p_2 fieldModifier = f1_2.fillMaxWidth(root, 1.0F);
+                    r2.TextStyle nameStyle = new r2.TextStyle(ThemeColors.tone10, a.AppShell.sp(15), null, null, 0L, 0, 0L, 16777212);
+                    SolidColor cursorBrush = new SolidColor(ThemeColors.tone6);
+                    g1.Modifier fieldModifier = SizeKt.fillMaxWidth(root, 1.0F);
                     boolean changedModel = composer.changedInstance(viewModel);
                     Object nameChange = composer.rememberedValue();
                     if (changedModel || nameChange == empty) {
                         nameChange = new WineryInput(viewModel, 4);
                         composer.updateRememberedValue(nameChange);
                     }
-                    b0.o_2.a(name, (Function1) nameChange, fieldModifier, false, nameStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer,
+                    b0.BasicTextFieldKt.a(name, (Function1) nameChange, fieldModifier, false, nameStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer,
                             100663680, 48856);
                     composer.end(true);
                     long captionSize = a.AppShell.sp(12);
                     float six = 6;
-                    k1_2.b("Output precision", u.c_2.padding(root, 0.0F, twelve, 0.0F, six, 5), labelColor, captionSize, null, null, 0L, 0L, 0,
+                    TextKt.b("Output precision", u.c_2.padding(root, 0.0F, twelve, 0.0F, six, 5), labelColor, captionSize, null, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 24630, 0, 262120);
                     // Chips flow in rows with 6 of spacing both ways. The chips themselves come
                     // from index 4.
-                    u.c_2.FlowRow(null, u.i_2.spacedBy(six), u.i_2.spacedBy(six), null, 0, 0, a1.q_2.c(1114899084, new ScreenParts(viewModel, 4), composer),
+                    u.c_2.FlowRow(null, u.Arrangement.spacedBy(six), u.Arrangement.spacedBy(six), null, 0, 0, a1.ComposableLambdaKt.rememberComposableLambda(1114899084, new ScreenParts(viewModel, 4), composer),
                             composer, 1573296, 57);
-                    long hintColor = n1.t_2.copy(labelColor, 0.8F);
+                    long hintColor = n1.Color.copy(labelColor, 0.8F);
                     long hintSize = a.AppShell.sp(11);
-                    k1_2.b("Q8_0 keeps blends faithful. Q4_0 is the fastest to run on ARM but re-quantising a 1B blend costs quality.",
+                    TextKt.b("Q8_0 keeps blends faithful. Q4_0 is the fastest to run on ARM but re-quantising a 1B blend costs quality.",
                             u.c_2.padding(root, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 24630, 0, 262120);
                     composer.end(true);
@@ -451,17 +451,17 @@ public final class ScreenParts implements Function3 {
             }
             case 2: {
                 MutableState recipe = viewModel.blendRecipe;
-                u.q_2 scope = (u.q_2) arg;
+                u.BoxScope scope = (u.BoxScope) arg;
                 runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$Glass");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The editor box is full width with a fixed 160 height.
-                    g1.p_2 editorSize = f1_2.heightIn(f1_2.fillMaxWidth(modifierRoot, 1.0F), 160, 0.0F, 2);
-                    e2.s0_2 boxPolicy = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.TopStart, false);
+                    g1.Modifier editorSize = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 160, 0.0F, 2);
+                    e2.MeasurePolicy boxPolicy = u.BoxKt.maybeCachedBoxMeasurePolicy(g1.Alignment.TopStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentCompositionLocalMap();
-                    g1.p_2 boxModifier = g1.a_2.c(editorSize, composer);
+                    g1.Modifier boxModifier = g1.ComposedModifierKt.c(editorSize, composer);
                     g2.ComposeUiNode.Companion.getClass();
                     app.node.NodeFactory constructor = g2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
@@ -480,9 +480,9 @@ public final class ScreenParts implements Function3 {
                     // identical either way.
                     if (((String) recipe.getValue()).length() == 0) {
                         composer.startReplaceGroup(-737620908);
-                        long hintColor = n1.t_2.copy(ThemeColors.tone11, 0.5F);
+                        long hintColor = n1.Color.copy(ThemeColors.tone11, 0.5F);
                         v2.m_2 hintFont = WineComponents.fontFamily;
-                        k1_2.b("# pick a preset or roll the dice\n# default slerp 0.5\n# layers 0-7 ties 0.6 1,1\n# tensor *ffn* linear 0.7,0.3",
+                        TextKt.b("# pick a preset or roll the dice\n# default slerp 0.5\n# layers 0-7 ties 0.6 1,1\n# tensor *ffn* linear 0.7,0.3",
                                 null, hintColor, a.AppShell.sp(13), null, hintFont, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
                         composer.end(false);
                     } else {
@@ -496,16 +496,16 @@ public final class ScreenParts implements Function3 {
                     long lineHeight = a.AppShell.sp(19);
                     // Line height 19 against a 13 font spaces the multi-line recipe text for
                     // reading.
-                    r2.l0_2 textStyle = new r2.l0_2(textColor, fontSize, null, textFont, 0L, 0, lineHeight, 16646108);
-                    o0_2 cursorBrush = new o0_2(ThemeColors.tone6);
-                    g1.p_2 fieldModifier = f1_2.fillMaxWidth(modifierRoot, 1.0F);
+                    r2.TextStyle textStyle = new r2.TextStyle(textColor, fontSize, null, textFont, 0L, 0, lineHeight, 16646108);
+                    SolidColor cursorBrush = new SolidColor(ThemeColors.tone6);
+                    g1.Modifier fieldModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                     boolean changedModel = composer.changedInstance(viewModel);
                     Object recipeChange = composer.rememberedValue();
                     if (changedModel || recipeChange == empty) {
                         recipeChange = new WineryInput(viewModel, 3);
                         composer.updateRememberedValue(recipeChange);
                     }
-                    b0.o_2.a(text, (Function1) recipeChange, fieldModifier, false, textStyle, null, null, false, 0, 0, null, null, cursorBrush, null,
+                    b0.BasicTextFieldKt.a(text, (Function1) recipeChange, fieldModifier, false, textStyle, null, null, false, 0, 0, null, null, cursorBrush, null,
                             composer, 384, 49112);
                     composer.end(true);
                 } else {
@@ -514,16 +514,16 @@ public final class ScreenParts implements Function3 {
                 return unit;
             }
             case 1: {
-                u.q_2 scope = (u.q_2) arg;
+                u.BoxScope scope = (u.BoxScope) arg;
                 runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$Glass");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    g1.p_2 rowSize = f1_2.fillMaxWidth(modifierRoot, 1.0F);
-                    b1_2 rowPolicy = a1_2.a(u.i_2.Start, g1.c_2.Top, composer, 0);
+                    g1.Modifier rowSize = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+                    RowMeasurePolicy rowPolicy = RowKt.a(u.Arrangement.Start, g1.Alignment.Top, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentCompositionLocalMap();
-                    g1.p_2 rowModifier = g1.a_2.c(rowSize, composer);
+                    g1.Modifier rowModifier = g1.ComposedModifierKt.c(rowSize, composer);
                     g2.ComposeUiNode.Companion.getClass();
                     app.node.NodeFactory constructor = g2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
@@ -538,11 +538,11 @@ public final class ScreenParts implements Function3 {
                     s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
                     s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, rowModifier, composer);
                     // Each icon vector is built once and cached in its static field.
-                    t1.f_2 chatIcon = n0.a_2.f;
+                    t1.ImageVector chatIcon = n0.a_2.f;
                     if (chatIcon == null) {
-                        t1.e_2 builder = new t1.e_2("Rounded.ChatBubble", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        o0_2 fill = new o0_2(n1.t_2.Black);
-                        r.a_2 path = new r.a_2(3);
+                        t1.ImageVectorBuilder builder = new t1.ImageVectorBuilder("Rounded.ChatBubble", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(n1.Color.Black);
+                        r.PathBuilder path = new r.PathBuilder(3);
                         path.moveTo(20.0F, 2.0F);
                         path.horizontalLineTo(4.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -553,14 +553,14 @@ public final class ScreenParts implements Function3 {
                         path.verticalLineTo(4.0F);
                         path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                         path.close();
-                        t1.e_2.addPath(builder, (ArrayList) path.a_3, fill);
+                        t1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a_3, fill);
                         chatIcon = builder.build();
                         n0.a_2.f = chatIcon;
                     }
                     // Each nav item is selected only when its tab equals the view model's tab. The
                     // four actions differ only by the number passed to ChatActions.
                     boolean chatSelected = viewModel.tab.getValue() == Tab.Chat;
-                    g1.p_2 chatModifier = c1_2.weight();
+                    g1.Modifier chatModifier = RowScope.weight();
                     boolean changedChat = composer.changedInstance(viewModel);
                     Object chatAction = composer.rememberedValue();
                     if (changedChat || chatAction == empty) {
@@ -568,11 +568,11 @@ public final class ScreenParts implements Function3 {
                         composer.updateRememberedValue(chatAction);
                     }
                     a.AppShell.NavItem(chatIcon, "Chat", chatSelected, chatModifier, (Function0) chatAction, composer, 48);
-                    t1.f_2 cellarIcon = n0.a_2.i;
+                    t1.ImageVector cellarIcon = n0.a_2.i;
                     if (cellarIcon == null) {
-                        t1.e_2 builder = new t1.e_2("Rounded.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        o0_2 fill = new o0_2(n1.t_2.Black);
-                        r.a_2 path = new r.a_2(3);
+                        t1.ImageVectorBuilder builder = new t1.ImageVectorBuilder("Rounded.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(n1.Color.Black);
+                        r.PathBuilder path = new r.PathBuilder(3);
                         path.moveTo(20.0F, 2.0F);
                         path.horizontalLineTo(4.0F);
                         path.curveTo(3.0F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
@@ -603,12 +603,12 @@ public final class ScreenParts implements Function3 {
                         path.horizontalLineToRelative(16.0F);
                         path.verticalLineTo(7.0F);
                         path.close();
-                        t1.e_2.addPath(builder, (ArrayList) path.a_3, fill);
+                        t1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a_3, fill);
                         cellarIcon = builder.build();
                         n0.a_2.i = cellarIcon;
                     }
                     boolean cellarSelected = viewModel.tab.getValue() == Tab.Cellar;
-                    g1.p_2 cellarModifier = c1_2.weight();
+                    g1.Modifier cellarModifier = RowScope.weight();
                     boolean changedCellar = composer.changedInstance(viewModel);
                     Object cellarAction = composer.rememberedValue();
                     if (changedCellar || cellarAction == empty) {
@@ -616,9 +616,9 @@ public final class ScreenParts implements Function3 {
                         composer.updateRememberedValue(cellarAction);
                     }
                     a.AppShell.NavItem(cellarIcon, "Cellar", cellarSelected, cellarModifier, (Function0) cellarAction, composer, 48);
-                    t1.f_2 blendIcon = m5.c_2.l();
+                    t1.ImageVector blendIcon = m5.c_2.l();
                     boolean blendSelected = viewModel.tab.getValue() == Tab.Blend;
-                    g1.p_2 blendModifier = c1_2.weight();
+                    g1.Modifier blendModifier = RowScope.weight();
                     boolean changedBlend = composer.changedInstance(viewModel);
                     Object blendAction = composer.rememberedValue();
                     if (changedBlend || blendAction == empty) {
@@ -626,11 +626,11 @@ public final class ScreenParts implements Function3 {
                         composer.updateRememberedValue(blendAction);
                     }
                     a.AppShell.NavItem(blendIcon, "Blend", blendSelected, blendModifier, (Function0) blendAction, composer, 48);
-                    t1.f_2 tuneIcon = m5.c_2.g;
+                    t1.ImageVector tuneIcon = m5.c_2.g;
                     if (tuneIcon == null) {
-                        t1.e_2 builder = new t1.e_2("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        o0_2 fill = new o0_2(n1.t_2.Black);
-                        r.a_2 path = new r.a_2(3);
+                        t1.ImageVectorBuilder builder = new t1.ImageVectorBuilder("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(n1.Color.Black);
+                        r.PathBuilder path = new r.PathBuilder(3);
                         path.moveTo(3.0F, 18.0F);
                         path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                         path.horizontalLineToRelative(5.0F);
@@ -691,12 +691,12 @@ public final class ScreenParts implements Function3 {
                         path.verticalLineToRelative(4.0F);
                         path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                         path.close();
-                        t1.e_2.addPath(builder, (ArrayList) path.a_3, fill);
+                        t1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a_3, fill);
                         tuneIcon = builder.build();
                         m5.c_2.g = tuneIcon;
                     }
                     boolean tuneSelected = viewModel.tab.getValue() == Tab.Tune;
-                    g1.p_2 tuneModifier = c1_2.weight();
+                    g1.Modifier tuneModifier = RowScope.weight();
                     boolean changedTune = composer.changedInstance(viewModel);
                     Object tuneAction = composer.rememberedValue();
                     if (changedTune || tuneAction == empty) {
@@ -711,7 +711,7 @@ public final class ScreenParts implements Function3 {
                 return unit;
             }
             case 0: {
-                u.q_2 scope = (u.q_2) arg;
+                u.BoxScope scope = (u.BoxScope) arg;
                 runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$WineBackdrop");
@@ -724,17 +724,17 @@ public final class ScreenParts implements Function3 {
                 // Mask 0x13 also covers the scope bits. The value 18 means the scope is unchanged
                 // and nothing else is dirty, so the block may be skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    l1_2 topInsets = i0_2.current(composer).f;
-                    CompositionLocal localDensity = j1_2.LocalDensity;
-                    d3.c_2 density = (d3.c_2) composer.consume(localDensity);
+                    WindowInsets topInsets = i0_2.current(composer).f;
+                    CompositionLocal localDensity = CompositionLocals.LocalDensity;
+                    d3.Density density = (d3.Density) composer.consume(localDensity);
                     float topInset = density.toDp(topInsets.getTop(density));
-                    l1_2 bottomInsets = i0_2.current(composer).e;
-                    d3.c_2 bottomDensity = (d3.c_2) composer.consume(localDensity);
+                    WindowInsets bottomInsets = i0_2.current(composer).e;
+                    d3.Density bottomDensity = (d3.Density) composer.consume(localDensity);
                     float bottomInset = bottomDensity.toDp(bottomInsets.getBottom(bottomDensity));
                     float zero = 0;
                     // Bottom padding leaves room for the floating tab bar. An inset of 24 gives 84
                     // + 24 = 108, so the last item can scroll clear of the bar.
-                    w0_2 contentPadding = new w0_2(zero, topInset, zero, 84 + bottomInset);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(zero, topInset, zero, 84 + bottomInset);
                     Tab tab = viewModel.tab.getValue();
                     Object transitionSpec = composer.rememberedValue();
                     // The transition spec does not read `viewModel`, so it is cached without a key
@@ -743,16 +743,16 @@ public final class ScreenParts implements Function3 {
                         transitionSpec = new DispatchFunction(18);
                         composer.updateRememberedValue(transitionSpec);
                     }
-                    m.j_2.a(tab, null, (Function1) transitionSpec, null, "tab", null, a1.q_2.c(-413024959, new TabContent(viewModel, contentPadding), composer),
+                    m.AnimatedContentKt.a(tab, null, (Function1) transitionSpec, null, "tab", null, a1.ComposableLambdaKt.rememberComposableLambda(-413024959, new TabContent(viewModel, contentPadding), composer),
                             composer, 1597824);
                     float sidePadding;
                     // The bar sits 10 above the bottom inset, inside the 84 reserved for it in the
                     // content padding. Changing either value means checking the other.
-                    g1.p_2 barPadding = u.c_2.padding(scope.align(g1.c_2.BottomCenter), sidePadding = 14, 0.0F, sidePadding, bottomInset + 10, 2);
-                    e2.s0_2 boxPolicy = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.TopStart, false);
+                    g1.Modifier barPadding = u.c_2.padding(scope.align(g1.Alignment.BottomCenter), sidePadding = 14, 0.0F, sidePadding, bottomInset + 10, 2);
+                    e2.MeasurePolicy boxPolicy = u.BoxKt.maybeCachedBoxMeasurePolicy(g1.Alignment.TopStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentCompositionLocalMap();
-                    g1.p_2 boxModifier = g1.a_2.c(barPadding, composer);
+                    g1.Modifier boxModifier = g1.ComposedModifierKt.c(barPadding, composer);
                     g2.ComposeUiNode.Companion.getClass();
                     app.node.NodeFactory constructor = g2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
@@ -786,7 +786,7 @@ public final class ScreenParts implements Function3 {
                         enterOffset = new DispatchFunction(19);
                         composer.updateRememberedValue(enterOffset);
                     }
-                    m.r0_2 enter = m0_2.slideInVertically((Function1) enterOffset).plus(m0_2.fadeIn(null, 3));
+                    m.EnterTransition enter = EnterExitTransitionKt.slideInVertically((Function1) enterOffset).plus(EnterExitTransitionKt.fadeIn(null, 3));
                     Object exitOffset = composer.rememberedValue();
                     if (exitOffset == empty) {
                         exitOffset = new DispatchFunction(20);
@@ -797,15 +797,15 @@ public final class ScreenParts implements Function3 {
                     // Packs two 32-bit halves into one long, high word 1 and low word 1, giving
                     // 0x0000000100000001. The mask on the low half stops a negative int from
                     // sign-extending over the high word.
-                    n.m0_2 exitSpec = n.d_2.spring(0.0F, 400.0F, new d3.j_2(one << 32 | one & 0xffffffffL), 1);
-                    m.l0_2 slideOut = new m.l0_2(exitOffsetFunction, 1);
-                    m.s0_2 exit = new m.s0_2(new m.b1_2(null, new z0_2(slideOut, exitSpec), null, null, null, 125))
-                            .plus(m0_2.fadeOut(null, 3));
+                    n.SpringSpec exitSpec = n.d_2.spring(0.0F, 400.0F, new d3.IntOffset(one << 32 | one & 0xffffffffL), 1);
+                    m.SlideOutOffset slideOut = new m.SlideOutOffset(exitOffsetFunction, 1);
+                    m.ExitTransition exit = new m.ExitTransition(new m.TransitionData(null, new Slide(slideOut, exitSpec), null, null, null, 125))
+                            .plus(EnterExitTransitionKt.fadeOut(null, 3));
                     float messagePadding;
                     // The message banner starts 72 below the top inset, so it clears the status
                     // area whatever the device inset is.
-                    z_2.b(messageVisible, u.c_2.padding(scope.align(g1.c_2.TopCenter), messagePadding = 24, topInset + 72, messagePadding, 0.0F, 8), enter, exit, null,
-                            a1.q_2.c(1611893337, new TextContent(message, 1), composer), composer, 200064, 16);
+                    AnimatedVisibilityKt.b(messageVisible, u.c_2.padding(scope.align(g1.Alignment.TopCenter), messagePadding = 24, topInset + 72, messagePadding, 0.0F, 8), enter, exit, null,
+                            a1.ComposableLambdaKt.rememberComposableLambda(1611893337, new TextContent(message, 1), composer), composer, 200064, 16);
                     // The two group keys differ by one so the overlay and no-overlay branches stay
                     // separate groups. Both close with the same `q(false)` below.
                     CrashReport report = viewModel.crashReport.getValue();

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-import u.w0_2;
+import u.PaddingValuesImpl;
 
 /** Shows the screen of the selected tab. */
 public final class TabContent implements Function4 {
     public final WineryViewModel viewModel;
-    public final w0_2 padding;
+    public final PaddingValuesImpl padding;
 
-    public TabContent(WineryViewModel viewModel, w0_2 padding) {
+    public TabContent(WineryViewModel viewModel, PaddingValuesImpl padding) {
         this.viewModel = viewModel;
         this.padding = padding;
     }
@@ -24,7 +24,7 @@ public final class TabContent implements Function4 {
         runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         int ordinal = tab.ordinal();
         WineryViewModel viewModel = this.viewModel;
-        w0_2 padding = this.padding;
+        PaddingValuesImpl padding = this.padding;
         // Ordinals map Chat, Cellar, Blend and Tune to their screens, so reordering Tab changes
         // which screen opens.
         if (ordinal != 0) {

@@ -6,11 +6,11 @@ import app.llm.ui.WineComponents;
 
 import kotlin.jvm.functions.Function3;
 
-import p0.k1_2;
+import p0.TextKt;
 
 import kotlin.Unit;
 
-import u.w0_2;
+import u.PaddingValuesImpl;
 
 /** Text blocks shown inside glass cards and the recipe list; {@code variant} picks the layout. */
 public final class TextContent implements Function3 {
@@ -32,7 +32,7 @@ public final class TextContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String text = this.text;
                         // A null text is shown as an empty string.
-                        k1_2.b(text == null ? "" : text, null, ThemeColors.tone10, a.AppShell.sp(14), null, null, 0L, 0L,
+                        TextKt.b(text == null ? "" : text, null, ThemeColors.tone10, a.AppShell.sp(14), null, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     } else {
                         composer.skipToGroupEnd();
@@ -42,14 +42,14 @@ public final class TextContent implements Function3 {
             case 1:
                 {
                     runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
-                    long background = n1.t_2.copy(ThemeColors.tone2, 0.45F);
+                    long background = n1.Color.copy(ThemeColors.tone2, 0.45F);
                     float wide = 18;
-                    a0.d_2 shape = a0.e_2.RoundedCornerShape(wide);
+                    a0.RoundedCornerShape shape = a0.RoundedCornerShapeKt.RoundedCornerShape(wide);
                     float narrow = 12;
                     // Padding is 18 horizontally and 12 vertically; the inner text reuses variant
                     // 0 with the same text.
-                    WineComponents.WineGlassCard(null, shape, background, 0.0F, 0.0F, null, new w0_2(wide, narrow, wide, narrow),
-                            a1.q_2.c(1874166150, new TextContent(this.text, 0), composer), composer, 14155776, 57);
+                    WineComponents.WineGlassCard(null, shape, background, 0.0F, 0.0F, null, new PaddingValuesImpl(wide, narrow, wide, narrow),
+                            a1.ComposableLambdaKt.rememberComposableLambda(1874166150, new TextContent(this.text, 0), composer), composer, 14155776, 57);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -59,13 +59,13 @@ public final class TextContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The recipe label gets a bottom padding of 10 before the monospace recipe
                         // text.
-                        WineComponents.WineSectionTitle("Winery recipe", u.c_2.padding(g1.m_2.a, 0.0F, 10, 0.0F, 0.0F, 13), null,
+                        WineComponents.WineSectionTitle("Winery recipe", u.c_2.padding(g1.ModifierCompanion.INSTANCE, 0.0F, 10, 0.0F, 0.0F, 13), null,
                                 composer, 54, 4);
                         long color = ThemeColors.tone11;
                         v2.m_2 font = WineComponents.fontFamily;
                         long size = a.AppShell.sp(12);
                         // Unlike variant 0, this text is not null-checked.
-                        k1_2.b(this.text, null, color, size, null, font, 0L, 0L, 0, false, 0, 0, null, composer, 24576,
+                        TextKt.b(this.text, null, color, size, null, font, 0L, 0L, 0, false, 0, 0, null, composer, 24576,
                                 0, 261994);
                     } else {
                         composer.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class TextContent implements Function3 {
                         long color = ThemeColors.tone10;
                         long size = a.AppShell.sp(14);
                         // Same as variant 0 but without the null fallback.
-                        k1_2.b(this.text, null, color, size, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576,
+                        TextKt.b(this.text, null, color, size, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576,
                                 0, 262122);
                     } else {
                         composer.skipToGroupEnd();

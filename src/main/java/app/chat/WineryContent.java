@@ -33,7 +33,7 @@ public final class WineryContent implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Variant 0 nests a variant 1 instance as the themed content, so the theme
                         // wraps the app body.
-                        WineComponents.WineScreen(a1.q_2.c(-304845679, new WineryContent(activity, 1), composer), composer, 6);
+                        WineComponents.WineScreen(a1.ComposableLambdaKt.rememberComposableLambda(-304845679, new WineryContent(activity, 1), composer), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

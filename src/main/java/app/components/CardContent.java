@@ -13,14 +13,14 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.j0_2 flowScope = (u.j0_2) scopeArg;
+        u.FlowRowScope flowScope = (u.FlowRowScope) scopeArg;
         runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             for (String tag : this.item.tags) {
-                g1.p_2 pill = u.c_2.padding(p.k_2.background(g1.m_2.a, n1.t_2.copy(ThemeColors.tone6, 0.18f), a0.e_2.CircleShape), 8, 3, 0);
-                p0.k1_2.b(tag, pill, ThemeColors.tone11, a.AppShell.sp(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+                g1.Modifier pill = u.c_2.padding(p.k_2.background(g1.ModifierCompanion.INSTANCE, n1.Color.copy(ThemeColors.tone6, 0.18f), a0.RoundedCornerShapeKt.CircleShape), 8, 3, 0);
+                p0.TextKt.b(tag, pill, ThemeColors.tone11, a.AppShell.sp(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             }
         } else {
             composer.skipToGroupEnd();

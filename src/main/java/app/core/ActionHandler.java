@@ -22,16 +22,16 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
-            d1.b_2 scope = (d1.b_2)savedArgs;
+            d1.SaverScope scope = (d1.SaverScope)savedArgs;
             k2_2 position = (k2_2)calledArgs;
             // True only when the orientation value equals Vertical; any other value is passed on
             // as false.
-            boolean vertical = position.f.getValue() == r.j1_2.Vertical;
+            boolean vertical = position.f.getValue() == r.Orientation.Vertical;
             return n0.a_2.listOf(position.a_3.g(), vertical);
          }
          case 1: {
-            d1.b_2 scope = (d1.b_2)savedArgs;
-            d1.e_2 holder = (d1.e_2)calledArgs;
+            d1.SaverScope scope = (d1.SaverScope)savedArgs;
+            d1.SaveableStateHolderImpl holder = (d1.SaveableStateHolderImpl)calledArgs;
             Map map = holder.d;
             androidx.collection.MutableScatterMap registries = holder.registries;
             Object[] keys = registries.keys;
@@ -61,7 +61,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                            // 2, byte 5 gives slot 21, which indexes both keys and values.
                            int slotIndex = (outerIndex << 3) + bitOffset;
                            Object key = keys[slotIndex];
-                           Map savedData = ((d1.f_2)values[slotIndex]).performSave();
+                           Map savedData = ((d1.SaveableStateRegistry)values[slotIndex]).performSave();
                            // An entry whose saved data is empty is removed from the map instead of
                            // being stored, so a stale entry under the same key does not survive.
                            if (savedData.isEmpty()) {
@@ -89,12 +89,12 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             return map.isEmpty() ? null : map;
          }
          case 2: {
-            d1.b_2 scope = (d1.b_2)savedArgs;
+            d1.SaverScope scope = (d1.SaverScope)savedArgs;
             return calledArgs;
          }
          case 3: {
-            d1.b_2 scope = (d1.b_2)savedArgs;
-            return ((m0.l1_2)calledArgs).d.get();
+            d1.SaverScope scope = (d1.SaverScope)savedArgs;
+            return ((m0.SelectionRegistrarImpl)calledArgs).d.get();
          }
          case 4:
             return ((kotlin.coroutines.CoroutineContext)savedArgs).plus((kotlin.coroutines.CoroutineContext.Element)calledArgs);
@@ -114,7 +114,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             // The low bit and the test that the low two bits are not 2 are both passed to P; when
             // P returns false the content is skipped via S and nothing is drawn.
             if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
-               p0.m_2.b(m5.c_2.KeyboardArrowUp(), "move up", null, ThemeColors.tone7, composer, 48, 4);
+               p0.IconKt.b(m5.c_2.KeyboardArrowUp(), "move up", null, ThemeColors.tone7, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -124,13 +124,13 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
             if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
-               t1.f_2 icon = m5.c_2.b;
+               t1.ImageVector icon = m5.c_2.b;
                // Build the icon once and cache it
                if (icon == null) {
-                  t1.e_2 iconBuilder = new t1.e_2("Rounded.Casino", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                  int fillType = t1.h0_2.NonZero;
-                  n1.o0_2 fill = new n1.o0_2(n1.t_2.Black);
-                  r.a_2 builder = new r.a_2(3);
+                  t1.ImageVectorBuilder iconBuilder = new t1.ImageVectorBuilder("Rounded.Casino", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  int fillType = t1.PathFillType.NonZero;
+                  n1.SolidColor fill = new n1.SolidColor(n1.Color.Black);
+                  r.PathBuilder builder = new r.PathBuilder(3);
                   builder.moveTo(19.0f, 3.0f);
                   builder.lineTo(5.0f, 3.0f);
                   builder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -174,13 +174,13 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                   // The collected path nodes are added to the builder with a solid fill before the
                   // vector is finished, so adding nodes after this call would not appear in the
                   // icon.
-                  t1.e_2.addPath(iconBuilder, builder.a_3, fill);
+                  t1.ImageVectorBuilder.addPath(iconBuilder, builder.a_3, fill);
                   icon = iconBuilder.build();
                   // Store the result so the null check above short-circuits on later calls.
                   m5.c_2.b = icon;
                }
 
-               p0.m_2.b(icon, "random", null, ThemeColors.tone9, composer, 48, 4);
+               p0.IconKt.b(icon, "random", null, ThemeColors.tone9, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -190,7 +190,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
             if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
-               p0.m_2.b(m5.c_2.l(), null, null, ThemeColors.tone10, composer, 48, 4);
+               p0.IconKt.b(m5.c_2.l(), null, null, ThemeColors.tone10, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -200,13 +200,13 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
             if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
-               t1.f_2 icon = n0.a_2.h;
+               t1.ImageVector icon = n0.a_2.h;
                // Same build-once pattern, cached in n0.a_2.h.
                if (icon == null) {
-                  t1.e_2 iconBuilder = new t1.e_2("Rounded.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                  int fillType = t1.h0_2.NonZero;
-                  n1.o0_2 fill = new n1.o0_2(n1.t_2.Black);
-                  r.a_2 builder = new r.a_2(3);
+                  t1.ImageVectorBuilder iconBuilder = new t1.ImageVectorBuilder("Rounded.FileOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  int fillType = t1.PathFillType.NonZero;
+                  n1.SolidColor fill = new n1.SolidColor(n1.Color.Black);
+                  r.PathBuilder builder = new r.PathBuilder(3);
                   builder.moveTo(13.17f, 2.0f);
                   builder.horizontalLineTo(6.0f);
                   builder.curveTo(4.9f, 2.0f, 4.0f, 2.9f, 4.0f, 4.0f);
@@ -243,7 +243,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                   builder.horizontalLineToRelative(3.66f);
                   builder.curveTo(22.21f, 16.0f, 22.66f, 16.45f, 22.66f, 17.0f);
                   builder.close();
-                  t1.e_2.addPath(iconBuilder, builder.a_3, fill);
+                  t1.ImageVectorBuilder.addPath(iconBuilder, builder.a_3, fill);
                   icon = iconBuilder.build();
                   n0.a_2.h = icon;
                }
@@ -251,7 +251,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                long tint = ThemeColors.tone10;
                // Drawn with an 18 size modifier and flag value 432 instead of the 48, 4 pair used
                // by the labelled icons, and with no content description.
-               p0.m_2.b(icon, null, u.f1_2.size(g1.m_2.a, 18), tint, composer, 432, 0);
+               p0.IconKt.b(icon, null, u.SizeKt.size(g1.ModifierCompanion.INSTANCE, 18), tint, composer, 432, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -261,13 +261,13 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
             if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
-               t1.f_2 icon = n0.a_2.g;
+               t1.ImageVector icon = n0.a_2.g;
                // Same build-once pattern, cached in n0.a_2.g.
                if (icon == null) {
-                  t1.e_2 iconBuilder = new t1.e_2("Rounded.CloudDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                  int fillType = t1.h0_2.NonZero;
-                  n1.o0_2 fill = new n1.o0_2(n1.t_2.Black);
-                  r.a_2 builder = new r.a_2(3);
+                  t1.ImageVectorBuilder iconBuilder = new t1.ImageVectorBuilder("Rounded.CloudDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  int fillType = t1.PathFillType.NonZero;
+                  n1.SolidColor fill = new n1.SolidColor(n1.Color.Black);
+                  r.PathBuilder builder = new r.PathBuilder(3);
                   builder.moveTo(19.35f, 10.04f);
                   builder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                   builder.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
@@ -287,13 +287,13 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                   builder.verticalLineToRelative(4.0f);
                   builder.horizontalLineToRelative(3.0f);
                   builder.close();
-                  t1.e_2.addPath(iconBuilder, builder.a_3, fill);
+                  t1.ImageVectorBuilder.addPath(iconBuilder, builder.a_3, fill);
                   icon = iconBuilder.build();
                   n0.a_2.g = icon;
                }
 
                long tint = ThemeColors.tone10;
-               p0.m_2.b(icon, null, u.f1_2.size(g1.m_2.a, 18), tint, composer, 432, 0);
+               p0.IconKt.b(icon, null, u.SizeKt.size(g1.ModifierCompanion.INSTANCE, 18), tint, composer, 432, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -303,7 +303,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
             if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
-               p0.m_2.b(m5.c_2.Close(), "close", null, ThemeColors.tone7, composer, 48, 4);
+               p0.IconKt.b(m5.c_2.Close(), "close", null, ThemeColors.tone7, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -313,7 +313,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
             if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
-               p0.m_2.b(m5.c_2.Close(), "cancel", null, ThemeColors.tone11, composer, 48, 4);
+               p0.IconKt.b(m5.c_2.Close(), "cancel", null, ThemeColors.tone11, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -323,13 +323,13 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
             if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
-               t1.f_2 icon = m5.c_2.e;
+               t1.ImageVector icon = m5.c_2.e;
                // Same build-once pattern, cached in m5.c_2.e.
                if (icon == null) {
-                  t1.e_2 iconBuilder = new t1.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                  int fillType = t1.h0_2.NonZero;
-                  n1.o0_2 fill = new n1.o0_2(n1.t_2.Black);
-                  r.a_2 builder = new r.a_2(3);
+                  t1.ImageVectorBuilder iconBuilder = new t1.ImageVectorBuilder("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  int fillType = t1.PathFillType.NonZero;
+                  n1.SolidColor fill = new n1.SolidColor(n1.Color.Black);
+                  r.PathBuilder builder = new r.PathBuilder(3);
                   builder.moveTo(12.0f, 2.0f);
                   builder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                   builder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -350,12 +350,12 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                   builder.horizontalLineToRelative(2.0f);
                   builder.verticalLineToRelative(2.0f);
                   builder.close();
-                  t1.e_2.addPath(iconBuilder, builder.a_3, fill);
+                  t1.ImageVectorBuilder.addPath(iconBuilder, builder.a_3, fill);
                   icon = iconBuilder.build();
                   m5.c_2.e = icon;
                }
 
-               p0.m_2.b(icon, "inspect", null, ThemeColors.tone7, composer, 48, 4);
+               p0.IconKt.b(icon, "inspect", null, ThemeColors.tone7, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -365,13 +365,13 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
             if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
-               t1.f_2 icon = m5.c_2.d;
+               t1.ImageVector icon = m5.c_2.d;
                // Same build-once pattern, cached in m5.c_2.d.
                if (icon == null) {
-                  t1.e_2 iconBuilder = new t1.e_2("Rounded.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                  int fillType = t1.h0_2.NonZero;
-                  n1.o0_2 fill = new n1.o0_2(n1.t_2.Black);
-                  r.a_2 builder = new r.a_2(3);
+                  t1.ImageVectorBuilder iconBuilder = new t1.ImageVectorBuilder("Rounded.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  int fillType = t1.PathFillType.NonZero;
+                  n1.SolidColor fill = new n1.SolidColor(n1.Color.Black);
+                  r.PathBuilder builder = new r.PathBuilder(3);
                   builder.moveTo(6.0f, 19.0f);
                   builder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                   builder.horizontalLineToRelative(8.0f);
@@ -406,12 +406,12 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                   builder.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
                   builder.horizontalLineToRelative(-2.5f);
                   builder.close();
-                  t1.e_2.addPath(iconBuilder, builder.a_3, fill);
+                  t1.ImageVectorBuilder.addPath(iconBuilder, builder.a_3, fill);
                   icon = iconBuilder.build();
                   m5.c_2.d = icon;
                }
 
-               p0.m_2.b(icon, "delete", null, ThemeColors.tone11, composer, 48, 4);
+               p0.IconKt.b(icon, "delete", null, ThemeColors.tone11, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -421,13 +421,13 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             runtime.GroupComposer composer = (runtime.GroupComposer)savedArgs;
             int value = (Integer)calledArgs;
             if (composer.shouldExecute(1 & value, (value & 3) != 2)) {
-               t1.f_2 icon = n0.a_2.d;
+               t1.ImageVector icon = n0.a_2.d;
                // Same build-once pattern, cached in n0.a_2.d.
                if (icon == null) {
-                  t1.e_2 iconBuilder = new t1.e_2("Rounded.AddComment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                  int fillType = t1.h0_2.NonZero;
-                  n1.o0_2 fill = new n1.o0_2(n1.t_2.Black);
-                  r.a_2 builder = new r.a_2(3);
+                  t1.ImageVectorBuilder iconBuilder = new t1.ImageVectorBuilder("Rounded.AddComment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  int fillType = t1.PathFillType.NonZero;
+                  n1.SolidColor fill = new n1.SolidColor(n1.Color.Black);
+                  r.PathBuilder builder = new r.PathBuilder(3);
                   builder.moveTo(22.0f, 4.0f);
                   builder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                   builder.lineTo(4.0f, 2.0f);
@@ -456,93 +456,93 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                   builder.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                   builder.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
                   builder.close();
-                  t1.e_2.addPath(iconBuilder, builder.a_3, fill);
+                  t1.ImageVectorBuilder.addPath(iconBuilder, builder.a_3, fill);
                   icon = iconBuilder.build();
                   n0.a_2.d = icon;
                }
 
-               p0.m_2.b(icon, "new chat", null, ThemeColors.tone7, composer, 48, 4);
+               p0.IconKt.b(icon, "new chat", null, ThemeColors.tone7, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 17: {
-            d1.b_2 scope = (d1.b_2)savedArgs;
-            return ((p.k1_2)calledArgs).a.g();
+            d1.SaverScope scope = (d1.SaverScope)savedArgs;
+            return ((p.ScrollState)calledArgs).a.g();
          }
          case 18: {
             // The part order, text first and then the saved value of d, is the order a restore
             // step must read them back in.
             Object[] parts = new Object[2];
-            d1.b_2 scope = (d1.b_2)savedArgs;
-            r2.g text = (r2.g)calledArgs;
+            d1.SaverScope scope = (d1.SaverScope)savedArgs;
+            r2.AnnotatedString text = (r2.AnnotatedString)calledArgs;
             parts[0] = text.e;
             // The nested value is saved through its own saver with the same scope rather than
             // stored as is.
-            parts[1] = r2.b0_2.save(text.d, r2.b0_2.a, scope);
+            parts[1] = r2.SaversKt.save(text.d, r2.SaversKt.a, scope);
             return kotlin.collections.CollectionsKt.arrayListOf(parts);
          }
          case 19: {
-            d1.b_2 scope = (d1.b_2)savedArgs;
+            d1.SaverScope scope = (d1.SaverScope)savedArgs;
             return ((c3.l_2)calledArgs).a;
          }
          case 20: {
-            d1.b_2 scope = (d1.b_2)savedArgs;
+            d1.SaverScope scope = (d1.SaverScope)savedArgs;
             // Order is a first, then b; swapping them would swap the two values on restore.
             Float[] parts = new Float[2];
-            c3.p_2 pair = (c3.p_2)calledArgs;
+            c3.TextGeometricTransform pair = (c3.TextGeometricTransform)calledArgs;
             parts[0] = pair.scaleX;
             parts[1] = pair.skewX;
             return kotlin.collections.CollectionsKt.arrayListOf(parts);
          }
          case 21: {
             Object[] parts = new Object[2];
-            d1.b_2 scope = (d1.b_2)savedArgs;
-            c3.q_2 pair = (c3.q_2)calledArgs;
+            d1.SaverScope scope = (d1.SaverScope)savedArgs;
+            c3.TextIndent pair = (c3.TextIndent)calledArgs;
             // Both longs are wrapped in d3.o_2 and saved with the same saver, so each half is
             // stored in that saver's format rather than as a raw long.
             long first = pair.firstLine;
-            d3.o_2 firstUnit = new d3.o_2(first);
-            r2.a0_2 saver = r2.b0_2.v;
-            parts[0] = r2.b0_2.save(firstUnit, saver, scope);
+            d3.TextUnit firstUnit = new d3.TextUnit(first);
+            r2.Saver saver = r2.SaversKt.v;
+            parts[0] = r2.SaversKt.save(firstUnit, saver, scope);
             long second = pair.restLine;
-            parts[1] = r2.b0_2.save(new d3.o_2(second), saver, scope);
+            parts[1] = r2.SaversKt.save(new d3.TextUnit(second), saver, scope);
             return kotlin.collections.CollectionsKt.arrayListOf(parts);
          }
          case 22: {
-            d1.b_2 scope = (d1.b_2)savedArgs;
-            return ((v2.k_2)calledArgs).d;
+            d1.SaverScope scope = (d1.SaverScope)savedArgs;
+            return ((v2.FontWeight)calledArgs).d;
          }
          case 23: {
             Object[] parts = new Object[2];
-            d1.b_2 scope = (d1.b_2)savedArgs;
-            r2.l_2 entry = (r2.l_2)calledArgs;
+            d1.SaverScope scope = (d1.SaverScope)savedArgs;
+            r2.AnnotatedStringRange entry = (r2.AnnotatedStringRange)calledArgs;
             parts[0] = entry.a;
-            parts[1] = r2.b0_2.save(entry.b, r2.b0_2.i, scope);
+            parts[1] = r2.SaversKt.save(entry.b, r2.SaversKt.i, scope);
             return kotlin.collections.CollectionsKt.arrayListOf(parts);
          }
          case 24: {
-            d1.b_2 scope = (d1.b_2)savedArgs;
-            return ((c3.a_2)calledArgs).multiplier;
+            d1.SaverScope scope = (d1.SaverScope)savedArgs;
+            return ((c3.BaselineShift)calledArgs).multiplier;
          }
          case 25: {
-            d1.b_2 scope = (d1.b_2)savedArgs;
+            d1.SaverScope scope = (d1.SaverScope)savedArgs;
             List list = (List)calledArgs;
             // Sized up front from the list; elements are converted one by one in index order, so
             // the result keeps the input order and an empty list yields an empty ArrayList.
             ArrayList items = new ArrayList<>(list.size());
             int size = list.size();
             for (int index = 0; index < size; index++) {
-               items.add(r2.b0_2.save((r2.e_2)list.get(index), r2.b0_2.b, scope));
+               items.add(r2.SaversKt.save((r2.e_2)list.get(index), r2.SaversKt.b, scope));
             }
 
             return items;
          }
          case 26: {
-            d1.b_2 scope = (d1.b_2)savedArgs;
+            d1.SaverScope scope = (d1.SaverScope)savedArgs;
             Integer[] parts = new Integer[2];
-            r2.k0_2 range = (r2.k0_2)calledArgs;
+            r2.TextRange range = (r2.TextRange)calledArgs;
             // Split the packed long into its high and low 32-bit halves
             parts[0] = (int)(range.a >> 32);
             // Example: a packed value of 0x0000000500000009 gives 5 and 9; the mask keeps the low
@@ -554,23 +554,23 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             // Three parts in fixed order: color, offset, then c as is; restoring must read them in
             // the same order.
             Object[] parts = new Object[3];
-            d1.b_2 scope = (d1.b_2)savedArgs;
-            n1.l0_2 shadow = (n1.l0_2)calledArgs;
+            d1.SaverScope scope = (d1.SaverScope)savedArgs;
+            n1.Shadow shadow = (n1.Shadow)calledArgs;
             long color = shadow.a;
-            parts[0] = r2.b0_2.save(new n1.t_2(color), r2.b0_2.p, scope);
+            parts[0] = r2.SaversKt.save(new n1.Color(color), r2.SaversKt.p, scope);
             long offset = shadow.b;
-            parts[1] = r2.b0_2.save(new m1.b_2(offset), r2.b0_2.x, scope);
+            parts[1] = r2.SaversKt.save(new m1.Offset(offset), r2.SaversKt.x, scope);
             parts[2] = shadow.c;
             return kotlin.collections.CollectionsKt.arrayListOf(parts);
          }
          case 28: {
-            d1.b_2 scope = (d1.b_2)savedArgs;
+            d1.SaverScope scope = (d1.SaverScope)savedArgs;
             return ((c3.k_2)calledArgs).a;
          }
          // Every kind from 29 upward lands here, so an out-of-range kind does not fail until the
          // cast to c3.m_2.
          default: {
-            d1.b_2 scope = (d1.b_2)savedArgs;
+            d1.SaverScope scope = (d1.SaverScope)savedArgs;
             return ((c3.m_2)calledArgs).a;
          }
       }

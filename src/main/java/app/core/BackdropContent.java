@@ -31,8 +31,8 @@ public final class BackdropContent implements Function2 {
         runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            g1.p_2 fill = u.f1_2.fillMaxHeight(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), 1.0F);
-            e2.s0_2 boxPolicy = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.TopStart, false);
+            g1.Modifier fill = u.SizeKt.fillMaxHeight(u.SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0F), 1.0F);
+            e2.MeasurePolicy boxPolicy = u.BoxKt.maybeCachedBoxMeasurePolicy(g1.Alignment.TopStart, false);
             app.llm.ui.ScopeNode.node(boxPolicy, fill, composer);
             app.runtime.Empty empty = app.runtime.ComposerConstants.empty;
             // The backdrop is the scene seen from the window's corner (0, 0).

@@ -13,14 +13,14 @@ class CollectorBlock(
                 // The field state is cleared whenever the flag is false or textFieldState.b() fails,
                 // not only when the flag turns off.
                 val enabled = value as Boolean
-                val selectionManager = tertiary as m0.z1_2
+                val selectionManager = tertiary as m0.TextFieldSelectionManager
                 val textFieldState = primary as k1_2
                 if (enabled && textFieldState.b()) {
                     w_2.x(
-                        secondary as w2.u_2,
+                        secondary as w2.TextInputService,
                         textFieldState,
                         selectionManager.value(),
-                        target as w2.l_2,
+                        target as w2.ImeOptions,
                         selectionManager.offsetMapping
                     )
                 } else {
@@ -29,28 +29,28 @@ class CollectorBlock(
             }
             1 -> {
                 // Counts the active interactions of each kind and redraws when one of the flags changes
-                val interaction = value as s.h_2
+                val interaction = value as s.Interaction
                 val focusCount = tertiary as kotlin.jvm.internal.Ref.IntRef
                 val hoverCount = secondary as kotlin.jvm.internal.Ref.IntRef
                 val pressCount = primary as kotlin.jvm.internal.Ref.IntRef
                 // Each start event raises a counter and its matching end events lower it, so a
                 // flag stays set while any interaction of that kind remains.
-                if (interaction is s.k_2) {
+                if (interaction is s.PressInteractionPress) {
                     pressCount.element++
-                } else if (interaction is s.l_2) {
+                } else if (interaction is s.PressInteractionRelease) {
                     pressCount.element--
-                } else if (interaction is s.j_2) {
+                } else if (interaction is s.PressInteractionCancel) {
                     pressCount.element--
-                } else if (interaction is s.f_2) {
+                } else if (interaction is s.HoverInteractionEnter) {
                     hoverCount.element++
-                } else if (interaction is s.g) {
+                } else if (interaction is s.HoverInteractionExit) {
                     hoverCount.element--
-                } else if (interaction is s.d_2) {
+                } else if (interaction is s.FocusInteractionFocus) {
                     focusCount.element++
-                } else if (interaction is s.e_2) {
+                } else if (interaction is s.FocusInteractionUnfocus) {
                     focusCount.element--
                 }
-                val node = target as p.x_2
+                val node = target as p.DefaultDebugIndicationInstance
                 var isDirty = false
                 // Flags flip only when the counter's positivity changes, so repeated events of one
                 // kind trigger no redraw.
@@ -67,7 +67,7 @@ class CollectorBlock(
                     isDirty = true
                 }
                 if (isDirty) {
-                    g2.k_2.k(node)
+                    g2.DrawModifierNodeKt.k(node)
                 }
             }
             else -> {
@@ -77,7 +77,7 @@ class CollectorBlock(
                 // at most one job per source runs.
                 val previousJob = jobRef.element as kotlinx.coroutines.Job?
                 if (previousJob != null) {
-                    previousJob.cancel(n.f0_2("Child of the scoped flow was cancelled", 1))
+                    previousJob.cancel(n.ChildCancelledException("Child of the scoped flow was cancelled", 1))
                     previousJob.join()
                 }
                 // The new job is stored in jobRef.element so the next value can cancel it.

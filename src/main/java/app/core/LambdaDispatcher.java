@@ -36,7 +36,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (caseId) {
             case 0: {
-                g1.p_2 modifier = (g1.p_2) p1;
+                g1.Modifier modifier = (g1.Modifier) p1;
                 runtime.GroupComposer composer = (runtime.GroupComposer) p2;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured;
                 composer.startReplaceGroup(-102778667);
@@ -71,18 +71,18 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                     rememberedHandler = new f2_2(coroutineScope, state, currentCallback);
                     composer.updateRememberedValue(rememberedHandler);
                 }
-                g1.p_2 result = a2.l0_2.pointerInput(g1.m_2.a, null, (PointerInputEventHandler) rememberedHandler);
+                g1.Modifier result = a2.SuspendingPointerInputFilterKt.pointerInput(g1.ModifierCompanion.INSTANCE, null, (PointerInputEventHandler) rememberedHandler);
                 composer.end(false);
                 return result;
             }
             case 1: {
-                g1.p_2 modifier = (g1.p_2) p1;
+                g1.Modifier modifier = (g1.Modifier) p1;
                 runtime.GroupComposer composer = (runtime.GroupComposer) p2;
-                r2.l0_2 style = (r2.l0_2) this.captured;
+                r2.TextStyle style = (r2.TextStyle) this.captured;
                 composer.startReplaceGroup(1582736677);
-                d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.LocalDensity);
-                v2.d_2 fontResolver = (v2.d_2) composer.consume(h2.j1_2.LocalFontFamilyResolver);
-                d3.m_2 layoutDirection = (d3.m_2) composer.consume(h2.j1_2.LocalLayoutDirection);
+                d3.Density density = (d3.Density) composer.consume(h2.CompositionLocals.LocalDensity);
+                v2.FontFamilyResolver fontResolver = (v2.FontFamilyResolver) composer.consume(h2.CompositionLocals.LocalFontFamilyResolver);
+                d3.LayoutDirection layoutDirection = (d3.LayoutDirection) composer.consume(h2.CompositionLocals.LocalLayoutDirection);
                 boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
                 Object rememberedStyle = composer.rememberedValue();
                 Object empty = app.runtime.ComposerConstants.empty;
@@ -90,19 +90,19 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                     rememberedStyle = r2.c0_2.resolveDefaults(style, layoutDirection);
                     composer.updateRememberedValue(rememberedStyle);
                 }
-                r2.l0_2 resolvedStyle = (r2.l0_2) rememberedStyle;
+                r2.TextStyle resolvedStyle = (r2.TextStyle) rememberedStyle;
                 boolean resolverChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
                 Object rememberedTypeface = composer.rememberedValue();
                 if (resolverChanged || rememberedTypeface == empty) {
-                    v2.p_2 fontFamily = resolvedStyle.a.f;
-                    v2.k_2 fontWeight = resolvedStyle.a.c;
+                    v2.FontFamily fontFamily = resolvedStyle.a.f;
+                    v2.FontWeight fontWeight = resolvedStyle.a.c;
                     if (fontWeight == null) {
-                        fontWeight = v2.k_2.Normal;
+                        fontWeight = v2.FontWeight.Normal;
                     }
-                    v2.i_2 fontStyle = resolvedStyle.a.d;
+                    v2.FontStyle fontStyle = resolvedStyle.a.d;
                     int styleValue = fontStyle != null ? fontStyle.a : 0;
-                    v2.j_2 fontSynthesis = resolvedStyle.a.e;
-                    rememberedTypeface = ((v2.e_2) fontResolver).resolve(fontFamily, fontWeight, styleValue, fontSynthesis != null ? fontSynthesis.a : 65535);
+                    v2.FontSynthesis fontSynthesis = resolvedStyle.a.e;
+                    rememberedTypeface = ((v2.FontFamilyResolverImpl) fontResolver).resolve(fontFamily, fontWeight, styleValue, fontSynthesis != null ? fontSynthesis.a : 65535);
                     composer.updateRememberedValue(rememberedTypeface);
                 }
                 androidx.compose.runtime.State typeface = (androidx.compose.runtime.State) rememberedTypeface;
@@ -144,30 +144,30 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                     rememberedMeasure = new LambdaDispatcher(2, sizeState);
                     composer.updateRememberedValue(rememberedMeasure);
                 }
-                g1.p_2 result = e2.y_2.layout(g1.m_2.a, (kotlin.jvm.functions.Function3) rememberedMeasure);
+                g1.Modifier result = e2.LayoutModifierKt.layout(g1.ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function3) rememberedMeasure);
                 composer.end(false);
                 return result;
             }
             case 2: {
                 // measures with constraints raised to the remembered minimum size
                 l2_2 sizeState = (l2_2) this.captured;
-                e2.u0_2 measureScope = (e2.u0_2) p1;
-                e2.r0_2 measurable = (e2.r0_2) p2;
-                d3.a_2 constraints = (d3.a_2) p3;
+                e2.MeasureScope measureScope = (e2.MeasureScope) p1;
+                e2.Measurable measurable = (e2.Measurable) p2;
+                d3.Constraints constraints = (d3.Constraints) p3;
                 long minSize = sizeState.f;
                 long constraintsValue = constraints.a;
-                int minWidth = d3.a_2.minWidth(constraintsValue);
+                int minWidth = d3.Constraints.minWidth(constraintsValue);
                 // The remembered size is packed as width in the high 32 bits and height in the low
                 // 32 bits. Each half is passed to a.AppShell.coerceIn together with the min and max for its
                 // axis before it becomes the new minimum, while the max constraints are kept.
-                e2.f1_2 placeable = measurable.measure(d3.a_2.copy(constraintsValue, a.AppShell.coerceIn((int) (minSize >> 32), minWidth, d3.a_2.maxWidth(constraintsValue)), 0, a.AppShell.coerceIn((int) (minSize & 4294967295L), d3.a_2.minHeight(constraintsValue), d3.a_2.maxHeight(constraintsValue)), 0, 10));
+                e2.Placeable placeable = measurable.measure(d3.Constraints.copy(constraintsValue, a.AppShell.coerceIn((int) (minSize >> 32), minWidth, d3.Constraints.maxWidth(constraintsValue)), 0, a.AppShell.coerceIn((int) (minSize & 4294967295L), d3.Constraints.minHeight(constraintsValue), d3.Constraints.maxHeight(constraintsValue)), 0, 10));
                 int width = placeable.d;
                 int height = placeable.e;
                 m2_2 placement = new m2_2(placeable, 0);
                 return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 3: {
-                k0.g node = (k0.g) this.captured;
+                k0.CoreTextFieldSemanticsModifierNode node = (k0.CoreTextFieldSemanticsModifierNode) this.captured;
                 int start = ((Integer) p1).intValue();
                 int end = ((Integer) p2).intValue();
                 boolean isOriginal = ((Boolean) p3).booleanValue();
@@ -182,7 +182,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 boolean result = false;
                 if (node.enabled) {
                     long selection = node.value.b;
-                    int rangeConstant = r2.k0_2.c;
+                    int rangeConstant = r2.TextRange.c;
                     // The selection is packed as start in the high 32 bits and end in the low 32
                     // bits, so nothing happens when the requested range equals the current one.
                     if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
@@ -192,7 +192,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                         // the text as it is, and the call returns false.
                         if (min < 0 || Math.max(start, end) > node.value.annotatedString.e.length()) {
                             result = false;
-                            m0.z1_2 selectionManager = node.manager;
+                            m0.TextFieldSelectionManager selectionManager = node.manager;
                             selectionManager.updateFloatingToolbar(false);
                             selectionManager.setHandleState(none);
                         } else {
@@ -200,13 +200,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                             // selection toolbar, and any other range shows it. Either way the new
                             // selection is pushed with the same text.
                             if (isOriginal || start == end) {
-                                m0.z1_2 selectionManager2 = node.manager;
+                                m0.TextFieldSelectionManager selectionManager2 = node.manager;
                                 selectionManager2.updateFloatingToolbar(false);
                                 selectionManager2.setHandleState(none);
                             } else {
                                 node.manager.enterSelectionMode(true);
                             }
-                            node.state.onValueChange.h(new w2.t_2(node.value.annotatedString, r2.c0_2.TextRange(start, end), null));
+                            node.state.onValueChange.h(new w2.TextFieldValue(node.value.annotatedString, r2.c0_2.TextRange(start, end), null));
                             result = true;
                         }
                     }
@@ -214,18 +214,18 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 return Boolean.valueOf(result);
             }
             case 4: {
-                m0.e1_2 stateHolder = (m0.e1_2) this.captured;
-                g1.p_2 modifier = (g1.p_2) p1;
+                m0.SelectionManager stateHolder = (m0.SelectionManager) this.captured;
+                g1.Modifier modifier = (g1.Modifier) p1;
                 runtime.GroupComposer composer = (runtime.GroupComposer) p2;
                 composer.startReplaceGroup(-1914520728);
-                d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.LocalDensity);
+                d3.Density density = (d3.Density) composer.consume(h2.CompositionLocals.LocalDensity);
                 long initialValue = 0;
                 Object rememberedState = composer.rememberedValue();
                 Object empty = app.runtime.ComposerConstants.empty;
                 if (rememberedState == empty) {
                     // The size starts at zero and is written later through the density-keyed
                     // callback.
-                    rememberedState = s0.q_2.mutableStateOf(new d3.l_2(initialValue));
+                    rememberedState = s0.q_2.mutableStateOf(new d3.IntSize(initialValue));
                     composer.updateRememberedValue(rememberedState);
                 }
                 androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) rememberedState;
@@ -241,26 +241,26 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 boolean densityChanged = composer.changed(density);
                 Object rememberedSizeCallback = composer.rememberedValue();
                 if (densityChanged || rememberedSizeCallback == empty) {
-                    rememberedSizeCallback = new m0.i1_2(density, sizeState, 0);
+                    rememberedSizeCallback = new m0.MagnifierSizeCallback(density, sizeState, 0);
                     composer.updateRememberedValue(rememberedSizeCallback);
                 }
                 kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) rememberedSizeCallback;
-                n.m_2 unusedSpec = m0.y0_2.a;
-                g1.p_2 result = g1.a_2.composed(modifier, new a3.a_2(1, source, sizeCallback));
+                n.AnimationVector2D unusedSpec = m0.UnspecifiedAnimationVector2D.a;
+                g1.Modifier result = g1.ComposedModifierKt.composed(modifier, new a3.SelectionMagnifierFactory(1, source, sizeCallback));
                 composer.end(false);
                 return result;
             }
             case 5: {
-                m0.z1_2 selectionManager = (m0.z1_2) this.captured;
-                g1.p_2 modifier = (g1.p_2) p1;
+                m0.TextFieldSelectionManager selectionManager = (m0.TextFieldSelectionManager) this.captured;
+                g1.Modifier modifier = (g1.Modifier) p1;
                 runtime.GroupComposer composer = (runtime.GroupComposer) p2;
                 composer.startReplaceGroup(1980580247);
-                d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.LocalDensity);
+                d3.Density density = (d3.Density) composer.consume(h2.CompositionLocals.LocalDensity);
                 long initialValue = 0;
                 Object rememberedState = composer.rememberedValue();
                 Object empty = app.runtime.ComposerConstants.empty;
                 if (rememberedState == empty) {
-                    rememberedState = s0.q_2.mutableStateOf(new d3.l_2(initialValue));
+                    rememberedState = s0.q_2.mutableStateOf(new d3.IntSize(initialValue));
                     composer.updateRememberedValue(rememberedState);
                 }
                 androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) rememberedState;
@@ -276,12 +276,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 boolean densityChanged = composer.changed(density);
                 Object rememberedSizeCallback = composer.rememberedValue();
                 if (densityChanged || rememberedSizeCallback == empty) {
-                    rememberedSizeCallback = new m0.i1_2(density, sizeState, 2);
+                    rememberedSizeCallback = new m0.MagnifierSizeCallback(density, sizeState, 2);
                     composer.updateRememberedValue(rememberedSizeCallback);
                 }
                 kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) rememberedSizeCallback;
-                n.m_2 unusedSpec = m0.y0_2.a;
-                g1.p_2 result = g1.a_2.composed(modifier, new a3.a_2(1, source, sizeCallback));
+                n.AnimationVector2D unusedSpec = m0.UnspecifiedAnimationVector2D.a;
+                g1.Modifier result = g1.ComposedModifierKt.composed(modifier, new a3.SelectionMagnifierFactory(1, source, sizeCallback));
                 composer.end(false);
                 return result;
             }
@@ -294,18 +294,18 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
             case 7: {
                 // button that toggles the tensor view
                 androidx.compose.runtime.MutableState showTensors = (androidx.compose.runtime.MutableState) this.captured;
-                w.c_2 itemScope = (w.c_2) p1;
+                w.LazyItemScope itemScope = (w.LazyItemScope) p1;
                 runtime.GroupComposer composer = (runtime.GroupComposer) p2;
                 int changed = ((Integer) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The low bit and the mask 17 decide whether this group can be skipped. When they
                 // say it can, composer.S() skips it and the earlier content stays.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    g1.p_2 paddedModifier = u.c_2.padding(g1.m_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
-                    u.b1_2 rowPolicy = u.a1_2.a(u.i_2.Start, g1.c_2.Top, composer, 0);
+                    g1.Modifier paddedModifier = u.c_2.padding(g1.ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13);
+                    u.RowMeasurePolicy rowPolicy = u.RowKt.a(u.Arrangement.Start, g1.Alignment.Top, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     app.runtime.CompositionContext localMap = composer.currentCompositionLocalMap();
-                    g1.p_2 materialized = g1.a_2.c(paddedModifier, composer);
+                    g1.Modifier materialized = g1.ComposedModifierKt.c(paddedModifier, composer);
                     app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
                     // A new node is created only while the composer is inserting, and an existing
                     // one is reused otherwise. The setters then apply policy, locals, key hash and
@@ -339,15 +339,15 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
             case 8: {
                 // message body followed by its generation stats, if any
                 ChatMessage message = (ChatMessage) this.captured;
-                u.q_2 columnScope = (u.q_2) p1;
+                u.BoxScope columnScope = (u.BoxScope) p1;
                 runtime.GroupComposer composer = (runtime.GroupComposer) p2;
                 int changed = ((Integer) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
+                    u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, g1.Alignment.Start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     app.runtime.CompositionContext localMap = composer.currentCompositionLocalMap();
-                    g1.p_2 materialized = g1.a_2.c(g1.m_2.a, composer);
+                    g1.Modifier materialized = g1.ComposedModifierKt.c(g1.ModifierCompanion.INSTANCE, composer);
                     app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -360,7 +360,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                     s0.q_2.setCompositeKeyHash(composer, compositeKeyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
                     s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
                     s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, materialized, composer);
-                    m0.g1_2.SelectionContainer(null, a1.q_2.c(-1413557647, new StreamingTextContent(message), composer), composer, 48);
+                    m0.SelectionContainerKt.SelectionContainer(null, a1.ComposableLambdaKt.rememberComposableLambda(-1413557647, new StreamingTextContent(message), composer), composer, 48);
                     BottleStats bottleStats = message.stats;
                     // Each branch opens a group with its own key and closes it, so the structure
                     // stays the same whether stats are present or not.
@@ -380,8 +380,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                             String str = String.format(tokens + " tok · %.1f t/s · prefill %.0f t/s · ctx " + bottleStats.contextUsed + "/" + bottleStats.contextSize, Arrays.copyOf(new Object[]{Double.valueOf(bottleStats.tokensPerSecond), Double.valueOf(bottleStats.prefillTokensPerSecond)}, 2));
                             long fontSize = a.AppShell.sp(11);
                             v2.m_2 fontFamily = WineComponents.fontFamily;
-                            long statsColor = n1.t_2.copy(ThemeColors.tone11, 0.85f);
-                            p0.k1_2.b(str, u.c_2.padding(g1.m_2.a, 0.0f, 6, 0.0f, 0.0f, 13), statsColor, fontSize, null, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
+                            long statsColor = n1.Color.copy(ThemeColors.tone11, 0.85f);
+                            p0.TextKt.b(str, u.c_2.padding(g1.ModifierCompanion.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13), statsColor, fontSize, null, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1611391927);
@@ -398,16 +398,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
             case 9: {
                 // placeholder shown while no messages exist
                 kotlin.jvm.functions.Function0 openCellar = (kotlin.jvm.functions.Function0) this.captured;
-                u.q_2 columnScope = (u.q_2) p1;
+                u.BoxScope columnScope = (u.BoxScope) p1;
                 runtime.GroupComposer composer = (runtime.GroupComposer) p2;
                 int changed = ((Integer) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    g1.p_2 fullWidth = u.f1_2.fillMaxWidth(g1.m_2.a, 1.0f);
-                    u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.CenterHorizontally, composer, 48);
+                    g1.Modifier fullWidth = u.SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0f);
+                    u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, g1.Alignment.CenterHorizontally, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     app.runtime.CompositionContext localMap = composer.currentCompositionLocalMap();
-                    g1.p_2 materialized = g1.a_2.c(fullWidth, composer);
+                    g1.Modifier materialized = g1.ComposedModifierKt.c(fullWidth, composer);
                     app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -420,9 +420,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                     s0.q_2.setCompositeKeyHash(composer, compositeKeyHash, g2.ComposeUiNodeCompanion.SetCompositeKeyHash);
                     s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
                     s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, materialized, composer);
-                    p0.k1_2.b("🍇", null, 0L, a.AppShell.sp(52), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-                    p0.k1_2.b("Your glass is empty", null, ThemeColors.tone10, a.AppShell.sp(20), v2.k_2.Bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    p0.k1_2.b("Uncork any GGUF from the cellar — Llama, Qwen, Gemma, Phi, Mistral, SmolLM and more all run locally.", u.c_2.padding(g1.m_2.a, 0.0f, 6, 0.0f, 16, 5), ThemeColors.tone11, a.AppShell.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+                    p0.TextKt.b("🍇", null, 0L, a.AppShell.sp(52), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    p0.TextKt.b("Your glass is empty", null, ThemeColors.tone10, a.AppShell.sp(20), v2.FontWeight.Bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    p0.TextKt.b("Uncork any GGUF from the cellar — Llama, Qwen, Gemma, Phi, Mistral, SmolLM and more all run locally.", u.c_2.padding(g1.ModifierCompanion.INSTANCE, 0.0f, 6, 0.0f, 16, 5), ThemeColors.tone11, a.AppShell.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                     WineComponents.WineActionButton("Open the cellar", null, false, false, null, openCellar, composer, 6, 30);
                     composer.end(true);
                 } else {
@@ -431,15 +431,15 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                p0.e1_2 state = (p0.e1_2) this.captured;
-                e2.u0_2 $this$layout = (e2.u0_2) p1;
-                e2.f1_2 placeable = ((e2.r0_2) p2).measure(((d3.a_2) p3).a);
+                p0.SliderState state = (p0.SliderState) this.captured;
+                e2.MeasureScope $this$layout = (e2.MeasureScope) p1;
+                e2.Placeable placeable = ((e2.Measurable) p2).measure(((d3.Constraints) p3).a);
                 float unspecified = Float.NaN;
                 // Comparing NaN with NaN through d3.f_2.b decides which branch runs. In the first
                 // branch the reported size is half the width for a Vertical state and half the
                 // height otherwise.
-                if (d3.f_2.b(unspecified, unspecified)) {
-                    int semanticsSizeForScale = state.orientation == r.j1_2.Vertical ? placeable.d / 2 : placeable.e / 2;
+                if (d3.Dp.b(unspecified, unspecified)) {
+                    int semanticsSizeForScale = state.orientation == r.Orientation.Vertical ? placeable.d / 2 : placeable.e / 2;
                     int width = placeable.d;
                     int height = placeable.e;
                     Map mapSingletonMap = Collections.singletonMap(p0.c1_2.f, Integer.valueOf(semanticsSizeForScale));
@@ -455,29 +455,29 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
             }
             case 11: {
                 l1_2 observer = (l1_2) this.captured;
-                a2.z_2 firstChange = (a2.z_2) p1;
-                a2.z_2 pointerEvent = (a2.z_2) p2;
-                m1.b_2 offset = (m1.b_2) p3;
+                a2.PointerInputChange firstChange = (a2.PointerInputChange) p1;
+                a2.PointerInputChange pointerEvent = (a2.PointerInputChange) p2;
+                m1.Offset offset = (m1.Offset) p3;
                 long size = pointerEvent.c;
                 // Only the size of the second event is passed on; the first change and the offset
                 // are not used.
-                observer.e.a(size, m0.c0_2.d);
+                observer.e.a(size, m0.SelectionAdjustment.d);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // clears the stored reference before resuming with null
-                v5.c_2 target = (v5.c_2) this.captured;
+                v5.MutexImpl target = (v5.MutexImpl) this.captured;
                 Throwable th = (Throwable) p1;
                 kotlin.Unit unit = (kotlin.Unit) p2;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 // The stored reference is cleared before the resume, so a reentrant call will not
                 // find it set.
-                v5.c_2.g_2.set(target, null);
+                v5.MutexImpl.g_2.set(target, null);
                 target.unlock(null);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                v5.g handle = (v5.g) this.captured;
+                v5.SemaphoreAndMutexImpl handle = (v5.SemaphoreAndMutexImpl) this.captured;
                 handle.release();
                 return kotlin.Unit.INSTANCE;
             }
@@ -487,7 +487,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
     /**
      * The owner is not stored; this constructor always selects case 12.
      */
-    public LambdaDispatcher(v5.c_2 captured, v5.b_2 owner) {
+    public LambdaDispatcher(v5.MutexImpl captured, v5.CancellableContinuationWithOwner owner) {
         this.caseId = 12;
         this.captured = captured;
     }

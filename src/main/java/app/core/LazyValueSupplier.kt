@@ -10,14 +10,14 @@ class LazyValueSupplier(
      * Each kind maps to one fixed default; kinds outside 0..28 fall through to the else branch.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> n1.o0_2(n1.y_2.c(1308617531))
+        0 -> n1.SolidColor(n1.ColorKt.c(1308617531))
         1 -> null
         2 -> b1.a_2.d
         3 -> UUID.randomUUID().toString()
         4 -> Unit
         5 -> null
         6 -> null
-        7 -> d1.e_2(mutableMapOf())
+        7 -> d1.SaveableStateHolderImpl(mutableMapOf())
         8 -> null
         9 -> null
         10 -> kotlin.random.Random.Default.nextInt(2147418112) + 65536
@@ -26,9 +26,9 @@ class LazyValueSupplier(
         13 -> throw IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present")
         14 -> null
         15 -> u5.d_2.f
-        16 -> m0.l1_2(1L)
+        16 -> m0.SelectionRegistrarImpl(1L)
         17 -> null
-        18 -> m0.f2_2.b
+        18 -> m0.TextSelectionColorsKt.b
         19 -> e1.x_2(app.models.ValueConverter(5)).also { it.d() }
         20 -> {
             // Maximum frequency of every core that exposes one
@@ -89,10 +89,10 @@ class LazyValueSupplier(
             // Width 1080 and height 2400 packed into one long
             val packed = (1080.0f.toRawBits().toLong() shl 32) or
                 (2400.0f.toRawBits().toLong() and 0xffffffffL)
-            s0.q_2.mutableStateOf(m1.e_2(packed))
+            s0.q_2.mutableStateOf(m1.Size(packed))
         }
-        27 -> p.y_2.a
-        28 -> p.a1_2()
-        else -> p.k1_2(0)
+        27 -> p.DefaultDebugIndication.a
+        28 -> p.OverscrollConfiguration()
+        else -> p.ScrollState(0)
     }
 }

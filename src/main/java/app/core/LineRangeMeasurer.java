@@ -5,11 +5,11 @@ import app.core.w_2;
 
 // Limits the height of a modifier to a range of text lines.
 public final class LineRangeMeasurer implements kotlin.jvm.functions.Function3 {
-    public final r2.l0_2 textStyle;
+    public final r2.TextStyle textStyle;
     public final int maxLines;
     public final int minLines;
 
-    public LineRangeMeasurer(int minLines, int maxLines, r2.l0_2 textStyle) {
+    public LineRangeMeasurer(int minLines, int maxLines, r2.TextStyle textStyle) {
         this.minLines = minLines;
         this.maxLines = maxLines;
         this.textStyle = textStyle;
@@ -22,17 +22,17 @@ public final class LineRangeMeasurer implements kotlin.jvm.functions.Function3 {
         int minLines = this.minLines;
         int maxLines = this.maxLines;
         w_2.y(minLines, maxLines);
-        g1.m_2 emptyModifier = g1.m_2.a;
+        g1.ModifierCompanion emptyModifier = g1.ModifierCompanion.INSTANCE;
         // The default range of one line to unbounded puts no limit on height, so the unchanged
         // modifier is returned and no text gets measured.
         if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
             composer.end(false);
             return emptyModifier;
         }
-        d3.c_2 density = (d3.c_2) composer.consume(h2.j1_2.LocalDensity);
-        v2.d_2 fontResolver = (v2.d_2) composer.consume(h2.j1_2.LocalFontFamilyResolver);
-        d3.m_2 layoutDirection = (d3.m_2) composer.consume(h2.j1_2.LocalLayoutDirection);
-        r2.l0_2 style = this.textStyle;
+        d3.Density density = (d3.Density) composer.consume(h2.CompositionLocals.LocalDensity);
+        v2.FontFamilyResolver fontResolver = (v2.FontFamilyResolver) composer.consume(h2.CompositionLocals.LocalFontFamilyResolver);
+        d3.LayoutDirection layoutDirection = (d3.LayoutDirection) composer.consume(h2.CompositionLocals.LocalLayoutDirection);
+        r2.TextStyle style = this.textStyle;
         boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
         Object rememberedStyle = composer.rememberedValue();
         app.runtime.Empty empty = app.runtime.ComposerConstants.empty;
@@ -40,20 +40,20 @@ public final class LineRangeMeasurer implements kotlin.jvm.functions.Function3 {
             rememberedStyle = r2.c0_2.resolveDefaults(style, layoutDirection);
             composer.updateRememberedValue(rememberedStyle);
         }
-        r2.l0_2 styledText = (r2.l0_2) rememberedStyle;
+        r2.TextStyle styledText = (r2.TextStyle) rememberedStyle;
         boolean resolverChanged = composer.changed(fontResolver) | composer.changed(styledText);
         Object rememberedTypeface = composer.rememberedValue();
         if (resolverChanged || rememberedTypeface == empty) {
-            r2.d0_2 spanStyle = styledText.a;
-            v2.p_2 fontFamily = spanStyle.f;
-            v2.k_2 fontWeight = spanStyle.c;
+            r2.SpanStyle spanStyle = styledText.a;
+            v2.FontFamily fontFamily = spanStyle.f;
+            v2.FontWeight fontWeight = spanStyle.c;
             if (fontWeight == null) {
-                fontWeight = v2.k_2.Normal;
+                fontWeight = v2.FontWeight.Normal;
             }
-            v2.i_2 fontStyle = spanStyle.d;
+            v2.FontStyle fontStyle = spanStyle.d;
             int styleValue = fontStyle != null ? fontStyle.a : 0;
-            v2.j_2 fontSynthesis = spanStyle.e;
-            rememberedTypeface = ((v2.e_2) fontResolver).resolve(fontFamily, fontWeight, styleValue, fontSynthesis != null ? fontSynthesis.a : 65535);
+            v2.FontSynthesis fontSynthesis = spanStyle.e;
+            rememberedTypeface = ((v2.FontFamilyResolverImpl) fontResolver).resolve(fontFamily, fontWeight, styleValue, fontSynthesis != null ? fontSynthesis.a : 65535);
             composer.updateRememberedValue(rememberedTypeface);
         }
         androidx.compose.runtime.State typeface = (androidx.compose.runtime.State) rememberedTypeface;
@@ -87,7 +87,7 @@ public final class LineRangeMeasurer implements kotlin.jvm.functions.Function3 {
         Integer maxHeight = maxLines != Integer.MAX_VALUE ? Integer.valueOf(oneLineHeight + (maxLines - 1) * line) : null;
         // Heights are in pixels and turn into dp through density; a missing bound is passed as NaN
         // so that side is left unconstrained.
-        g1.p_2 result = u.f1_2.heightIn(emptyModifier, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
+        g1.Modifier result = u.SizeKt.heightIn(emptyModifier, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
         composer.end(false);
         return result;
     }

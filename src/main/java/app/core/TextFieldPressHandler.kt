@@ -7,9 +7,9 @@ package app.core
 class TextFieldPressHandler(
     val scope: kotlinx.coroutines.CoroutineScope,
     val state: androidx.compose.runtime.MutableState<Any?>
-) : suspend (r.m1_2, m1.b_2) -> Unit {
+) : suspend (r.PressGestureScope, m1.Offset) -> Unit {
     // Reports the press, waits for it to end, then reports whether it was released
-    override suspend fun invoke(pressScope: r.m1_2, offset: m1.b_2) {
+    override suspend fun invoke(pressScope: r.PressGestureScope, offset: m1.Offset) {
         n5.v_2.launch(scope, null, c2(state, offset.a_3, null), 3)
         val released = pressScope.g()
         n5.v_2.launch(scope, null, d2_2(state, released, null, 0), 3)

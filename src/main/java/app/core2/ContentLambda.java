@@ -5,7 +5,7 @@ import compose.ComposableLambda;
 import app.chat.ScreenParts;
 import app.chat.WineryViewModel;
 
-import b0.w0_2;
+import b0.ItemsKeyLambda;
 
 import app.llm.ui.ListItemGetter;
 import app.llm.ui.ModelListItem;
@@ -84,7 +84,7 @@ public final class ContentLambda implements Function1 {
                 int size = list.size();
                 // Keys come from each list element, so the rows keep their identity when the list
                 // changes.
-                w0_2 itemKey = new w0_2(3, keyFunction, list);
+                ItemsKeyLambda itemKey = new ItemsKeyLambda(3, keyFunction, list);
                 ListItemGetter contentType = new ListItemGetter(0, list);
                 ModelListItem itemContent = new ModelListItem(list, viewModel, this.flag);
                 scope.items(size, itemKey, contentType, new ComposableLambda(802480018, true, itemContent));

@@ -454,7 +454,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val holder = payload as LabelHolder
-                        val text = holder.signals as p5.c_2
+                        val text = holder.signals as p5.BufferedChannel
                         resumeLabel = 1
                         n5.v_2.coroutineScope(BlendBlock(text, null, 21), this)
                     }
@@ -475,7 +475,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (resumeLabel) {
                     0 -> {
                         result.getOrThrow()
-                        val spring = (payload as Spring).animatable as n.k_2
+                        val spring = (payload as Spring).animatable as n.AnimationState
                         // The spec is passed to the call below, which drives the spring's value
                         // toward 0f.
                         val spec = n.d_2.spring(0.0f, 400.0f, 0.5f, 1)

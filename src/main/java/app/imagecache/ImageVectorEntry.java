@@ -1,17 +1,17 @@
 package app.imagecache;
 
 
-import t1.f_2;
+import t1.ImageVector;
 
 /**
  * Immutable key pairing an image vector with config flags; equality and hash cover both fields, so
  * entries with equal vectors but different flags stay distinct.
  */
 public final class ImageVectorEntry {
-   public final f_2 imageVector;
+   public final ImageVector imageVector;
    public final int configFlags;
 
-   public ImageVectorEntry(f_2 imageVector, int configFlags) {
+   public ImageVectorEntry(ImageVector imageVector, int configFlags) {
       this.imageVector = imageVector;
       this.configFlags = configFlags;
    }

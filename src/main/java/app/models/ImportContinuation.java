@@ -21,6 +21,6 @@ public final class ImportContinuation extends kotlin.coroutines.jvm.internal.Con
       this.state |= Integer.MIN_VALUE;
       Object outcome = this.owner.importModel(null, null, this);
       // Suspension passes through; any other outcome is wrapped in p4.j_2.
-      return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new p4.j_2(outcome);
+      return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new p4.BoxedResult(outcome);
    }
 }

@@ -29,13 +29,13 @@ public final class RecipeTextGenerator implements kotlin.jvm.functions.Function1
          }
          case 1: {
             ModelSpec spec = (ModelSpec)input;
-            return "default pick 0\n" + q4.l_2.joinToString(a.AppShell.until(0, spec.layerCount()), "", null, null, new LayerWeaveLine(13, spec), 30);
+            return "default pick 0\n" + q4.CollectionsKt.joinToString(a.AppShell.until(0, spec.layerCount()), "", null, null, new LayerWeaveLine(13, spec), 30);
          }
          case 2: {
             ModelSpec spec = (ModelSpec)input;
             // Per-layer lines alternate between 0.25 and 0.75 through variant 26, then norms are
             // blended linearly.
-            return "default slerp 0.5\n" + q4.l_2.joinToString(a.AppShell.until(0, spec.layerCount()), "", null, null, new RecipeTextGenerator(26), 30) + "tensor *norm* linear\n";
+            return "default slerp 0.5\n" + q4.CollectionsKt.joinToString(a.AppShell.until(0, spec.layerCount()), "", null, null, new RecipeTextGenerator(26), 30) + "tensor *norm* linear\n";
          }
          case 3:
             return "default pick 0\ntensor token_embd* pick 1\ntensor output* pick 1\n";
@@ -98,7 +98,7 @@ public final class RecipeTextGenerator implements kotlin.jvm.functions.Function1
                sliceIndex++;
             }
 
-            return "stack " + q4.l_2.joinToString(slices, " ", null, null, null, 62) + "\n";
+            return "stack " + q4.CollectionsKt.joinToString(slices, " ", null, null, null, 62) + "\n";
          }
          case 11: {
             ModelSpec spec = (ModelSpec)input;
@@ -164,7 +164,7 @@ public final class RecipeTextGenerator implements kotlin.jvm.functions.Function1
             methods[7] = "nearswap 0.002";
             List methodList = n0.a_2.listOf(methods);
             // MethodMosaicLine receives the eight methods and builds one line per layer.
-            return "default linear " + spec.linearWeights() + "\n" + q4.l_2.joinToString(a.AppShell.until(0, spec.layerCount()), "", null, null, new MethodMosaicLine(6, spec, methodList), 30) + "tensor *norm* linear\n";
+            return "default linear " + spec.linearWeights() + "\n" + q4.CollectionsKt.joinToString(a.AppShell.until(0, spec.layerCount()), "", null, null, new MethodMosaicLine(6, spec, methodList), 30) + "tensor *norm* linear\n";
          }
          case 19: {
             ModelSpec spec = (ModelSpec)input;

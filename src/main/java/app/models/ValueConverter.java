@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.chat.TransferProgress;
 
-import n.o_2;
+import n.AnimationVector4D;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -34,13 +34,13 @@ public final class ValueConverter implements kotlin.jvm.functions.Function1 {
                startWeights.add(i == 0 ? "1" : "0");
             }
 
-            String start = q4.l_2.joinToString(startWeights, ",", null, null, null, 62);
+            String start = q4.CollectionsKt.joinToString(startWeights, ",", null, null, null, 62);
             ArrayList endWeights = new ArrayList<>(count);
             for (int i = 0; i < count; i++) {
                endWeights.add(i == count - 1 ? "1" : "0");
             }
 
-            return "default linear " + start + ">" + q4.l_2.joinToString(endWeights, ",", null, null, null, 62) + "\ntensor *norm* linear\n";
+            return "default linear " + start + ">" + q4.CollectionsKt.joinToString(endWeights, ",", null, null, null, 62) + "\ntensor *norm* linear\n";
          }
          case 1: {
             ModelSpec spec = (ModelSpec)input;
@@ -61,93 +61,93 @@ public final class ValueConverter implements kotlin.jvm.functions.Function1 {
             return kotlin.Unit.INSTANCE;
          case 6: {
             float value = (Float)input;
-            return new n.l_2(value);
+            return new n.AnimationVector1D(value);
          }
          case 7: {
             int value = (Integer)input;
-            return new n.l_2(value);
+            return new n.AnimationVector1D(value);
          }
          case 8:
-            return (int)((n.l_2)input).a;
+            return (int)((n.AnimationVector1D)input).a;
          case 9: {
-            d3.f_2 dp = (d3.f_2)input;
-            return new n.l_2(dp.d);
+            d3.Dp dp = (d3.Dp)input;
+            return new n.AnimationVector1D(dp.d);
          }
          case 10: {
-            float value = ((n.l_2)input).a;
-            return new d3.f_2(value);
+            float value = ((n.AnimationVector1D)input).a;
+            return new d3.Dp(value);
          }
          case 11: {
-            d3.g packed = (d3.g)input;
+            d3.DpOffset packed = (d3.DpOffset)input;
             // High 32 bits hold the first float and low 32 bits the second; the packing variants
             // use the same layout.
-            return new n.m_2(Float.intBitsToFloat((int)(packed.a >> 32)), Float.intBitsToFloat((int)(packed.a & 0xffffffffL)));
+            return new n.AnimationVector2D(Float.intBitsToFloat((int)(packed.a >> 32)), Float.intBitsToFloat((int)(packed.a & 0xffffffffL)));
          }
          case 12: {
-            n.m_2 vector = (n.m_2)input;
+            n.AnimationVector2D vector = (n.AnimationVector2D)input;
             float first = vector.a;
             float second = vector.b;
             // The mask stops a negative second value from sign-extending over the first.
             long packed = (long)Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
-            return new d3.g(packed);
+            return new d3.DpOffset(packed);
          }
          case 13: {
-            m1.e_2 packed = (m1.e_2)input;
-            return new n.m_2(Float.intBitsToFloat((int)(packed.a_3 >> 32)), Float.intBitsToFloat((int)(packed.a_3 & 0xffffffffL)));
+            m1.Size packed = (m1.Size)input;
+            return new n.AnimationVector2D(Float.intBitsToFloat((int)(packed.a_3 >> 32)), Float.intBitsToFloat((int)(packed.a_3 & 0xffffffffL)));
          }
          case 14: {
-            n.m_2 vector = (n.m_2)input;
+            n.AnimationVector2D vector = (n.AnimationVector2D)input;
             float first = vector.a;
             float second = vector.b;
             long packed = (long)Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
-            return new m1.e_2(packed);
+            return new m1.Size(packed);
          }
          case 15: {
-            m1.b_2 packed = (m1.b_2)input;
-            return new n.m_2(Float.intBitsToFloat((int)(packed.a_3 >> 32)), Float.intBitsToFloat((int)(packed.a_3 & 0xffffffffL)));
+            m1.Offset packed = (m1.Offset)input;
+            return new n.AnimationVector2D(Float.intBitsToFloat((int)(packed.a_3 >> 32)), Float.intBitsToFloat((int)(packed.a_3 & 0xffffffffL)));
          }
          case 16: {
-            n.m_2 vector = (n.m_2)input;
+            n.AnimationVector2D vector = (n.AnimationVector2D)input;
             float first = vector.a;
             float second = vector.b;
             long packed = (long)Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
-            return new m1.b_2(packed);
+            return new m1.Offset(packed);
          }
          case 17: {
-            d3.j_2 packed = (d3.j_2)input;
+            d3.IntOffset packed = (d3.IntOffset)input;
             long bits = packed.a;
-            return new n.m_2((int)(bits >> 32), (int)(bits & 0xffffffffL));
+            return new n.AnimationVector2D((int)(bits >> 32), (int)(bits & 0xffffffffL));
          }
          case 18: {
-            n.m_2 vector = (n.m_2)input;
+            n.AnimationVector2D vector = (n.AnimationVector2D)input;
             // The components are rounded to ints before packing, so fractions are lost.
             long packed = (long)Math.round(vector.a) << 32 | Math.round(vector.b) & 0xffffffffL;
-            return new d3.j_2(packed);
+            return new d3.IntOffset(packed);
          }
          case 19: {
-            d3.l_2 packed = (d3.l_2)input;
+            d3.IntSize packed = (d3.IntSize)input;
             long bits = packed.a;
-            return new n.m_2((int)(bits >> 32), (int)(bits & 0xffffffffL));
+            return new n.AnimationVector2D((int)(bits >> 32), (int)(bits & 0xffffffffL));
          }
          case 20: {
             // negative components are clamped to zero
-            n.m_2 vector = (n.m_2)input;
+            n.AnimationVector2D vector = (n.AnimationVector2D)input;
             int roundedFirst = Math.round(vector.a);
             int first = roundedFirst < 0 ? 0 : roundedFirst;
             int roundedSecond = Math.round(vector.b);
             int second = roundedSecond >= 0 ? roundedSecond : 0;
-            return new d3.l_2((long)first << 32 | second & 0xffffffffL);
+            return new d3.IntSize((long)first << 32 | second & 0xffffffffL);
          }
          case 21: {
-            m1.c_2 rect = (m1.c_2)input;
-            return new o_2(rect.a_3, rect.b, rect.c, rect.d);
+            m1.Rect rect = (m1.Rect)input;
+            return new AnimationVector4D(rect.a_3, rect.b, rect.c, rect.d);
          }
          case 22: {
-            o_2 vector = (o_2)input;
-            return new m1.c_2(vector.a, vector.b, vector.c, vector.d);
+            AnimationVector4D vector = (AnimationVector4D)input;
+            return new m1.Rect(vector.a, vector.b, vector.c, vector.d);
          }
          case 23:
-            return ((n.l_2)input).a;
+            return ((n.AnimationVector1D)input).a;
          case 24: {
             // key is a frequency in kHz
             Map.Entry entry = (Map.Entry)input;

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 
 import lazy.LazyListScope;
 
-import u.w0_2;
+import u.PaddingValuesImpl;
 
 /** The four tab screens, and the parts of the shell that the restart lambdas (ActionHandlers) name. */
 public final class Screens {
@@ -42,12 +42,12 @@ public final class Screens {
     }
 
     /** The screen's area: all of it, inside the insets and the room kept for the tab bar, 14 from the sides. */
-    private static g1.p_2 area(w0_2 padding) {
-        return u.c_2.padding(app.layout.Spacing.paddingValues(u.f1_2.fillMaxHeight(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), 1.0F), padding), 14, 0.0F, 2);
+    private static g1.Modifier area(PaddingValuesImpl padding) {
+        return u.c_2.padding(app.layout.Spacing.paddingValues(u.SizeKt.fillMaxHeight(u.SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0F), 1.0F), padding), 14, 0.0F, 2);
     }
 
     /** Chat: the header card, the messages (the empty glass while there are none) and the input row. */
-    public static final void ChatScreen(WineryViewModel viewModel, w0_2 padding, runtime.GroupComposer composer, int changed) {
+    public static final void ChatScreen(WineryViewModel viewModel, PaddingValuesImpl padding, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1904425733);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(padding) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -58,9 +58,9 @@ public final class Screens {
                 composer.updateRememberedValue(draft);
             }
             MutableState draftState = (MutableState) draft;
-            ScopeNode.node(u.r_2.a(u.i_2.spacedBy(10), g1.c_2.Start, composer, 0), area(padding), composer);
+            ScopeNode.node(u.ColumnKt.a(u.Arrangement.spacedBy(10), g1.Alignment.Start, composer, 0), area(padding), composer);
             TopBar(viewModel, composer, dirty & 14);
-            g1.p_2 body = new u.r0_2(1.0F, true);
+            g1.Modifier body = new u.LayoutWeightElement(1.0F, true);
             SnapshotStateList messages = viewModel.messages;
             if (messages.isEmpty()) {
                 composer.startReplaceGroup(-1228476420);
@@ -71,21 +71,21 @@ public final class Screens {
                     composer.updateRememberedValue(openCellar);
                 }
                 float inset = 24;
-                WineComponents.WineGlassCard(body, null, 0L, 0.0F, 0.0F, null, new w0_2(inset, inset, inset, inset),
-                        a1.q_2.c(-2109355349, new LambdaDispatcher(9, openCellar), composer), composer, 12582918, 62);
+                WineComponents.WineGlassCard(body, null, 0L, 0.0F, 0.0F, null, new PaddingValuesImpl(inset, inset, inset, inset),
+                        a1.ComposableLambdaKt.rememberComposableLambda(-2109355349, new LambdaDispatcher(9, openCellar), composer), composer, 12582918, 62);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1228151882);
                 // Each message keeps its place (and its bubble's state) by its id.
                 LazyListScope.LazyColumn(body, null, (Function1) scope -> {
-                    ((LazyListScope) scope).items(messages.size(), new b0.w0_2(7, new app.llm.ui.DispatchFunction(0), messages), null,
-                            new a1.k_2(802480018, true, new MessageListItem(messages)));
+                    ((LazyListScope) scope).items(messages.size(), new b0.ItemsKeyLambda(7, new app.llm.ui.DispatchFunction(0), messages), null,
+                            new compose.ComposableLambda(802480018, true, new MessageListItem(messages)));
                     return Unit.INSTANCE;
                 }, composer);
                 composer.end(false);
             }
-            WineComponents.WineGlassCard(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), a0.e_2.RoundedCornerShape(26), 0L, 0.0F, 0.0F, null, new w0_2(16, 6, 6, 6),
-                    a1.q_2.c(1650311247, new ModelScreenContent(viewModel, draftState, 2), composer), composer, 12582918, 60);
+            WineComponents.WineGlassCard(u.SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0F), a0.RoundedCornerShapeKt.RoundedCornerShape(26), 0L, 0.0F, 0.0F, null, new PaddingValuesImpl(16, 6, 6, 6),
+                    a1.ComposableLambdaKt.rememberComposableLambda(1650311247, new ModelScreenContent(viewModel, draftState, 2), composer), composer, 12582918, 60);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class Screens {
      * Cellar: the cellar list (b0.h0_2 kind 4) with the Import pill's launcher, and while a bottle is
      * selected its Tasting notes (kind 3) over it, read from the file on the engine thread.
      */
-    public static final void CellarScreen(WineryViewModel viewModel, w0_2 padding, runtime.GroupComposer composer, int changed) {
+    public static final void CellarScreen(WineryViewModel viewModel, PaddingValuesImpl padding, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(1274802651);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(padding) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -152,7 +152,7 @@ public final class Screens {
                 });
                 return (state.DisposableEffectResult) () -> registry.unregister(launcherKey);
             }, composer);
-            g1.p_2 screen = area(padding);
+            g1.Modifier screen = area(padding);
             LazyListScope.LazyColumn(screen, null,
                     new b0.h0_2(viewModel, wrapper, selectedState, url, 4), composer);
             Bottle bottle = (Bottle) selectedState.getValue();
@@ -178,7 +178,7 @@ public final class Screens {
                     composer.updateRememberedValue(close);
                 }
                 a.AppShell.BackHandler(true, (Function0) close, composer, 0);
-                LazyListScope.LazyColumn(p.k_2.background(screen, n1.t_2.copy(ThemeColors.tone1, 0.94F), n1.y_2.RectangleShape), null,
+                LazyListScope.LazyColumn(p.k_2.background(screen, n1.Color.copy(ThemeColors.tone1, 0.94F), n1.ColorKt.RectangleShape), null,
                         new b0.h0_2(jsonState.getValue(), bottle, close, expanded, 3), composer);
                 composer.end(false);
             }
@@ -192,7 +192,7 @@ public final class Screens {
     }
 
     /** Blend: the Blendery list (app.core2.ContentLambda 1), held still while a blend ferments; the cellar is rescanned on entry. */
-    public static final void BlendScreen(WineryViewModel viewModel, w0_2 padding, runtime.GroupComposer composer, int changed) {
+    public static final void BlendScreen(WineryViewModel viewModel, PaddingValuesImpl padding, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1384869285);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(padding) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -209,27 +209,27 @@ public final class Screens {
     }
 
     /** Tune: the settings cards (SettingsContent 1 to 4) and the bench card (ScreenParts 8). */
-    public static final void TuneScreen(WineryViewModel viewModel, w0_2 padding, runtime.GroupComposer composer, int changed) {
+    public static final void TuneScreen(WineryViewModel viewModel, PaddingValuesImpl padding, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-667393339);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(padding) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             LoadOptions options = viewModel.getOptions();
-            ScopeNode.node(u.r_2.a(u.i_2.spacedBy(10), g1.c_2.Start, composer, 0), p.k_2.m(area(padding), p.k_2.rememberScrollState(composer), true), composer);
-            g1.p_2 card = u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F);
+            ScopeNode.node(u.ColumnKt.a(u.Arrangement.spacedBy(10), g1.Alignment.Start, composer, 0), p.k_2.m(area(padding), p.k_2.rememberScrollState(composer), true), composer);
+            g1.Modifier card = u.SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0F);
             WineComponents.WineSectionTitle("Engine", null, null, composer, 6, 6);
             WineComponents.WineGlassCard(card, null, 0L, 0.0F, 0.0F, null, null,
-                    a1.q_2.c(1047207432, new SettingsContent(1, viewModel, options), composer), composer, 12582918, 126);
+                    a1.ComposableLambdaKt.rememberComposableLambda(1047207432, new SettingsContent(1, viewModel, options), composer), composer, 12582918, 126);
             WineComponents.WineSectionTitle("Sampling", null, null, composer, 6, 6);
             WineComponents.WineGlassCard(card, null, 0L, 0.0F, 0.0F, null, null,
-                    a1.q_2.c(1047207433, new SettingsContent(2, viewModel, options), composer), composer, 12582918, 126);
+                    a1.ComposableLambdaKt.rememberComposableLambda(1047207433, new SettingsContent(2, viewModel, options), composer), composer, 12582918, 126);
             WineComponents.WineSectionTitle("System prompt", null, null, composer, 6, 6);
             WineComponents.WineGlassCard(card, null, 0L, 0.0F, 0.0F, null, null,
-                    a1.q_2.c(1047207434, new SettingsContent(3, viewModel, options), composer), composer, 12582918, 126);
+                    a1.ComposableLambdaKt.rememberComposableLambda(1047207434, new SettingsContent(3, viewModel, options), composer), composer, 12582918, 126);
             WineComponents.WineGlassCard(card, null, 0L, 0.0F, 0.0F, null, null,
-                    a1.q_2.c(1047207435, new SettingsContent(4, viewModel, options), composer), composer, 12582918, 126);
+                    a1.ComposableLambdaKt.rememberComposableLambda(1047207435, new SettingsContent(4, viewModel, options), composer), composer, 12582918, 126);
             WineComponents.WineSectionTitle("Bench", null, null, composer, 6, 6);
             WineComponents.WineGlassCard(card, null, 0L, 0.0F, 0.0F, null, null,
-                    a1.q_2.c(1047207436, new ScreenParts(viewModel, 8), composer), composer, 12582918, 126);
+                    a1.ComposableLambdaKt.rememberComposableLambda(1047207436, new ScreenParts(viewModel, 8), composer), composer, 12582918, 126);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -245,8 +245,8 @@ public final class Screens {
         composer.startRestartGroup(-1791624309);
         int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(viewModel) ? 4 : 2) : changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            WineComponents.WineGlassCard(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), null, 0L, 0.0F, 0.0F, null, new w0_2(16, 12, 10, 12),
-                    a1.q_2.c(-1151064745, new ScreenParts(viewModel, 7), composer), composer, 12582918, 60);
+            WineComponents.WineGlassCard(u.SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0F), null, 0L, 0.0F, 0.0F, null, new PaddingValuesImpl(16, 12, 10, 12),
+                    a1.ComposableLambdaKt.rememberComposableLambda(-1151064745, new ScreenParts(viewModel, 7), composer), composer, 12582918, 60);
         } else {
             composer.skipToGroupEnd();
         }
@@ -267,8 +267,8 @@ public final class Screens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1522364927);
-                ScopeNode.node(u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.Center, false),
-                        p.k_2.background(u.f1_2.fillMaxHeight(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), 1.0F), n1.t_2.copy(n1.t_2.Black, 0.55F), n1.y_2.RectangleShape), composer);
+                ScopeNode.node(u.BoxKt.maybeCachedBoxMeasurePolicy(g1.Alignment.Center, false),
+                        p.k_2.background(u.SizeKt.fillMaxHeight(u.SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0F), 1.0F), n1.Color.copy(n1.Color.Black, 0.55F), n1.ColorKt.RectangleShape), composer);
                 ScopeNode.PouringProgress(progress, composer, 0);
                 composer.end(true);
                 composer.end(false);

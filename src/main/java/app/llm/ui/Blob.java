@@ -34,7 +34,7 @@ public final class Blob {
         }
         Blob blob = (Blob)o;
         // Color is compared through n1.t_2.c rather than with ==.
-        if (!n1.t_2.c(this.color, blob.color)) {
+        if (!n1.Color.c(this.color, blob.color)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0. This keeps
@@ -59,7 +59,7 @@ public final class Blob {
 
     @Override
     public final int hashCode() {
-        int hc = n1.t_2.h;
+        int hc = n1.Color.h;
         // The color hash is multiplied by 31, then x, y, radius, driftX and driftY are folded in
         // one by one in that order. phase is added last without a multiplier. Any field added to
         // equals must also be added here.
@@ -70,6 +70,6 @@ public final class Blob {
     @Override
     public final String toString() {
         // Color is printed through n1.t_2.i, not as the raw long.
-        return "Blob(color=" + n1.t_2.i(this.color) + ", x=" + this.x + ", y=" + this.y + ", r=" + this.radius + ", sx=" + this.driftX + ", sy=" + this.driftY + ", phase=" + this.phase + ')';
+        return "Blob(color=" + n1.Color.i(this.color) + ", x=" + this.x + ", y=" + this.y + ", r=" + this.radius + ", sx=" + this.driftX + ", sy=" + this.driftY + ", phase=" + this.phase + ')';
     }
 }

@@ -2,13 +2,13 @@ package app.llm.ui;
 
 import java.io.File;
 
-import p0.k1_2;
+import p0.TextKt;
 
 import app.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 
-import u.a1_2;
-import u.b1_2;
+import u.RowKt;
+import u.RowMeasurePolicy;
 
 import app.chat.WineryViewModel;
 import app.models.Bottle;
@@ -32,20 +32,20 @@ public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.q_2 scope = (u.q_2) scopeArg;
+        u.BoxScope scope = (u.BoxScope) scopeArg;
         runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Glass");
         // Bit 0 of changed forces work; when bits 0 and 4 read exactly 16, the scope is known
         // unchanged and the whole body is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            g1.g alignment = g1.c_2.CenterVertically;
+            g1.AlignmentVertical alignment = g1.Alignment.CenterVertically;
             Bottle bottle = this.bottle;
             File file = bottle.file;
-            b1_2 rowPolicy = a1_2.a(u.i_2.Start, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(u.Arrangement.Start, alignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            g1.p_2 rowModifier = g1.a_2.c(g1.m_2.a, composer);
+            g1.Modifier rowModifier = g1.ComposedModifierKt.c(g1.ModifierCompanion.INSTANCE, composer);
             g2.ComposeUiNode.Companion.getClass();
             app.node.NodeFactory nodeFactory = g2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -62,7 +62,7 @@ public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
             s0.q_2.runNewNodeHook(composer, g2.ComposeUiNodeCompanion.NewNodeHook);
             s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, rowModifier, composer);
             boolean open = this.open;
-            k1_2.b(open ? "🍷" : "🍾", null, 0L, a.AppShell.sp(26), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            TextKt.b(open ? "🍷" : "🍾", null, 0L, a.AppShell.sp(26), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             // The weight passed to the column below is the literal 1.0, so this check never fires;
             // it stays only as the weight guard.
             if (!(1.0F > 0.0)) {
@@ -70,11 +70,11 @@ public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
             }
             // Weight 1 with fill true makes the text column take all space left over after the
             // icon and the three buttons.
-            g1.p_2 columnModifier = u.c_2.padding(new u.r0_2(1.0f, true), 12, 0.0f, 2);
-            u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
+            g1.Modifier columnModifier = u.c_2.padding(new u.LayoutWeightElement(1.0f, true), 12, 0.0f, 2);
+            u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, g1.Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            g1.p_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
+            g1.Modifier columnMaterialized = g1.ComposedModifierKt.c(columnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -86,9 +86,9 @@ public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
             b4.b_2.m(columnKeyHash, composer, g2.ComposeUiNodeCompanion.SetCompositeKeyHash, composer, g2.ComposeUiNodeCompanion.NewNodeHook);
             s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, columnMaterialized, composer);
             // Shows the file's display name in at most two lines.
-            k1_2.b(kotlin.io.FilesKt.getNameWithoutExtension(file), null, ThemeColors.tone10, 0L, v2.k_2.SemiBold, null, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241594);
+            TextKt.b(kotlin.io.FilesKt.getNameWithoutExtension(file), null, ThemeColors.tone10, 0L, v2.FontWeight.SemiBold, null, 0L, 0L, 2, false, 2, 0, null, composer, 1572864, 24960, 241594);
             // Size text, with " · open" appended only when this bottle is loaded.
-            k1_2.b(app.format.Formats.formatBytes(file.length()) + (open ? " · open" : ""), null, ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            TextKt.b(app.format.Formats.formatBytes(file.length()) + (open ? " · open" : ""), null, ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.end(true);
             boolean bottleChanged = composer.changedInstance(bottle);
             Object infoClick = composer.rememberedValue();
@@ -99,7 +99,7 @@ public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
                 infoClick = new ListActionLambda(1, bottle, this.selectedBottle);
                 composer.updateRememberedValue(infoClick);
             }
-            p0.e0_2.a((kotlin.jvm.functions.Function0) infoClick, null, false, null, null, ScopeNode.infoIcon, composer, 1572864, 62);
+            p0.IconButtonKt.a((kotlin.jvm.functions.Function0) infoClick, null, false, null, null, ScopeNode.infoIcon, composer, 1572864, 62);
             WineryViewModel wineryViewModel = this.viewModel;
             // Bitwise or, not ||, so both i() calls run and each records its argument in the slot
             // table.
@@ -109,7 +109,7 @@ public final class BottleCardContent implements kotlin.jvm.functions.Function3 {
                 removeClick = new MoveUpOrDeleteAction(1, wineryViewModel, bottle);
                 composer.updateRememberedValue(removeClick);
             }
-            p0.e0_2.a((kotlin.jvm.functions.Function0) removeClick, null, false, null, null, ScopeNode.deleteIcon, composer, 1572864, 62);
+            p0.IconButtonKt.a((kotlin.jvm.functions.Function0) removeClick, null, false, null, null, ScopeNode.deleteIcon, composer, 1572864, 62);
             String label = open ? "Close" : "Uncork";
             boolean primary = !open;
             Float progress = (Float) wineryViewModel.loadProgress.getValue();

@@ -3,8 +3,8 @@ package app.llm.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import u.f1_2;
-import u.w0_2;
+import u.SizeKt;
+import u.PaddingValuesImpl;
 
 import app.chat.TransferProgress;
 import app.chat.WineryViewModel;
@@ -30,7 +30,7 @@ public final class BottleListContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                w.c_2 itemScope = (w.c_2) obj;
+                w.LazyItemScope itemScope = (w.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 runtime.GroupComposer composer = (runtime.GroupComposer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -61,16 +61,16 @@ public final class BottleListContent implements kotlin.jvm.functions.Function4 {
                             }
                             // The URL's last path part is compared with its query cut off. For
                             // example ".../m.gguf?dl=1" yields "m.gguf".
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Bottle) it.next()).file.getName(), l5.h_2.substringBefore(l5.h_2.substringAfterLast(catalogEntry.url), '?'))) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Bottle) it.next()).file.getName(), l5.StringsKt.substringBefore(l5.StringsKt.substringAfterLast(catalogEntry.url), '?'))) {
                                 inCellar = true;
                                 break;
                             }
                         }
                     }
-                    g1.p_2 fillWidth = f1_2.fillMaxWidth(g1.m_2.a, 1.0f);
+                    g1.Modifier fillWidth = SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0f);
                     float padding = 14;
                     // A full-width glass card with 14 of padding on every side.
-                    WineComponents.WineGlassCard(fillWidth, null, 0L, 0.0f, 0.0f, null, new w0_2(padding, padding, padding, padding), a1.q_2.c(605697986, new CellarSectionContent(inCellar, catalogEntry, wineryViewModel), composer), composer, 14155782, 62);
+                    WineComponents.WineGlassCard(fillWidth, null, 0L, 0.0f, 0.0f, null, new PaddingValuesImpl(padding, padding, padding, padding), a1.ComposableLambdaKt.rememberComposableLambda(605697986, new CellarSectionContent(inCellar, catalogEntry, wineryViewModel), composer), composer, 14155782, 62);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class BottleListContent implements kotlin.jvm.functions.Function4 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                w.c_2 itemScope = (w.c_2) obj;
+                w.LazyItemScope itemScope = (w.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 runtime.GroupComposer composer = (runtime.GroupComposer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -91,9 +91,9 @@ public final class BottleListContent implements kotlin.jvm.functions.Function4 {
                 if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     TransferProgress transfer = (TransferProgress) this.items.get(index);
                     composer.startReplaceGroup(809774386);
-                    g1.p_2 fillWidth = f1_2.fillMaxWidth(g1.m_2.a, 1.0f);
+                    g1.Modifier fillWidth = SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0f);
                     float padding = 14;
-                    WineComponents.WineGlassCard(fillWidth, null, 0L, 0.0f, 0.0f, null, new w0_2(padding, padding, padding, padding), a1.q_2.c(1785191197, new TransferCardContent(transfer, this.viewModel), composer), composer, 14155782, 62);
+                    WineComponents.WineGlassCard(fillWidth, null, 0L, 0.0f, 0.0f, null, new PaddingValuesImpl(padding, padding, padding, padding), a1.ComposableLambdaKt.rememberComposableLambda(1785191197, new TransferCardContent(transfer, this.viewModel), composer), composer, 14155782, 62);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

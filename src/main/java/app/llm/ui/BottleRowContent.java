@@ -4,8 +4,8 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 
-import u.f1_2;
-import u.w0_2;
+import u.SizeKt;
+import u.PaddingValuesImpl;
 
 import app.chat.WineryViewModel;
 import app.engine.ModelInfo;
@@ -27,7 +27,7 @@ public final class BottleRowContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.c_2 itemScope = (w.c_2) obj;
+        w.LazyItemScope itemScope = (w.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         runtime.GroupComposer composer = (runtime.GroupComposer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -45,14 +45,14 @@ public final class BottleRowContent implements kotlin.jvm.functions.Function4 {
             // With no model loaded the id compared is null, which matches no bottle id that is
             // non-null.
             boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(loadedModel != null ? loadedModel.path : null, bottle.path());
-            g1.p_2 fillWidth = f1_2.fillMaxWidth(g1.m_2.a, 1.0f);
+            g1.Modifier fillWidth = SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0f);
             // The selected bottle gets an accent tint at 0.35 alpha; the rest get a neutral tint
             // at 0.16.
-            long background = n1.t_2.copy(selected ? ThemeColors.tone6 : ThemeColors.tone4, selected ? 0.35f : 0.16f);
+            long background = n1.Color.copy(selected ? ThemeColors.tone6 : ThemeColors.tone4, selected ? 0.35f : 0.16f);
             float vertical = 12;
             // The padding is 16 on the left and 8 on the right, with 12 above and below, leaving
             // room at the right for the icon buttons.
-            WineComponents.WineGlassCard(fillWidth, null, background, 0.0f, 0.0f, null, new w0_2(16, vertical, 8, vertical), a1.q_2.c(-350718947, new BottleCardContent(selected, bottle, wineryViewModel, this.selectedBottle), composer), composer, 12582918, 58);
+            WineComponents.WineGlassCard(fillWidth, null, background, 0.0f, 0.0f, null, new PaddingValuesImpl(16, vertical, 8, vertical), a1.ComposableLambdaKt.rememberComposableLambda(-350718947, new BottleCardContent(selected, bottle, wineryViewModel, this.selectedBottle), composer), composer, 12582918, 58);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
      * Tag 1 reuses the fields differently: $modifier holds the chip style and $$changed is a plain
      * argument, not flags.
      */
-    public ComposableCallWrapper(Object obj, int i, x.e0_2 chipStyle, a1.k_2 composableContent, int i2) {
+    public ComposableCallWrapper(Object obj, int i, x.LazyLayoutPinnedItemList chipStyle, compose.ComposableLambda composableContent, int i2) {
         this.$tag = 1;
         this.$selected = obj;
         this.$$changed = i;
@@ -42,7 +42,7 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
         switch (this.$tag) {
             case 0: {
                 String text = (String) this.$selected;
-                g1.p_2 modifier = (g1.p_2) this.$modifier;
+                g1.Modifier modifier = (g1.Modifier) this.$modifier;
                 runtime.GroupComposer composer = (runtime.GroupComposer) obj;
                 ((Integer) obj2).getClass();
                 // OR with 1 forces the recomposed call to run instead of skipping.
@@ -51,8 +51,8 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
                 break;
             }
             default: {
-                x.e0_2 chipStyle = (x.e0_2) this.$modifier;
-                a1.k_2 composableContent = (a1.k_2) this.$content;
+                x.LazyLayoutPinnedItemList chipStyle = (x.LazyLayoutPinnedItemList) this.$modifier;
+                compose.ComposableLambda composableContent = (compose.ComposableLambda) this.$content;
                 runtime.GroupComposer composer2 = (runtime.GroupComposer) obj;
                 ((Integer) obj2).getClass();
                 // For tag 1 the changed flags live in $$changed1, not $$changed.

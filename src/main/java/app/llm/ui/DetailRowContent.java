@@ -4,13 +4,13 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import p0.k1_2;
+import p0.TextKt;
 
 import app.runtime.CompositionContext;
 
-import u.a1_2;
-import u.b1_2;
-import u.f1_2;
+import u.RowKt;
+import u.RowMeasurePolicy;
+import u.SizeKt;
 
 /**
  * Rows of a JSON detail table. Each rows element is an index into details, and each entry is
@@ -40,7 +40,7 @@ public final class DetailRowContent implements kotlin.jvm.functions.Function4 {
         try {
             switch (this.kind) {
                 case 0: {
-                    w.c_2 itemScope = (w.c_2) obj;
+                    w.LazyItemScope itemScope = (w.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     runtime.GroupComposer composer = (runtime.GroupComposer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -57,11 +57,11 @@ public final class DetailRowContent implements kotlin.jvm.functions.Function4 {
                         // details must not be null here; the check throws before any lookup.
                         kotlin.jvm.internal.Intrinsics.checkNotNull(details);
                         JSONArray entry = details.getJSONArray(row);
-                        g1.p_2 padded = u.c_2.padding(g1.m_2.a, 0.0f, 2, 1);
-                        u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
+                        g1.Modifier padded = u.c_2.padding(g1.ModifierCompanion.INSTANCE, 0.0f, 2, 1);
+                        u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, g1.Alignment.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentCompositionLocalMap();
-                        g1.p_2 materialized = g1.a_2.c(padded, composer);
+                        g1.Modifier materialized = g1.ComposedModifierKt.c(padded, composer);
                         g2.ComposeUiNode.Companion.getClass();
                         app.node.NodeFactory nodeFactory = g2.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
@@ -77,11 +77,11 @@ public final class DetailRowContent implements kotlin.jvm.functions.Function4 {
                         s0.q_2.set(g2.ComposeUiNodeCompanion.SetModifier, materialized, composer);
                         String label = entry.getString(0);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-                        k1_2.b(label, null, ThemeColors.tone9, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                        TextKt.b(label, null, ThemeColors.tone9, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         String value = entry.getString(1);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getString(...)");
                         // The value wraps to at most four lines.
-                        k1_2.b(value, null, ThemeColors.tone10, a.AppShell.sp(12), null, null, 0L, 0L, 2, false, 4, 0, null, composer, 24576, 24960, 241642);
+                        TextKt.b(value, null, ThemeColors.tone10, a.AppShell.sp(12), null, null, 0L, 0L, 2, false, 4, 0, null, composer, 24576, 24960, 241642);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -90,7 +90,7 @@ public final class DetailRowContent implements kotlin.jvm.functions.Function4 {
                     return kotlin.Unit.INSTANCE;
                 }
                 default: {
-                    w.c_2 itemScope = (w.c_2) obj;
+                    w.LazyItemScope itemScope = (w.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     runtime.GroupComposer composer = (runtime.GroupComposer) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -106,11 +106,11 @@ public final class DetailRowContent implements kotlin.jvm.functions.Function4 {
                         JSONArray details = this.details;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(details);
                         JSONArray entry = details.getJSONArray(row);
-                        g1.p_2 fillWidth = f1_2.fillMaxWidth(g1.m_2.a, 1.0f);
-                        b1_2 rowPolicy = a1_2.a(u.i_2.Start, g1.c_2.Top, composer, 0);
+                        g1.Modifier fillWidth = SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0f);
+                        RowMeasurePolicy rowPolicy = RowKt.a(u.Arrangement.Start, g1.Alignment.Top, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentCompositionLocalMap();
-                        g1.p_2 materialized = g1.a_2.c(fillWidth, composer);
+                        g1.Modifier materialized = g1.ComposedModifierKt.c(fillWidth, composer);
                         g2.ComposeUiNode.Companion.getClass();
                         app.node.NodeFactory nodeFactory = g2.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
@@ -132,8 +132,8 @@ public final class DetailRowContent implements kotlin.jvm.functions.Function4 {
                         }
                         // The title takes weight 1 and a single line, pushing the two trailing
                         // fields to the right edge.
-                        k1_2.b(title, new u.r0_2(1.0f, true), ThemeColors.tone10, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241512);
-                        k1_2.b(entry.getString(1) + "  " + entry.getString(2), null, ThemeColors.tone11, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                        TextKt.b(title, new u.LayoutWeightElement(1.0f, true), ThemeColors.tone10, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241512);
+                        TextKt.b(entry.getString(1) + "  " + entry.getString(2), null, ThemeColors.tone11, a.AppShell.sp(11), null, WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         composer.end(true);
                         composer.end(false);
                     } else {

@@ -15,7 +15,7 @@ public final class MessageListItem implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.c_2 lazyItemScope = (w.c_2) obj;
+        w.LazyItemScope lazyItemScope = (w.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         runtime.GroupComposer composer = (runtime.GroupComposer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -31,7 +31,7 @@ public final class MessageListItem implements kotlin.jvm.functions.Function4 {
             // The index must lie within messages, since get throws otherwise.
             ChatMessage chatMessage = (ChatMessage) this.messages.get(index);
             composer.startReplaceGroup(2031294031);
-            m.r0_2 enterTransition = m.m0_2.fadeIn(null, 3);
+            m.EnterTransition enterTransition = m.EnterExitTransitionKt.fadeIn(null, 3);
             Object divideByThree = composer.rememberedValue();
             // The divide-by-three function is stored once and reused across recompositions as the
             // argument of the enter transition.
@@ -39,7 +39,7 @@ public final class MessageListItem implements kotlin.jvm.functions.Function4 {
                 divideByThree = IntDivideByThree.INSTANCE;
                 composer.updateRememberedValue(divideByThree);
             }
-            m.z_2.b(true, null, enterTransition.plus(m.m0_2.slideInVertically((kotlin.jvm.functions.Function1) divideByThree)), null, null, a1.q_2.c(1588573925, new ItemContent(4, chatMessage), composer), composer, 196998, 26);
+            m.AnimatedVisibilityKt.b(true, null, enterTransition.plus(m.EnterExitTransitionKt.slideInVertically((kotlin.jvm.functions.Function1) divideByThree)), null, null, a1.ComposableLambdaKt.rememberComposableLambda(1588573925, new ItemContent(4, chatMessage), composer), composer, 196998, 26);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

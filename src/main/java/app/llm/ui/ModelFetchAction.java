@@ -25,8 +25,8 @@ public final class ModelFetchAction implements kotlin.jvm.functions.Function0 {
         switch (this.index) {
             case 0:
                 // Turns a "/blob/" page link into a direct "/resolve/" download link
-                String url = l5.h_2.replace((String) this.textState.getValue(), "/blob/", "/resolve/");
-                String fileName = l5.h_2.substringAfterLast(url);
+                String url = l5.StringsKt.replace((String) this.textState.getValue(), "/blob/", "/resolve/");
+                String fileName = l5.StringsKt.substringAfterLast(url);
                 this.viewModel.startDownload(url, fileName);
                 // The field is cleared only after the download has been requested.
                 this.textState.setValue("");

@@ -2,8 +2,8 @@ package app.llm.ui;
 
 import java.util.List;
 
-import u.f1_2;
-import u.w0_2;
+import u.SizeKt;
+import u.PaddingValuesImpl;
 
 import app.chat.WineryViewModel;
 import app.models.Bottle;
@@ -26,7 +26,7 @@ public final class ModelListItem implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        w.c_2 itemScope = (w.c_2) scopeArg;
+        w.LazyItemScope itemScope = (w.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -54,7 +54,7 @@ public final class ModelListItem implements kotlin.jvm.functions.Function4 {
             // chosen is -1 unless the absolute path matches a string in blendSources exactly. It is
             // passed on to the card content as well as choosing the tint.
             int chosen = viewModel.blendSources.indexOf(modelFile.path());
-            g1.p_2 fillWidth = f1_2.fillMaxWidth(g1.m_2.a, 1.0F);
+            g1.Modifier fillWidth = SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0F);
             long accentColor;
             float tintAlpha;
             // chosen models get a stronger accent tint
@@ -66,10 +66,10 @@ public final class ModelListItem implements kotlin.jvm.functions.Function4 {
                 tintAlpha = 0.14F;
             }
             // The tint alpha is 0.32 for a chosen model and 0.14 otherwise.
-            long tintColor = n1.t_2.copy(accentColor, tintAlpha);
+            long tintColor = n1.Color.copy(accentColor, tintAlpha);
             float horizontalPadding = 14;
             float verticalPadding = 10;
-            w0_2 cardPadding = new w0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValuesImpl cardPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             boolean busy = this.busy;
             // The checks are joined with | rather than ||, so all three composer calls run on
             // every pass. Skipping one would change what the composer sees from pass to pass.
@@ -82,7 +82,7 @@ public final class ModelListItem implements kotlin.jvm.functions.Function4 {
                 composer.updateRememberedValue(onClick);
             }
             WineComponents.WineGlassCard(fillWidth, null, tintColor, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) onClick, cardPadding,
-                    a1.q_2.c(-1755259637, new GrapeCardContent(chosen, viewModel, modelFile), composer), composer,
+                    a1.ComposableLambdaKt.rememberComposableLambda(-1755259637, new GrapeCardContent(chosen, viewModel, modelFile), composer), composer,
                     14155782, 26);
             // This closes the group opened by composer.X(1123875833). The two calls must stay
             // paired.

@@ -6,15 +6,15 @@ import app.core.StateSetter;
 import java.util.ArrayList;
 import java.util.List;
 
-import p0.k1_2;
+import p0.TextKt;
 
 import app.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 
-import u.a1_2;
-import u.b1_2;
-import u.f1_2;
-import u.w0_2;
+import u.RowKt;
+import u.RowMeasurePolicy;
+import u.SizeKt;
+import u.PaddingValuesImpl;
 
 /**
  * One class covers three content slots, picked by index: 0 is the outer URL card item, 1 is the
@@ -45,18 +45,18 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
         switch (index) {
             case 0:
                 {
-                    w.c_2 $this$item = (w.c_2) obj;
+                    w.LazyItemScope $this$item = (w.LazyItemScope) obj;
                     runtime.GroupComposer $composer2 = (runtime.GroupComposer) obj2;
                     int $dirty = (Integer) obj3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-                        g1.p_2 fillWidth = f1_2.fillMaxWidth(g1.m_2.a, 1.0F);
+                        g1.Modifier fillWidth = SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0F);
                         float padding = 14;
                         // The card's content is the index-1 instance of this class, sharing the
                         // same viewModel and textState, so the card and its inner column always
                         // edit the same URL.
-                        WineComponents.WineGlassCard(fillWidth, null, 0L, 0.0F, 0.0F, null, new w0_2(padding, padding, padding, padding),
-                                a1.q_2.c(-1808407036, new ModelScreenContent(viewModel, textState, 1), $composer2), $composer2, 14155782, 62);
+                        WineComponents.WineGlassCard(fillWidth, null, 0L, 0.0F, 0.0F, null, new PaddingValuesImpl(padding, padding, padding, padding),
+                                a1.ComposableLambdaKt.rememberComposableLambda(-1808407036, new ModelScreenContent(viewModel, textState, 1), $composer2), $composer2, 14155782, 62);
                     } else {
                         $composer2.skipToGroupEnd();
                     }
@@ -64,16 +64,16 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                 }
             case 1:
                 {
-                    u.q_2 $this$Glass = (u.q_2) obj;
+                    u.BoxScope $this$Glass = (u.BoxScope) obj;
                     runtime.GroupComposer $composer3 = (runtime.GroupComposer) obj2;
                     int $dirty = (Integer) obj3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Glass, "$this$Glass");
                     if ($composer3.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-                        u.t_2 policy = u.r_2.a(u.i_2.Top, g1.c_2.Start, $composer3, 0);
+                        u.ColumnMeasurePolicy policy = u.ColumnKt.a(u.Arrangement.Top, g1.Alignment.Start, $composer3, 0);
                         int hash = Long.hashCode($composer3.compoundKeyHash);
                         CompositionContext localMap = $composer3.currentCompositionLocalMap();
-                        g1.m_2 companion = g1.m_2.a;
-                        g1.p_2 materialized = g1.a_2.c(companion, $composer3);
+                        g1.ModifierCompanion companion = g1.ModifierCompanion.INSTANCE;
+                        g1.Modifier materialized = g1.ComposedModifierKt.c(companion, $composer3);
                         g2.ComposeUiNode.Companion.getClass();
                         app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
                         $composer3.startReusableNode();
@@ -94,15 +94,15 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
                         s0.q_2.set(setModifier, materialized, $composer3);
                         long textColor = ThemeColors.tone10;
-                        k1_2.b("Any GGUF by URL", null, textColor, 0L, v2.k_2.SemiBold, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 1572870, 0, 262074);
+                        TextKt.b("Any GGUF by URL", null, textColor, 0L, v2.FontWeight.SemiBold, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 1572870, 0, 262074);
                         long hintColor = ThemeColors.tone11;
-                        k1_2.b("Paste a Hugging Face …/resolve/main/model.gguf link", null, hintColor, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 24582, 0, 262122);
-                        g1.g centerVertically = g1.c_2.CenterVertically;
-                        g1.p_2 rowPadding = u.c_2.padding(companion, 0.0F, 10, 0.0F, 0.0F, 13);
-                        b1_2 rowPolicy = a1_2.a(u.i_2.Start, centerVertically, $composer3, 48);
+                        TextKt.b("Paste a Hugging Face …/resolve/main/model.gguf link", null, hintColor, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 24582, 0, 262122);
+                        g1.AlignmentVertical centerVertically = g1.Alignment.CenterVertically;
+                        g1.Modifier rowPadding = u.c_2.padding(companion, 0.0F, 10, 0.0F, 0.0F, 13);
+                        RowMeasurePolicy rowPolicy = RowKt.a(u.Arrangement.Start, centerVertically, $composer3, 48);
                         int hash2 = Long.hashCode($composer3.compoundKeyHash);
                         CompositionContext localMap2 = $composer3.currentCompositionLocalMap();
-                        g1.p_2 rowMaterialized = g1.a_2.c(rowPadding, $composer3);
+                        g1.Modifier rowMaterialized = g1.ComposedModifierKt.c(rowPadding, $composer3);
                         $composer3.startReusableNode();
                         if ($composer3.inserting) {
                             $composer3.createNode(factory);
@@ -118,12 +118,12 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
-                        g1.p_2 fieldBox = u.c_2.padding(p.k_2.background(k1.h_2.clip(new u.r0_2(1.0F, true), a0.e_2.RoundedCornerShape(14)),
-                                n1.t_2.copy(n1.t_2.Black, 0.25F), n1.y_2.RectangleShape), 12);
-                        e2.s0_2 boxPolicy = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.TopStart, false);
+                        g1.Modifier fieldBox = u.c_2.padding(p.k_2.background(k1.h_2.clip(new u.LayoutWeightElement(1.0F, true), a0.RoundedCornerShapeKt.RoundedCornerShape(14)),
+                                n1.Color.copy(n1.Color.Black, 0.25F), n1.ColorKt.RectangleShape), 12);
+                        e2.MeasurePolicy boxPolicy = u.BoxKt.maybeCachedBoxMeasurePolicy(g1.Alignment.TopStart, false);
                         int hash3 = Long.hashCode($composer3.compoundKeyHash);
                         CompositionContext localMap3 = $composer3.currentCompositionLocalMap();
-                        g1.p_2 boxMaterialized = g1.a_2.c(fieldBox, $composer3);
+                        g1.Modifier boxMaterialized = g1.ComposedModifierKt.c(fieldBox, $composer3);
                         $composer3.startReusableNode();
                         if ($composer3.inserting) {
                             $composer3.createNode(factory);
@@ -138,15 +138,15 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         // q(false) still run on both paths, with a different key on each.
                         if (((String) textState.getValue()).length() == 0) {
                             $composer3.startReplaceGroup(-1065502819);
-                            k1_2.b("https://huggingface.co/…", null, n1.t_2.copy(hintColor, 0.5F), a.AppShell.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 24582, 0, 262122);
+                            TextKt.b("https://huggingface.co/…", null, n1.Color.copy(hintColor, 0.5F), a.AppShell.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 24582, 0, 262122);
                         } else {
                             $composer3.startReplaceGroup(1329236510);
                         }
                         $composer3.end(false);
                         String url = (String) textState.getValue();
-                        r2.l0_2 style = new r2.l0_2(textColor, a.AppShell.sp(13), null, WineComponents.fontFamily, 0L, 0, 0L, 16777180);
-                        n1.o0_2 cursorBrush = new n1.o0_2(ThemeColors.tone6);
-                        g1.p_2 fieldWidth = f1_2.fillMaxWidth(companion, 1.0F);
+                        r2.TextStyle style = new r2.TextStyle(textColor, a.AppShell.sp(13), null, WineComponents.fontFamily, 0L, 0, 0L, 16777180);
+                        n1.SolidColor cursorBrush = new n1.SolidColor(ThemeColors.tone6);
+                        g1.Modifier fieldWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         // The change handler is created once and reused on later passes. Unlike
                         // the chat row, it is not rebuilt when textState changes identity.
                         Object onUrlChange = $composer3.rememberedValue();
@@ -154,9 +154,9 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                             onUrlChange = new StateSetter(textState, 6);
                             $composer3.updateRememberedValue(onUrlChange);
                         }
-                        b0.o_2.a(url, (kotlin.jvm.functions.Function1) onUrlChange, fieldWidth, false, style, null, null, true, 0, 0, null, null, cursorBrush, null, $composer3, 100663728, 48856);
+                        b0.BasicTextFieldKt.a(url, (kotlin.jvm.functions.Function1) onUrlChange, fieldWidth, false, style, null, null, true, 0, 0, null, null, cursorBrush, null, $composer3, 100663728, 48856);
                         $composer3.end(true);
-                        u.c_2.Spacer(f1_2.width(companion, 8), $composer3);
+                        u.c_2.Spacer(SizeKt.width(companion, 8), $composer3);
                         String urlText = (String) textState.getValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlText, "<this>");
                         // Fetch is enabled only for text starting with "http". That also accepts
@@ -180,17 +180,17 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                 }
             default:
                 {
-                    u.q_2 $this$Glass = (u.q_2) obj;
+                    u.BoxScope $this$Glass = (u.BoxScope) obj;
                     runtime.GroupComposer $composer5 = (runtime.GroupComposer) obj2;
                     int $dirty = (Integer) obj3;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Glass, "$this$Glass");
                     if ($composer5.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-                        g1.g centerVertically = g1.c_2.CenterVertically;
-                        b1_2 rowPolicy2 = a1_2.a(u.i_2.Start, centerVertically, $composer5, 48);
+                        g1.AlignmentVertical centerVertically = g1.Alignment.CenterVertically;
+                        RowMeasurePolicy rowPolicy2 = RowKt.a(u.Arrangement.Start, centerVertically, $composer5, 48);
                         int hash4 = Long.hashCode($composer5.compoundKeyHash);
                         CompositionContext localMap4 = $composer5.currentCompositionLocalMap();
-                        g1.m_2 companion = g1.m_2.a;
-                        g1.p_2 materialized = g1.a_2.c(companion, $composer5);
+                        g1.ModifierCompanion companion = g1.ModifierCompanion.INSTANCE;
+                        g1.Modifier materialized = g1.ComposedModifierKt.c(companion, $composer5);
                         g2.ComposeUiNode.Companion.getClass();
                         app.node.NodeFactory factory2 = g2.ComposeUiNodeCompanion.Constructor;
                         $composer5.startReusableNode();
@@ -213,11 +213,11 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
-                        g1.p_2 fieldBox2 = u.c_2.padding(new u.r0_2(1.0F, true), 0.0F, 10, 1);
-                        e2.s0_2 policy2 = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.TopStart, false);
+                        g1.Modifier fieldBox2 = u.c_2.padding(new u.LayoutWeightElement(1.0F, true), 0.0F, 10, 1);
+                        e2.MeasurePolicy policy2 = u.BoxKt.maybeCachedBoxMeasurePolicy(g1.Alignment.TopStart, false);
                         int hash5 = Long.hashCode($composer5.compoundKeyHash);
                         CompositionContext localMap5 = $composer5.currentCompositionLocalMap();
-                        g1.p_2 boxMaterialized = g1.a_2.c(fieldBox2, $composer5);
+                        g1.Modifier boxMaterialized = g1.ComposedModifierKt.c(fieldBox2, $composer5);
                         $composer5.startReusableNode();
                         if ($composer5.inserting) {
                             $composer5.createNode(factory2);
@@ -232,17 +232,17 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         // sommelier…" hint. Here textState holds the chat draft, not a URL.
                         if (((String) textState.getValue()).length() == 0) {
                             $composer5.startReplaceGroup(762963668);
-                            k1_2.b("Ask the sommelier…", null, n1.t_2.copy(ThemeColors.tone11, 0.6F), a.AppShell.sp(15), null, null, 0L, 0L, 0, false, 0, 0, null, $composer5, 24582, 0, 262122);
+                            TextKt.b("Ask the sommelier…", null, n1.Color.copy(ThemeColors.tone11, 0.6F), a.AppShell.sp(15), null, null, 0L, 0L, 0, false, 0, 0, null, $composer5, 24582, 0, 262122);
                         } else {
                             $composer5.startReplaceGroup(-2117850303);
                         }
                         $composer5.end(false);
                         String text = (String) textState.getValue();
                         long textColor = ThemeColors.tone10;
-                        r2.l0_2 style2 = new r2.l0_2(textColor, a.AppShell.sp(15), null, null, 0L, 0, 0L, 16777212);
+                        r2.TextStyle style2 = new r2.TextStyle(textColor, a.AppShell.sp(15), null, null, 0L, 0, 0L, 16777212);
                         long accentColor = ThemeColors.tone6;
-                        n1.o0_2 cursorBrush2 = new n1.o0_2(accentColor);
-                        g1.p_2 fieldSize = f1_2.heightIn(f1_2.fillMaxWidth(companion, 1.0F), 0.0F, 140, 1);
+                        n1.SolidColor cursorBrush2 = new n1.SolidColor(accentColor);
+                        g1.Modifier fieldSize = SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 140, 1);
                         // The handler is rebuilt when textState changes, so typing always writes
                         // into the current state holder.
                         boolean changed = $composer5.changed(textState);
@@ -251,35 +251,35 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                             onValueChange = new StateSetter(textState, 7);
                             $composer5.updateRememberedValue(onValueChange);
                         }
-                        b0.o_2.a(text, (kotlin.jvm.functions.Function1) onValueChange, fieldSize, false, style2, null, null, false, 0, 0, null, null, cursorBrush2, null, $composer5, 384, 49112);
+                        b0.BasicTextFieldKt.a(text, (kotlin.jvm.functions.Function1) onValueChange, fieldSize, false, style2, null, null, false, 0, 0, null, null, cursorBrush2, null, $composer5, 384, 49112);
                         $composer5.end(true);
                         // Sending needs text that is not blank (whitespace-only counts as blank)
                         // and no generation in progress.
                         boolean canSend = !kotlin.text.StringsKt.isBlank((String) textState.getValue()) && !viewModel.isGenerating();
-                        g1.p_2 buttonSize = f1_2.size(u.c_2.padding(companion, 8, 0.0F, 0.0F, 0.0F, 14), 44);
-                        g1.p_2 buttonClip = k1.h_2.clip(buttonSize, a0.e_2.CircleShape);
-                        n1.c0_2 grad;
+                        g1.Modifier buttonSize = SizeKt.size(u.c_2.padding(companion, 8, 0.0F, 0.0F, 0.0F, 14), 44);
+                        g1.Modifier buttonClip = k1.h_2.clip(buttonSize, a0.RoundedCornerShapeKt.CircleShape);
+                        n1.LinearGradient grad;
                         // The faded gradient is used only when idle and unable to send. During
                         // generation the button stays bright because it acts as stop.
                         if (!viewModel.isGenerating() && !canSend) {
                             // Faded gradient while the send button is inactive
-                            n1.t_2[] colorArr2 = new n1.t_2[2];
-                            long baseColor = n1.t_2.White;
-                            long fadedHigh = n1.t_2.copy(baseColor, 0.1F);
-                            colorArr2[0] = new n1.t_2(fadedHigh);
-                            long fadedLow = n1.t_2.copy(baseColor, 0.05F);
-                            colorArr2[1] = new n1.t_2(fadedLow);
+                            n1.Color[] colorArr2 = new n1.Color[2];
+                            long baseColor = n1.Color.White;
+                            long fadedHigh = n1.Color.copy(baseColor, 0.1F);
+                            colorArr2[0] = new n1.Color(fadedHigh);
+                            long fadedLow = n1.Color.copy(baseColor, 0.05F);
+                            colorArr2[1] = new n1.Color(fadedLow);
                             List gradientColors = n0.a_2.listOf(colorArr2);
-                            grad = new n1.c0_2(gradientColors, 0L, 9187343241974906880L);
+                            grad = new n1.LinearGradient(gradientColors, 0L, 9187343241974906880L);
                         } else {
-                            n1.t_2[] colorArr3 = new n1.t_2[2];
-                            colorArr3[0] = new n1.t_2(accentColor);
+                            n1.Color[] colorArr3 = new n1.Color[2];
+                            colorArr3[0] = new n1.Color(accentColor);
                             long accentEnd = ThemeColors.tone5;
-                            colorArr3[1] = new n1.t_2(accentEnd);
+                            colorArr3[1] = new n1.Color(accentEnd);
                             List gradientColors = n0.a_2.listOf(colorArr3);
-                            grad = new n1.c0_2(gradientColors, 0L, 9187343241974906880L);
+                            grad = new n1.LinearGradient(gradientColors, 0L, 9187343241974906880L);
                         }
-                        g1.p_2 buttonBackground = p.k_2.background(buttonClip, grad);
+                        g1.Modifier buttonBackground = p.k_2.background(buttonClip, grad);
                         // The button stays clickable while generating so it can cancel, even
                         // though canSend is false then.
                         boolean enabled = viewModel.isGenerating() || canSend;
@@ -291,11 +291,11 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                             onSend = new ModelFetchAction(viewModel, textState, 1);
                             $composer5.updateRememberedValue(onSend);
                         }
-                        g1.p_2 buttonClickable = p.k_2.clickable(buttonBackground, enabled, null, (kotlin.jvm.functions.Function0) onSend, 14);
-                        e2.s0_2 boxPolicy2 = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.Center, false);
+                        g1.Modifier buttonClickable = p.k_2.clickable(buttonBackground, enabled, null, (kotlin.jvm.functions.Function0) onSend, 14);
+                        e2.MeasurePolicy boxPolicy2 = u.BoxKt.maybeCachedBoxMeasurePolicy(g1.Alignment.Center, false);
                         int hash6 = Long.hashCode($composer5.compoundKeyHash);
                         CompositionContext localMap6 = $composer5.currentCompositionLocalMap();
-                        g1.p_2 buttonMaterialized = g1.a_2.c(buttonClickable, $composer5);
+                        g1.Modifier buttonMaterialized = g1.ComposedModifierKt.c(buttonClickable, $composer5);
                         $composer5.startReusableNode();
                         if ($composer5.inserting) {
                             $composer5.createNode(factory2);
@@ -306,17 +306,17 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                         s0.q_2.set(setLocalMap, localMap6, $composer5);
                         b4.b_2.m(hash6, $composer5, setCompositeKeyHash, $composer5, applyKeyHash);
                         s0.q_2.set(setModifier, buttonMaterialized, $composer5);
-                        t1.f_2 icon;
+                        t1.ImageVector icon;
                         // The icon follows isGenerating: a stop square while running, and the
                         // other icon otherwise.
                         if (viewModel.isGenerating()) {
                             // The stop icon is built once and cached
                             icon = n0.a_2.j;
                             if (icon == null) {
-                                t1.e_2 builder = new t1.e_2("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int defaultFillType = t1.h0_2.NonZero;
-                                n1.o0_2 fill = new n1.o0_2(n1.t_2.Black);
-                                r.a_2 path = new r.a_2(3);
+                                t1.ImageVectorBuilder builder = new t1.ImageVectorBuilder("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int defaultFillType = t1.PathFillType.NonZero;
+                                n1.SolidColor fill = new n1.SolidColor(n1.Color.Black);
+                                r.PathBuilder path = new r.PathBuilder(3);
                                 path.moveTo(8.0F, 6.0F);
                                 path.horizontalLineToRelative(8.0F);
                                 path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
@@ -327,14 +327,14 @@ public final class ModelScreenContent implements kotlin.jvm.functions.Function3 
                                 path.verticalLineTo(8.0F);
                                 path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
                                 path.close();
-                                t1.e_2.addPath(builder, (ArrayList) path.a_3, fill);
+                                t1.ImageVectorBuilder.addPath(builder, (ArrayList) path.a_3, fill);
                                 icon = builder.build();
                                 n0.a_2.j = icon;
                             }
                         } else {
                             icon = m5.c_2.KeyboardArrowUp();
                         }
-                        p0.m_2.b(icon, null, null, textColor, $composer5, 48, 4);
+                        p0.IconKt.b(icon, null, null, textColor, $composer5, 48, 4);
                         $composer5.end(true);
                         $composer5.end(true);
                     } else {

@@ -11,12 +11,12 @@ public final class ParamContent implements Function2 {
     public final String label;
     public final String valueText;
     public final float value;
-    public final i5.a_2 range;
+    public final i5.ClosedFloatRange range;
     public final int steps;
     public final Function1 onValueChange;
     public final int changed;
 
-    public ParamContent(String label, String valueText, float value, i5.a_2 range, int steps, Function1 onValueChange, int changed) {
+    public ParamContent(String label, String valueText, float value, i5.ClosedFloatRange range, int steps, Function1 onValueChange, int changed) {
         this.label = label;
         this.valueText = valueText;
         this.value = value;

@@ -18,11 +18,11 @@ import androidx.compose.runtime.MutableState;
 import app.runtime.CompositionContext;
 import androidx.compose.runtime.State;
 
-import u.a1_2;
-import u.b1_2;
-import u.c1_2;
-import u.f1_2;
-import u.w0_2;
+import u.RowKt;
+import u.RowMeasurePolicy;
+import u.RowScope;
+import u.SizeKt;
+import u.PaddingValuesImpl;
 
 /**
  * One composable lambda class serves two bodies chosen by $tag: 0 draws the whole recipe book
@@ -45,7 +45,7 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
             case 0: {
                 final WineryViewModel wineryViewModel = this.$viewModel;
                 MutableState lastPreset = wineryViewModel.lastPreset;
-                w.c_2 item = (w.c_2) obj;
+                w.LazyItemScope item = (w.LazyItemScope) obj;
                 runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -61,27 +61,27 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                         initialGroup = new LazyValueSupplier(23);
                         composer.updateRememberedValue(initialGroup);
                     }
-                    State selectedGroup = (MutableState) d1.k_2.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) initialGroup, composer);
+                    State selectedGroup = (MutableState) d1.RememberSaveableKt.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) initialGroup, composer);
                     final boolean busy = this.$busy;
 
                     // The count in the title is the total across all groups, not the filtered
                     // count shown below.
                     WineComponents.WineSectionTitle("3 \u00b7 Recipe book \u00b7 " + RecipeBook.recipes.size(), null,
-                            a1.q_2.c(1577162409, new RecipeBookItemContent(wineryViewModel, busy, 1), composer), composer, 384, 2);
+                            a1.ComposableLambdaKt.rememberComposableLambda(1577162409, new RecipeBookItemContent(wineryViewModel, busy, 1), composer), composer, 384, 2);
 
                     // Row of group filters
-                    g1.m_2 modifierCompanion = g1.m_2.a;
-                    g1.p_2 scrollable = p.k_2.m(f1_2.fillMaxWidth(modifierCompanion, 1.0F), p.k_2.rememberScrollState(composer), false);
+                    g1.ModifierCompanion modifierCompanion = g1.ModifierCompanion.INSTANCE;
+                    g1.Modifier scrollable = p.k_2.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), p.k_2.rememberScrollState(composer), false);
                     float bottomPadding = 8;
-                    g1.p_2 rowModifier = u.c_2.padding(scrollable, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    g1.Modifier rowModifier = u.c_2.padding(scrollable, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     float spacing = 6;
-                    b1_2 rowPolicy = a1_2.a(u.i_2.spacedBy(spacing), g1.c_2.Top, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.a(u.Arrangement.spacedBy(spacing), g1.Alignment.Top, composer, 6);
                     // Each layout node below repeats the same order: read the key hash and locals,
                     // open the node (create when inserting, reuse otherwise), then set policy,
                     // locals, key hash and modifier. Changing the order breaks node reuse.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
-                    g1.p_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
+                    g1.Modifier rowMaterialized = g1.ComposedModifierKt.c(rowModifier, composer);
                     g2.ComposeUiNode.Companion.getClass();
                     app.node.NodeFactory constructor = g2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
@@ -142,11 +142,11 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                     composer.end(true);
 
                     // Column of recipe cards of the selected group
-                    g1.p_2 columnModifier = u.c_2.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                    u.t_2 columnPolicy = u.r_2.a(u.i_2.spacedBy(spacing), g1.c_2.Start, composer, 6);
+                    g1.Modifier columnModifier = u.c_2.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.spacedBy(spacing), g1.Alignment.Start, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap1 = composer.currentCompositionLocalMap();
-                    g1.p_2 columnMaterialized = g1.a_2.c(columnModifier, composer);
+                    g1.Modifier columnMaterialized = g1.ComposedModifierKt.c(columnModifier, composer);
                     g2.ComposeUiNode.Companion.getClass();
                     app.node.NodeFactory constructor1 = g2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
@@ -179,7 +179,7 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                         // A recipe counts as ready when at least as many models are selected as
                         // its limit, e.g. limit 3 with 3 selected is ready.
                         final boolean ready = wineryViewModel.blendSources.size() >= recipe.limit;
-                        g1.p_2 cardModifier = f1_2.fillMaxWidth(modifierCompanion, 1.0F);
+                        g1.Modifier cardModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         long tone;
                         float alpha;
                         // The recipe matching the last prompt is drawn strongest at 0.34 alpha;
@@ -191,10 +191,10 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                             tone = ThemeColors.tone4;
                             alpha = ready ? 0.14F : 0.06F;
                         }
-                        final long cardColor = n1.t_2.copy(tone, alpha);
+                        final long cardColor = n1.Color.copy(tone, alpha);
                         float horizontal = 14;
                         float vertical = 9;
-                        final w0_2 paddingValues = new w0_2(horizontal, vertical, horizontal, vertical);
+                        final PaddingValuesImpl paddingValues = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
                         // The start action is rebuilt whenever the busy flag, readiness, view
                         // model or recipe changes, so a click never sees stale values.
                         boolean changed = composer.changed(busy) | composer.changed(ready) | composer.changedInstance(wineryViewModel) | composer.changed(recipe);
@@ -204,22 +204,22 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         WineComponents.WineGlassCard(cardModifier, null, cardColor, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) rememberedValue2, paddingValues,
-                                a1.q_2.c(1794486424, new g2_2(2, recipe, ready), composer), composer, 14155782, 26);
+                                a1.ComposableLambdaKt.rememberComposableLambda(1794486424, new g2_2(2, recipe, ready), composer), composer, 14155782, 26);
                     }
                     composer.end(false);
                     composer.end(true);
-                    g1.p_2 footerModifier = f1_2.fillMaxWidth(modifierCompanion, 1.0F);
-                    long footerColor = n1.t_2.copy(ThemeColors.tone1, 0.35F);
+                    g1.Modifier footerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    long footerColor = n1.Color.copy(ThemeColors.tone1, 0.35F);
                     float padding = 14;
-                    WineComponents.WineGlassCard(footerModifier, null, footerColor, 0.0F, 0.0F, null, new w0_2(padding, padding, padding, padding),
-                            a1.q_2.c(2033163442, new ScreenParts(wineryViewModel, 2), composer), composer, 14155782, 58);
+                    WineComponents.WineGlassCard(footerModifier, null, footerColor, 0.0F, 0.0F, null, new PaddingValuesImpl(padding, padding, padding, padding),
+                            a1.ComposableLambdaKt.rememberComposableLambda(2033163442, new ScreenParts(wineryViewModel, 2), composer), composer, 14155782, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                c1_2 sectionTitle = (c1_2) obj;
+                RowScope sectionTitle = (RowScope) obj;
                 runtime.GroupComposer composer2 = (runtime.GroupComposer) obj2;
                 int changedFlags = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionTitle, "$this$SectionTitle");
@@ -235,7 +235,7 @@ public final class RecipeBookItemContent implements kotlin.jvm.functions.Functio
                     }
                     // The button is disabled while a blend is busy, the inverse of
                     // $busy.
-                    p0.e0_2.a((kotlin.jvm.functions.Function0) rememberedValue3, null, !this.$busy, null, null, ScopeNode.diceIcon, composer2, 1572864, 58);
+                    p0.IconButtonKt.a((kotlin.jvm.functions.Function0) rememberedValue3, null, !this.$busy, null, null, ScopeNode.diceIcon, composer2, 1572864, 58);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -5,13 +5,13 @@ import java.util.Arrays;
 
 import org.json.JSONObject;
 
-import p0.k1_2;
+import p0.TextKt;
 
 import app.runtime.CompositionContext;
 
-import u.a1_2;
-import u.b1_2;
-import u.f1_2;
+import u.RowKt;
+import u.RowMeasurePolicy;
+import u.SizeKt;
 
 import actions.UncorkAction;
 
@@ -40,14 +40,14 @@ public final class ResultCard implements kotlin.jvm.functions.Function3 {
         int changedFlags = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
-                u.q_2 glassScope = (u.q_2) obj;
+                u.BoxScope glassScope = (u.BoxScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassScope, "$this$Glass");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
+                    u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, g1.Alignment.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
-                    g1.m_2 modifier = g1.m_2.a;
-                    g1.p_2 materialized = g1.a_2.c(modifier, composer);
+                    g1.ModifierCompanion modifier = g1.ModifierCompanion.INSTANCE;
+                    g1.Modifier materialized = g1.ComposedModifierKt.c(modifier, composer);
                     app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -71,25 +71,25 @@ public final class ResultCard implements kotlin.jvm.functions.Function3 {
                     if (result.optBoolean("ok")) {
                         composer.startReplaceGroup(1094664863);
                         Object[] formatArgs = new Object[1];
-                        k1_2.b("Corked \u2728", null, ThemeColors.tone10, a.AppShell.sp(20), v2.k_2.Bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                        TextKt.b("Corked \u2728", null, ThemeColors.tone10, a.AppShell.sp(20), v2.FontWeight.Bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         // Only the file name of the path is shown, without its directories.
                         String name = new File(result.optString("path")).getName();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         long tone11 = ThemeColors.tone11;
                         v2.m_2 monoFont = WineComponents.fontFamily;
-                        k1_2.b(name, null, tone11, a.AppShell.sp(12), null, monoFont, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-                        u.c_2.Spacer(f1_2.height(modifier, 8), composer);
+                        TextKt.b(name, null, tone11, a.AppShell.sp(12), null, monoFont, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                        u.c_2.Spacer(SizeKt.height(modifier, 8), composer);
                         // The counts are joined into the format string itself, so the trailing
                         // %.1f is the only placeholder. For example, seconds of 3.456 prints 3.5s.
                         String stats = Formats.formatCount(result.optLong("params")) + " params \u00b7 " + result.optInt("layers") + " layers \u00b7 " + Formats.formatBytes(result.optLong("bytes")) + " \u00b7 %.1fs";
                         formatArgs[0] = result.optDouble("seconds");
-                        k1_2.b(String.format(stats, Arrays.copyOf(formatArgs, 1)), null, ThemeColors.tone9, a.AppShell.sp(12), null, monoFont, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                        TextKt.b(String.format(stats, Arrays.copyOf(formatArgs, 1)), null, ThemeColors.tone9, a.AppShell.sp(12), null, monoFont, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         // The fallback note appears only when the count is positive.
                         if (result.optInt("fallback") > 0) {
                             // Each branch opens a group with its own key and closes it before
                             // leaving, so the branches keep separate state.
                             composer.startReplaceGroup(1095317723);
-                            k1_2.b(result.optInt("fallback") + " tensors fell back to the base (shape mismatch)", null, tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            TextKt.b(result.optInt("fallback") + " tensors fell back to the base (shape mismatch)", null, tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1095490703);
@@ -107,14 +107,14 @@ public final class ResultCard implements kotlin.jvm.functions.Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1095587485);
-                            k1_2.b(message, null, ThemeColors.tone7, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            TextKt.b(message, null, ThemeColors.tone7, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.end(false);
                         }
-                        g1.p_2 rowModifier = u.c_2.padding(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
-                        b1_2 rowPolicy = a1_2.a(u.i_2.Start, g1.c_2.Top, composer, 0);
+                        g1.Modifier rowModifier = u.c_2.padding(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
+                        RowMeasurePolicy rowPolicy = RowKt.a(u.Arrangement.Start, g1.Alignment.Top, composer, 0);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap2 = composer.currentCompositionLocalMap();
-                        g1.p_2 materialized2 = g1.a_2.c(rowModifier, composer);
+                        g1.Modifier materialized2 = g1.ComposedModifierKt.c(rowModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -141,10 +141,10 @@ public final class ResultCard implements kotlin.jvm.functions.Function3 {
                     } else {
                         // The failure branch shows the message as given, which may be empty.
                         composer.startReplaceGroup(1095923649);
-                        k1_2.b("Blend spoiled", null, ThemeColors.tone13, a.AppShell.sp(18), v2.k_2.Bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                        TextKt.b("Blend spoiled", null, ThemeColors.tone13, a.AppShell.sp(18), v2.FontWeight.Bold, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         String message = result.optString("message");
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
-                        k1_2.b(message, null, ThemeColors.tone10, a.AppShell.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        TextKt.b(message, null, ThemeColors.tone10, a.AppShell.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.end(false);
                     }
                     // Closes the column node opened above.
@@ -155,10 +155,10 @@ public final class ResultCard implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
         
             default:
-                w.c_2 lazyItemScope = (w.c_2) obj;
+                w.LazyItemScope lazyItemScope = (w.LazyItemScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    g1.p_2 fillWidth = f1_2.fillMaxWidth(g1.m_2.a, 1.0f);
+                    g1.Modifier fillWidth = SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0f);
                     long tint = ThemeColors.tone12;
                     // The tint is tone12 on success, and tone13 when ok is false or missing.
                     if (!this.result.optBoolean("ok")) {
@@ -166,7 +166,7 @@ public final class ResultCard implements kotlin.jvm.functions.Function3 {
                     }
                     // The card body is this class again with variant 0, sharing the same result
                     // and view model.
-                    WineComponents.WineGlassCard(fillWidth, null, n1.t_2.copy(tint, 0.1f), 0.0f, 0.0f, null, null, a1.q_2.c(-824104727, new ResultCard(this.result, this.viewModel, 0), composer), composer, 12582918, 122);
+                    WineComponents.WineGlassCard(fillWidth, null, n1.Color.copy(tint, 0.1f), 0.0f, 0.0f, null, null, a1.ComposableLambdaKt.rememberComposableLambda(-824104727, new ResultCard(this.result, this.viewModel, 0), composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,40 +15,40 @@ import app.runtime.CompositionContext;
  */
 public final class ScopeNode {
     /** "The Blendery" and its description. */
-    public static final a1.k_2 header = new a1.k_2(-1407410416, true, new b0.e_2(2));
+    public static final compose.ComposableLambda header = new compose.ComposableLambda(-1407410416, true, new b0.e_2(2));
     /** "1 · Grapes (first = base)". */
-    public static final a1.k_2 subheader = new a1.k_2(1894419439, true, new b0.e_2(3));
+    public static final compose.ComposableLambda subheader = new compose.ComposableLambda(1894419439, true, new b0.e_2(3));
     /** The card shown while the cellar holds no bottle to blend. */
-    public static final a1.k_2 emptyState = new a1.k_2(-297658419, true, new b0.e_2(5));
+    public static final compose.ComposableLambda emptyState = new compose.ComposableLambda(-297658419, true, new b0.e_2(5));
     /** "Script reference" and the recipe cheat sheet. */
-    public static final a1.k_2 footer = new a1.k_2(-1212331627, true, new b0.e_2(7));
+    public static final compose.ComposableLambda footer = new compose.ComposableLambda(-1212331627, true, new b0.e_2(7));
     /** A section title's trailing slot when none is given: nothing. */
-    public static final a1.k_2 emptyTrailing = new a1.k_2(1120461457, true, new b0.e_2(14));
+    public static final compose.ComposableLambda emptyTrailing = new compose.ComposableLambda(1120461457, true, new b0.e_2(14));
     /** The dice of the recipe book ("random"). */
-    public static final a1.k_2 diceIcon = new a1.k_2(-1600573562, true, new ActionHandler(8));
+    public static final compose.ComposableLambda diceIcon = new compose.ComposableLambda(-1600573562, true, new ActionHandler(8));
     /** "move up". */
-    public static final a1.k_2 moveUpIcon = new a1.k_2(-1785421937, true, new ActionHandler(7));
+    public static final compose.ComposableLambda moveUpIcon = new compose.ComposableLambda(-1785421937, true, new ActionHandler(7));
     /** "cancel". */
-    public static final a1.k_2 cancelIcon = new a1.k_2(1303355373, true, new ActionHandler(13));
+    public static final compose.ComposableLambda cancelIcon = new compose.ComposableLambda(1303355373, true, new ActionHandler(13));
     /** The header card's button: "new chat". */
-    public static final a1.k_2 newChatIcon = new a1.k_2(-562541206, true, new ActionHandler(16));
+    public static final compose.ComposableLambda newChatIcon = new compose.ComposableLambda(-562541206, true, new ActionHandler(16));
     /** The blend icon of "Compile blend". */
-    public static final a1.k_2 blendIcon = new a1.k_2(1562418813, true, new ActionHandler(9));
+    public static final compose.ComposableLambda blendIcon = new compose.ComposableLambda(1562418813, true, new ActionHandler(9));
     /** A bottle's "inspect" button. */
-    public static final a1.k_2 infoIcon = new a1.k_2(-1049582913, true, new ActionHandler(14));
+    public static final compose.ComposableLambda infoIcon = new compose.ComposableLambda(-1049582913, true, new ActionHandler(14));
     /** A bottle's "delete" button. */
-    public static final a1.k_2 deleteIcon = new a1.k_2(-1425018300, true, new ActionHandler(15));
+    public static final compose.ComposableLambda deleteIcon = new compose.ComposableLambda(-1425018300, true, new ActionHandler(15));
     /** A catalog entry's download button. */
-    public static final a1.k_2 downloadIcon = new a1.k_2(694251873, true, new ActionHandler(11));
+    public static final compose.ComposableLambda downloadIcon = new compose.ComposableLambda(694251873, true, new ActionHandler(11));
 
     private ScopeNode() {
     }
 
     /** Opens a layout node with its measure policy and modifier, as every layout call does. */
-    public static void node(Object policy, g1.p_2 modifier, runtime.GroupComposer composer) {
+    public static void node(Object policy, g1.Modifier modifier, runtime.GroupComposer composer) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionContext locals = composer.currentCompositionLocalMap();
-        g1.p_2 materialized = g1.a_2.c(modifier, composer);
+        g1.Modifier materialized = g1.ComposedModifierKt.c(modifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(g2.ComposeUiNodeCompanion.Constructor);
@@ -65,20 +65,20 @@ public final class ScopeNode {
     /** A thin bar, filled to the fraction, in the accent on a faint track. */
     private static void bar(float fraction, float height, runtime.GroupComposer composer) {
         Function0 progress = () -> fraction;
-        p0.c0_2.a(progress, k1.h_2.clip(u.f1_2.height(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), height), a0.e_2.CircleShape), ThemeColors.tone6,
-                n1.t_2.copy(n1.t_2.White, 0.1F), 0, 0.0F, null, composer, 3072);
+        p0.ProgressIndicatorKt.a(progress, k1.h_2.clip(u.SizeKt.height(u.SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0F), height), a0.RoundedCornerShapeKt.CircleShape), ThemeColors.tone6,
+                n1.Color.copy(n1.Color.White, 0.1F), 0, 0.0F, null, composer, 3072);
     }
 
     /** A bench rate: its label and value in tokens per second (with the best run), over a bar of value / scaleMax. */
     public static final void RateBar(String label, double value, double best, double scaleMax, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1979290358);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            g1.p_2 column = u.c_2.padding(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-            node(u.r_2.a(u.i_2.spacedBy(4), g1.c_2.Start, composer, 0), column, composer);
-            node(u.a1_2.a(u.i_2.Start, g1.c_2.CenterVertically, composer, 48), g1.m_2.a, composer);
-            p0.k1_2.b(label, new u.r0_2(1.0F, true), ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
+            g1.Modifier column = u.c_2.padding(u.SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+            node(u.ColumnKt.a(u.Arrangement.spacedBy(4), g1.Alignment.Start, composer, 0), column, composer);
+            node(u.RowKt.a(u.Arrangement.Start, g1.Alignment.CenterVertically, composer, 48), g1.ModifierCompanion.INSTANCE, composer);
+            p0.TextKt.b(label, new u.LayoutWeightElement(1.0F, true), ThemeColors.tone11, a.AppShell.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262120);
-            p0.k1_2.b(String.format("%.1f t/s \u00b7 best %.1f", value, best), null, ThemeColors.tone10, a.AppShell.sp(13), v2.k_2.Bold,
+            p0.TextKt.b(String.format("%.1f t/s \u00b7 best %.1f", value, best), null, ThemeColors.tone10, a.AppShell.sp(13), v2.FontWeight.Bold,
                     WineComponents.fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262066);
             composer.end(true);
             bar(a.AppShell.coerceIn((float) (value / scaleMax), 0.0F, 1.0F), 8, composer);
@@ -116,8 +116,8 @@ public final class ScopeNode {
         int dirty = changed | (composer.changed(fraction) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float padding = 24;
-            WineComponents.WineGlassCard(u.f1_2.width(g1.m_2.a, 300), null, 0L, 0.0F, 0.0F, null, new u.w0_2(padding, padding, padding, padding),
-                    a1.q_2.c(-1697104925, new ProgressPanel(fraction), composer), composer, 12582918, 62);
+            WineComponents.WineGlassCard(u.SizeKt.width(g1.ModifierCompanion.INSTANCE, 300), null, 0L, 0.0F, 0.0F, null, new u.PaddingValuesImpl(padding, padding, padding, padding),
+                    a1.ComposableLambdaKt.rememberComposableLambda(-1697104925, new ProgressPanel(fraction), composer), composer, 12582918, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -137,10 +137,10 @@ public final class ScopeNode {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean fromUser = message.fromUser;
             float indent = 48;
-            g1.p_2 row = u.c_2.padding(u.f1_2.fillMaxWidth(g1.m_2.a, 1.0F), fromUser ? indent : 0.0F, 0.0F, fromUser ? 0.0F : indent, 0.0F, 10);
-            long tint = fromUser ? n1.t_2.copy(ThemeColors.tone5, 0.55F) : n1.t_2.copy(ThemeColors.tone2, 0.45F);
-            WineComponents.WineGlassCard(row, a0.e_2.RoundedCornerShape(18), tint, 0.0F, 0.0F, null, new u.w0_2(16, 10, 16, 10),
-                    a1.q_2.c(-1413557648, new LambdaDispatcher(8, message), composer), composer, 12582918, 56);
+            g1.Modifier row = u.c_2.padding(u.SizeKt.fillMaxWidth(g1.ModifierCompanion.INSTANCE, 1.0F), fromUser ? indent : 0.0F, 0.0F, fromUser ? 0.0F : indent, 0.0F, 10);
+            long tint = fromUser ? n1.Color.copy(ThemeColors.tone5, 0.55F) : n1.Color.copy(ThemeColors.tone2, 0.45F);
+            WineComponents.WineGlassCard(row, a0.RoundedCornerShapeKt.RoundedCornerShape(18), tint, 0.0F, 0.0F, null, new u.PaddingValuesImpl(16, 10, 16, 10),
+                    a1.ComposableLambdaKt.rememberComposableLambda(-1413557648, new LambdaDispatcher(8, message), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.llm.ui;
 
-import u.w0_2;
+import u.PaddingValuesImpl;
 
 import app.chat.WineryViewModel;
 
@@ -11,9 +11,9 @@ import app.chat.WineryViewModel;
 public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final WineryViewModel viewModel;
-    public final w0_2 padding;
+    public final PaddingValuesImpl padding;
 
-    public SectionContent(WineryViewModel wineryViewModel, w0_2 padding, int changed, int variant) {
+    public SectionContent(WineryViewModel wineryViewModel, PaddingValuesImpl padding, int changed, int variant) {
         this.variant = variant;
         this.viewModel = wineryViewModel;
         this.padding = padding;

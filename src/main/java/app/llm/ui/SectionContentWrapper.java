@@ -5,15 +5,15 @@ package app.llm.ui;
  * style content.
  */
 public final class SectionContentWrapper implements kotlin.jvm.functions.Function2 {
-    public final a1.k_2 $content;
+    public final compose.ComposableLambda $content;
     public final int $tag;
 
-    public SectionContentWrapper(a1.k_2 composableContent, int $changed, int tag) {
+    public SectionContentWrapper(compose.ComposableLambda composableContent, int $changed, int tag) {
         this.$tag = tag;
         this.$content = composableContent;
     }
 
-    public SectionContentWrapper(a1.k_2 composableContent) {
+    public SectionContentWrapper(compose.ComposableLambda composableContent) {
         this.$tag = 1;
         this.$content = composableContent;
     }
@@ -36,7 +36,7 @@ public final class SectionContentWrapper implements kotlin.jvm.functions.Functio
                 // forced.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Integer flags = 6;
-                    this.$content.invoke(u.j0_2.a, composer, flags);
+                    this.$content.invoke(u.FlowRowScope.a, composer, flags);
                 } else {
                     composer.skipToGroupEnd();
                 }

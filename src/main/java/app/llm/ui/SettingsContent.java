@@ -3,13 +3,13 @@ package app.llm.ui;
 import java.util.Arrays;
 import java.util.List;
 
-import p0.k1_2;
+import p0.TextKt;
 
 import app.runtime.CompositionContext;
 
-import u.a1_2;
-import u.b1_2;
-import u.f1_2;
+import u.RowKt;
+import u.RowMeasurePolicy;
+import u.SizeKt;
 
 import app.chat.WineryViewModel;
 import app.engine.EngineConfig;
@@ -40,7 +40,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0:
                 {
-                    u.j0_2 flowRowScope = (u.j0_2) scopeArg;
+                    u.FlowRowScope flowRowScope = (u.FlowRowScope) scopeArg;
                     runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Fails fast if the FlowRow receiver is null.
@@ -87,16 +87,16 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    u.q_2 columnScope = (u.q_2) scopeArg;
+                    u.BoxScope columnScope = (u.BoxScope) scopeArg;
                     runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
+                        u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, g1.Alignment.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap = composer.currentCompositionLocalMap();
-                        g1.m_2 modifierCompanion = g1.m_2.a;
-                        g1.p_2 modifier = g1.a_2.c(modifierCompanion, composer);
+                        g1.ModifierCompanion modifierCompanion = g1.ModifierCompanion.INSTANCE;
+                        g1.Modifier modifier = g1.ComposedModifierKt.c(modifierCompanion, composer);
                         g2.ComposeUiNode.Companion.getClass();
                         app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
                         // a0 starts a layout node. It is created through factory when S is true
@@ -131,7 +131,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         float threadsValue = options.threads;
                         int maxThreads = EngineConfig.maxThreads;
                         float maxThreadsValue = maxThreads;
-                        i5.a_2 threadsRange = new i5.a_2(0.0F, maxThreadsValue);
+                        i5.ClosedFloatRange threadsRange = new i5.ClosedFloatRange(0.0F, maxThreadsValue);
                         WineryViewModel vm = viewModel;
                         boolean invalid = composer.changedInstance(vm) | composer.changed(options);
                         Object onThreads = composer.rememberedValue();
@@ -144,7 +144,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                                 (kotlin.jvm.functions.Function1) onThreads, composer, 6);
                         String stringValue2 = promptThreads == 0 ? "auto (" + EngineConfig.autoThreads() + ")" : String.valueOf(promptThreads);
                         float promptThreadsValue = promptThreads;
-                        i5.a_2 promptThreadsRange = new i5.a_2(0.0F, maxThreadsValue);
+                        i5.ClosedFloatRange promptThreadsRange = new i5.ClosedFloatRange(0.0F, maxThreadsValue);
                         boolean invalidPrompt = composer.changedInstance(vm) | composer.changed(options);
                         Object onPromptThreads = composer.rememberedValue();
                         if (invalidPrompt || onPromptThreads == empty) {
@@ -162,7 +162,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         // but the slider sits at index 0, which is 1024.
                         float ctxValue = idx < 0 ? 0 : idx;
                         float ctxMax = ctxSizes.size() - 1;
-                        i5.a_2 ctxRange = new i5.a_2(0.0F, ctxMax);
+                        i5.ClosedFloatRange ctxRange = new i5.ClosedFloatRange(0.0F, ctxMax);
                         // steps is size - 2. Six positions from 0 to 5 leave four stops between
                         // the two ends.
                         int ctxSteps = ctxSizes.size() - 2;
@@ -180,10 +180,10 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         long fontSize = a.AppShell.sp(14);
                         float topGap = 8;
                         float bottomGap = 6;
-                        k1_2.b("Flash attention", u.c_2.padding(modifierCompanion, 0.0F, topGap, 0.0F, bottomGap, 5), labelColor, fontSize,
+                        TextKt.b("Flash attention", u.c_2.padding(modifierCompanion, 0.0F, topGap, 0.0F, bottomGap, 5), labelColor, fontSize,
                                 null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
-                        u.c_2.FlowRow(null, u.i_2.spacedBy(bottomGap), null, null, 0, 0,
-                                a1.q_2.c(61108, new SettingsContent(0, vm, options), composer), composer, 1572912, 61);
+                        u.c_2.FlowRow(null, u.Arrangement.spacedBy(bottomGap), null, null, 0, 0,
+                                a1.ComposableLambdaKt.rememberComposableLambda(61108, new SettingsContent(0, vm, options), composer), composer, 1572912, 61);
                         boolean q8KvCache = options.kvQ8;
                         boolean invalidQ8 = composer.changedInstance(vm) | composer.changed(options);
                         Object onQ8 = composer.rememberedValue();
@@ -202,14 +202,14 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         }
                         SettingsContentExtKt.SettingsToggle("Lock in RAM (mlock)", "Stops the OS paging weights out", mlock,
                                 (kotlin.jvm.functions.Function1) onMlock, composer, 54);
-                        g1.p_2 reloadRow = u.c_2.padding(modifierCompanion, 0.0F, topGap, 0.0F, 0.0F, 13);
-                        u.i0_2 rowArrangement = u.i_2.Start;
-                        g1.g rowAlignment = g1.c_2.Top;
+                        g1.Modifier reloadRow = u.c_2.padding(modifierCompanion, 0.0F, topGap, 0.0F, 0.0F, 13);
+                        u.i0_2 rowArrangement = u.Arrangement.Start;
+                        g1.AlignmentVertical rowAlignment = g1.Alignment.Top;
                         boolean reloadEnabled = false;
-                        b1_2 rowPolicy = a1_2.a(rowArrangement, rowAlignment, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
-                        g1.p_2 rowMaterialized = g1.a_2.c(reloadRow, composer);
+                        g1.Modifier rowMaterialized = g1.ComposedModifierKt.c(reloadRow, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -245,15 +245,15 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
             case 2:
                 {
-                    u.q_2 columnScope = (u.q_2) scopeArg;
+                    u.BoxScope columnScope = (u.BoxScope) scopeArg;
                     runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
+                        u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, g1.Alignment.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap = composer.currentCompositionLocalMap();
-                        g1.p_2 materialized = g1.a_2.c(g1.m_2.a, composer);
+                        g1.Modifier materialized = g1.ComposedModifierKt.c(g1.ModifierCompanion.INSTANCE, composer);
                         g2.ComposeUiNode.Companion.getClass();
                         app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
@@ -277,7 +277,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         // 0.7 shows as "0.70".
                         String temperatureLabel = String.format("%.2f", Arrays.copyOf(tempArg, 1));
                         float temperatureValue = options.temp;
-                        i5.a_2 tempRange = new i5.a_2(0.0F, 2.0F);
+                        i5.ClosedFloatRange tempRange = new i5.ClosedFloatRange(0.0F, 2.0F);
                         WineryViewModel vm = viewModel;
                         boolean invalid = composer.changedInstance(vm) | composer.changed(options);
                         Object onTemperature = composer.rememberedValue();
@@ -291,7 +291,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                                 (kotlin.jvm.functions.Function1) onTemperature, composer, 24582);
                         String topPLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(options.topP)}, 1));
                         float topP = options.topP;
-                        i5.a_2 topPRange = new i5.a_2(0.1F, 1.0F);
+                        i5.ClosedFloatRange topPRange = new i5.ClosedFloatRange(0.1F, 1.0F);
                         boolean invalidTopP = composer.changedInstance(vm) | composer.changed(options);
                         Object onTopP = composer.rememberedValue();
                         if (invalidTopP || onTopP == empty) {
@@ -304,7 +304,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                                 (kotlin.jvm.functions.Function1) onTopP, composer, 24582);
                         String topKLabel = String.valueOf(topKVal);
                         float topK = topKVal;
-                        i5.a_2 topKRange = new i5.a_2(0.0F, 100.0F);
+                        i5.ClosedFloatRange topKRange = new i5.ClosedFloatRange(0.0F, 100.0F);
                         boolean invalidTopK = composer.changedInstance(vm) | composer.changed(options);
                         Object onTopK = composer.rememberedValue();
                         if (invalidTopK || onTopK == empty) {
@@ -316,7 +316,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                                 (kotlin.jvm.functions.Function1) onTopK, composer, 24582);
                         String minPLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(options.minP)}, 1));
                         float minP = options.minP;
-                        i5.a_2 minPRange = new i5.a_2(0.0F, 0.5F);
+                        i5.ClosedFloatRange minPRange = new i5.ClosedFloatRange(0.0F, 0.5F);
                         boolean invalidMinP = composer.changedInstance(vm) | composer.changed(options);
                         Object onMinP = composer.rememberedValue();
                         if (invalidMinP || onMinP == empty) {
@@ -328,7 +328,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                                 (kotlin.jvm.functions.Function1) onMinP, composer, 24582);
                         String repeatPenaltyLabel = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(options.repeat)}, 1));
                         float repeatPenalty = options.repeat;
-                        i5.a_2 repeatPenaltyRange = new i5.a_2(1.0F, 1.5F);
+                        i5.ClosedFloatRange repeatPenaltyRange = new i5.ClosedFloatRange(1.0F, 1.5F);
                         boolean invalidRepeat = composer.changedInstance(vm) | composer.changed(options);
                         Object onRepeatPenalty = composer.rememberedValue();
                         if (invalidRepeat || onRepeatPenalty == empty) {
@@ -341,7 +341,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                                 (kotlin.jvm.functions.Function1) onRepeatPenalty, composer, 24582);
                         String maxTokensLabel = String.valueOf(maxTokensVal);
                         float maxTokens = maxTokensVal;
-                        i5.a_2 maxTokensRange = new i5.a_2(64.0F, 4096.0F);
+                        i5.ClosedFloatRange maxTokensRange = new i5.ClosedFloatRange(64.0F, 4096.0F);
                         boolean invalidMaxTokens = composer.changedInstance(vm) | composer.changed(options);
                         Object onMaxTokens = composer.rememberedValue();
                         if (invalidMaxTokens || onMaxTokens == empty) {
@@ -359,16 +359,16 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
             case 3:
                 {
-                    u.q_2 columnScope = (u.q_2) scopeArg;
+                    u.BoxScope columnScope = (u.BoxScope) scopeArg;
                     runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        u.t_2 columnPolicy = u.r_2.a(u.i_2.Top, g1.c_2.Start, composer, 0);
+                        u.ColumnMeasurePolicy columnPolicy = u.ColumnKt.a(u.Arrangement.Top, g1.Alignment.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext localMap = composer.currentCompositionLocalMap();
-                        g1.m_2 modifierCompanion = g1.m_2.a;
-                        g1.p_2 materialized = g1.a_2.c(modifierCompanion, composer);
+                        g1.ModifierCompanion modifierCompanion = g1.ModifierCompanion.INSTANCE;
+                        g1.Modifier materialized = g1.ComposedModifierKt.c(modifierCompanion, composer);
                         g2.ComposeUiNode.Companion.getClass();
                         app.node.NodeFactory factory = g2.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
@@ -388,15 +388,15 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         s0.q_2.runNewNodeHook(composer, applyKeyHash);
                         app.node.NodeSetter setModifier = g2.ComposeUiNodeCompanion.SetModifier;
                         s0.q_2.set(setModifier, materialized, composer);
-                        g1.p_2 fillWidth = f1_2.fillMaxWidth(modifierCompanion, 1.0F);
+                        g1.Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float corner = 12;
                         // rounded, lightly tinted box around the text field
-                        g1.p_2 fieldBox = u.c_2.padding(p.k_2.background(k1.h_2.clip(fillWidth, a0.e_2.RoundedCornerShape(corner)), n1.t_2.copy(n1.t_2.Black, 0.25F), n1.y_2.RectangleShape),
+                        g1.Modifier fieldBox = u.c_2.padding(p.k_2.background(k1.h_2.clip(fillWidth, a0.RoundedCornerShapeKt.RoundedCornerShape(corner)), n1.Color.copy(n1.Color.Black, 0.25F), n1.ColorKt.RectangleShape),
                                 corner);
-                        e2.s0_2 boxPolicy = u.m_2.maybeCachedBoxMeasurePolicy(g1.c_2.TopStart, false);
+                        e2.MeasurePolicy boxPolicy = u.BoxKt.maybeCachedBoxMeasurePolicy(g1.Alignment.TopStart, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
-                        g1.p_2 boxMaterialized = g1.a_2.c(fieldBox, composer);
+                        g1.Modifier boxMaterialized = g1.ComposedModifierKt.c(fieldBox, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -409,9 +409,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         s0.q_2.set(setModifier, boxMaterialized, composer);
                         LoadOptions options = settings;
                         String systemPrompt = options.systemPrompt;
-                        r2.l0_2 style = new r2.l0_2(ThemeColors.tone10, a.AppShell.sp(14), null, null, 0L, 0, 0L, 16777212);
-                        n1.o0_2 cursorBrush = new n1.o0_2(ThemeColors.tone6);
-                        g1.p_2 fieldWidth = f1_2.fillMaxWidth(modifierCompanion, 1.0F);
+                        r2.TextStyle style = new r2.TextStyle(ThemeColors.tone10, a.AppShell.sp(14), null, null, 0L, 0, 0L, 16777212);
+                        n1.SolidColor cursorBrush = new n1.SolidColor(ThemeColors.tone6);
+                        g1.Modifier fieldWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         WineryViewModel vm = viewModel;
                         boolean invalid = composer.changedInstance(vm) | composer.changed(options);
                         Object onTextChange = composer.rememberedValue();
@@ -421,14 +421,14 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         }
                         // Every keystroke goes through the SettingsUpdater(9) handler. The field
                         // shows whatever options.systemPrompt holds on the next pass.
-                        b0.o_2.a(systemPrompt, (kotlin.jvm.functions.Function1) onTextChange, fieldWidth, false, style, null, null, false, 0, 0, null, null,
+                        b0.BasicTextFieldKt.a(systemPrompt, (kotlin.jvm.functions.Function1) onTextChange, fieldWidth, false, style, null, null, false, 0, 0, null, null,
                                 cursorBrush, null, composer, 384, 49112);
                         // This closes the tinted box around the text field. The note below belongs
                         // to the outer column, which the second q(true) closes.
                         composer.end(true);
                         long metaColor = ThemeColors.tone11;
                         long noteFontSize = a.AppShell.sp(11);
-                        k1_2.b("Applies to the next new chat.", u.c_2.padding(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), metaColor,
+                        TextKt.b("Applies to the next new chat.", u.c_2.padding(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), metaColor,
                                 noteFontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                         composer.end(true);
                     } else {
@@ -438,7 +438,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    u.q_2 columnScope = (u.q_2) scopeArg;
+                    u.BoxScope columnScope = (u.BoxScope) scopeArg;
                     runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Glass");

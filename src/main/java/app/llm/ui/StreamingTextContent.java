@@ -2,7 +2,7 @@ package app.llm.ui;
 
 import app.chat.ChatMessage;
 
-import p0.k1_2;
+import p0.TextKt;
 
 /**
  * Two renderings share this class. Variant 0 draws the message bubble, and any other variant draws
@@ -47,7 +47,7 @@ public final class StreamingTextContent implements kotlin.jvm.functions.Function
                     }
                     long tone10 = ThemeColors.tone10;
                     // A cursor block is appended while a non-empty message is still streaming
-                    k1_2.b(text.concat(chatMessage.streaming && chatMessage.text.length() > 0 ? "\u258d" : ""), null, tone10, a.AppShell.sp(15), null, null, 0L, a.AppShell.sp(21), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                    TextKt.b(text.concat(chatMessage.streaming && chatMessage.text.length() > 0 ? "\u258d" : ""), null, tone10, a.AppShell.sp(15), null, null, 0L, a.AppShell.sp(21), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.chat.TransferProgress;
 import kotlin.jvm.functions.Function0;
-import s0.h1_2;
+import s0.Pending;
 
 /**
  * Supplies a value on demand: kind 0 reads a transfer's current progress, and any other kind
@@ -25,18 +25,18 @@ public final class ValueSupplier implements Function0 {
             case 0:
                 return ((TransferProgress) source).progress;
             default:
-                ArrayList items = ((h1_2) source).keyInfos;
+                ArrayList items = ((Pending) source).keyInfos;
                 androidx.collection.MutableScatterMap groups = new androidx.collection.MutableScatterMap(items.size());
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    s0.o0_2 item = (s0.o0_2) items.get(i);
+                    s0.KeyInfo item = (s0.KeyInfo) items.get(i);
                     Object value = item;
                     Object payload = item.objectKey;
                     int groupKey = item.key;
                     // The key is the group key alone when there is no payload, and the key paired
                     // with the payload otherwise, so equal keys with different payloads go to
                     // different buckets.
-                    Object key = payload != null ? new s0.n0_2(groupKey, item.objectKey) : Integer.valueOf(groupKey);
+                    Object key = payload != null ? new s0.JoinedKey(groupKey, item.objectKey) : Integer.valueOf(groupKey);
                     int slot = groups.findInsertIndex(key);
                     boolean absent = slot < 0;
                     Object existing = absent ? null : groups.values[slot];
@@ -65,7 +65,7 @@ public final class ValueSupplier implements Function0 {
                         groups.values[slot] = value;
                     }
                 }
-                return new u0.a_2(groups);
+                return new u0.MultiValueMap(groups);
         }
     }
 

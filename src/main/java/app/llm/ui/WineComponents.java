@@ -758,7 +758,7 @@ public abstract class WineComponents {
         }
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionContentWrapper((a1.k_2) content, $changed, 0);
+            endRestartGroup.block = new SectionContentWrapper((compose.ComposableLambda) content, $changed, 0);
         }
     }
 

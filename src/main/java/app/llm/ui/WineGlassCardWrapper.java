@@ -1,6 +1,6 @@
 package app.llm.ui;
 
-import u.w0_2;
+import u.PaddingValuesImpl;
 
 /**
  * Recomposition wrapper replaying a WineGlassCard call with all its stored arguments.

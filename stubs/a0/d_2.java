@@ -1,5 +1,0 @@
-package a0;
-
-/** Renderer stand-in: RoundedCornerShape under its short name, a plain Shape value (shapes are not drawn). */
-public final class d_2 implements n1.m0_2 {
-}

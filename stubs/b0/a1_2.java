@@ -1,7 +1,0 @@
-package b0;
-
-/** Stand-in for Compose's text-field HandleState. */
-public enum a1_2 {
-    None,
-    Cursor
-}

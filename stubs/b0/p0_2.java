@@ -1,8 +1,0 @@
-package b0;
-
-/** Stand-in for the text input DisposableEffect's result; disposing does nothing. */
-public final class p0_2 implements state.DisposableEffectResult {
-    @Override
-    public void dispose() {
-    }
-}

@@ -1,9 +1,0 @@
-package c3;
-
-/** Stand-in for Compose's TextIndent (packed TextUnits). */
-public final class q_2 {
-    /** firstLine. */
-    public long firstLine;
-    /** restLine. */
-    public long restLine;
-}

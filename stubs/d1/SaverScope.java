@@ -1,0 +1,5 @@
+package d1;
+
+/** Stand-in for Compose's SaverScope. */
+public interface SaverScope {
+}

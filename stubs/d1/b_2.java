@@ -1,5 +1,0 @@
-package d1;
-
-/** Stand-in for Compose's SaverScope. */
-public interface b_2 {
-}

@@ -1,7 +1,0 @@
-package d3;
-
-/** Stand-in for Compose's LayoutDirection. */
-public enum m_2 {
-    Ltr,
-    Rtl
-}

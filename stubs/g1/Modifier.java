@@ -1,0 +1,9 @@
+package g1;
+
+/** Renderer stand-in: Modifier under its short name; every modifier value is one of these. */
+public interface Modifier extends modifiers.UiModifier {
+    @Override
+    default Modifier then(app.coroutines.Modifier other) {
+        return render.ModifierChain.then(this, other);
+    }
+}

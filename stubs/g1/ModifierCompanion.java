@@ -1,0 +1,9 @@
+package g1;
+
+/** Renderer stand-in: Modifier.Companion, the empty modifier; a is the instance. */
+public final class ModifierCompanion implements render.ModifierChain.Empty {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,10 @@
+package g2;
+
+/** Stand-in for ui's invalidateDraw under R8's short name; nothing is drawn here, so it does nothing. */
+public final class DrawModifierNodeKt {
+    private DrawModifierNodeKt() {
+    }
+
+    public static void k(Object node) {
+    }
+}

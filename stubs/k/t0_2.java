@@ -1,9 +1,0 @@
-package k;
-
-/** Stand-in for androidx.collection's ObjectListKt under R8's name: a is its EmptyArray. */
-public final class t0_2 {
-    public static final Object[] a = new Object[0];
-
-    private t0_2() {
-    }
-}

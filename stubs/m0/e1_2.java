@@ -1,5 +1,0 @@
-package m0;
-
-/** Renderer stand-in: SelectionManager; only its type is used. */
-public final class e1_2 {
-}

@@ -1,5 +1,0 @@
-package m0;
-
-/** Renderer stand-in: OffsetProvider; only its type is used. */
-public interface q_2 {
-}

@@ -1,0 +1,10 @@
+package n;
+
+import java.util.concurrent.CancellationException;
+
+/** Stand-in for kotlinx's ChildCancelledException under R8's short name. */
+public final class ChildCancelledException extends CancellationException {
+    public ChildCancelledException(String message, int kind) {
+        super(message);
+    }
+}

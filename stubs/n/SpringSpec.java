@@ -1,0 +1,5 @@
+package n;
+
+/** Renderer stand-in: SpringSpec, a plain value. */
+public final class SpringSpec {
+}

@@ -1,5 +1,0 @@
-package n;
-
-/** Renderer stand-in: SpringSpec, a plain value. */
-public final class m0_2 {
-}

@@ -1,0 +1,8 @@
+package p;
+
+/** Stand-in for foundation's DefaultDebugIndicationInstance under R8's short name: pressed, hovered, focused. */
+public abstract class DefaultDebugIndicationInstance extends app.input.GestureHost {
+    public boolean s;
+    public boolean t;
+    public boolean u;
+}

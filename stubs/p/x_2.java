@@ -1,8 +1,0 @@
-package p;
-
-/** Stand-in for foundation's DefaultDebugIndicationInstance under R8's short name: pressed, hovered, focused. */
-public abstract class x_2 extends app.input.GestureHost {
-    public boolean s;
-    public boolean t;
-    public boolean u;
-}

@@ -1,7 +1,0 @@
-package q;
-
-/** Renderer stand-in: ContextMenuColors; c is a plain color value. */
-public final class c_2 extends sections.SectionStyle {
-    /** The separator color. */
-    public long c;
-}

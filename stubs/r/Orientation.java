@@ -1,0 +1,7 @@
+package r;
+
+/** Renderer stand-in: Orientation. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

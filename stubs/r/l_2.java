@@ -1,5 +1,0 @@
-package r;
-
-/** Renderer stand-in: DefaultFlingBehavior; only its type is used. */
-public final class l_2 {
-}

@@ -1,6 +1,0 @@
-package r;
-
-/** Stand-in for foundation's PressGestureScope under R8's short name; g is tryAwaitRelease. */
-public interface m1_2 {
-    boolean g();
-}

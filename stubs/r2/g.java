@@ -1,9 +1,0 @@
-package r2;
-
-import java.util.List;
-
-/** Stand-in for Compose's AnnotatedString: its text and its annotations. */
-public final class g {
-    public List d;
-    public String e;
-}

@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for foundation's HoverInteraction.Exit under R8's short name. */
+public final class HoverInteractionExit implements Interaction {
+}

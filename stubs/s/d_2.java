@@ -1,5 +1,0 @@
-package s;
-
-/** Stand-in for foundation's FocusInteraction.Focus under R8's short name. */
-public final class d_2 implements h_2 {
-}

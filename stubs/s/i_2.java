@@ -1,5 +1,0 @@
-package s;
-
-/** Renderer stand-in: MutableInteractionSource; only its type is used. */
-public final class i_2 {
-}

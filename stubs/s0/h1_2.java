@@ -1,9 +1,0 @@
-package s0;
-
-import java.util.ArrayList;
-
-/** Stand-in for the Compose runtime's Pending (group moves): its key infos. */
-public final class h1_2 {
-    /** keyInfos. */
-    public final ArrayList keyInfos = new ArrayList();
-}

@@ -1,9 +1,0 @@
-package s0;
-
-/** Stand-in for the Compose runtime's KeyInfo. */
-public final class o0_2 {
-    /** key. */
-    public int key;
-    /** objectKey. */
-    public Object objectKey;
-}

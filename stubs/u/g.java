@@ -1,5 +1,0 @@
-package u;
-
-/** Renderer stand-in: Arrangement.HorizontalOrVertical (spacedBy, Top); a plain value. */
-public final class g extends i0_2 {
-}

@@ -1,7 +1,0 @@
-package v5;
-
-/** Stand-in for MutexImpl.CancellableContinuationWithOwner under R8's name (a type only). */
-public final class b_2 {
-    private b_2() {
-    }
-}

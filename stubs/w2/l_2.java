@@ -1,5 +1,0 @@
-package w2;
-
-/** Stand-in for Compose's ImeOptions. */
-public final class l_2 {
-}

@@ -1,5 +1,0 @@
-package x;
-
-/** Renderer stand-in: LazyLayoutPinnedItemList; only its type is used. */
-public final class e0_2 {
-}
