@@ -1,6 +1,6 @@
 package controls;
 
-/** Renderer stand-in: material3's IconButton under the Kotlin files' name (p0.e0_2). */
+/** Renderer stand-in: material3's IconButton under the Kotlin files' name (p0.IconButtonKt). */
 public final class IconButtons {
     private IconButtons() {
     }

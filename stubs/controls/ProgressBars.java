@@ -1,6 +1,6 @@
 package controls;
 
-/** Renderer stand-in: material3's LinearProgressIndicator under the Kotlin files' name (p0.c0_2). */
+/** Renderer stand-in: material3's LinearProgressIndicator under the Kotlin files' name (p0.ProgressIndicatorKt). */
 public final class ProgressBars {
     private ProgressBars() {
     }

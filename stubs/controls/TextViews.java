@@ -1,6 +1,6 @@
 package controls;
 
-/** Renderer stand-in: material3's Text under the Kotlin files' name (p0.k1_2). */
+/** Renderer stand-in: material3's Text under the Kotlin files' name (p0.TextKt). */
 public final class TextViews {
     private TextViews() {
     }

@@ -1,6 +1,6 @@
 package e2;
 
-/** Stand-in for Compose's LayoutCoordinates under its short name. */
+/** Stand-in for Compose's LayoutCoordinates. */
 public interface LayoutCoordinates extends app.graphics.ChildCoordinates {
     /** isAttached. */
     boolean isAttached();

@@ -1,6 +1,6 @@
 package foundation;
 
-/** Renderer stand-in: columnMeasurePolicy under the Kotlin files' name (u.r_2). */
+/** Renderer stand-in: columnMeasurePolicy under the Kotlin files' name (u.ColumnKt). */
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }

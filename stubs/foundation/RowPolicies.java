@@ -1,6 +1,6 @@
 package foundation;
 
-/** Renderer stand-in: rowMeasurePolicy under the Kotlin files' name (u.a1_2). */
+/** Renderer stand-in: rowMeasurePolicy under the Kotlin files' name (u.RowKt). */
 public final class RowPolicies {
     private RowPolicies() {
     }

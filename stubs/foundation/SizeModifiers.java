@@ -1,6 +1,6 @@
 package foundation;
 
-/** Renderer stand-in: size modifiers under the Kotlin files' names (u.f1_2). */
+/** Renderer stand-in: size modifiers under the Kotlin files' names (u.SizeKt). */
 public final class SizeModifiers {
     private SizeModifiers() {
     }

@@ -1,6 +1,6 @@
 package g1;
 
-/** Renderer stand-in: Modifier under its short name; every modifier value is one of these. */
+/** Renderer stand-in: Modifier; every modifier value is one of these. */
 public interface Modifier extends modifiers.UiModifier {
     @Override
     default Modifier then(app.coroutines.Modifier other) {

@@ -1,6 +1,6 @@
 package g2;
 
-/** Stand-in for ui's invalidateDraw under R8's short name; nothing is drawn here, so it does nothing. */
+/** Stand-in for ui's invalidateDraw; nothing is drawn here, so it does nothing. */
 public final class DrawModifierNodeKt {
     private DrawModifierNodeKt() {
     }

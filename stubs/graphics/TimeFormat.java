@@ -1,6 +1,6 @@
 package graphics;
 
-/** Stand-in for a packed value's toString: hands on to Color.toString (n1.t_2.i). */
+/** Stand-in for a packed value's toString: hands on to Color.toString (n1.Color.i). */
 public final class TimeFormat {
     private TimeFormat() {
     }

@@ -1,6 +1,6 @@
 package k;
 
-/** Stand-in for androidx.collection's ObjectListKt under R8's name: a is its EmptyArray. */
+/** Stand-in for androidx.collection's ObjectListKt: a is its EmptyArray. */
 public final class ObjectListKt {
     public static final Object[] a = new Object[0];
 

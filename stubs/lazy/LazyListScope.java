@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/** Renderer stand-in: LazyListScope (every scope is a w.f_2); LazyColumn composes every collected item, in order, each in a movable group keyed by its key or position. */
+/** Renderer stand-in: LazyListScope; LazyColumn composes every collected item, in order, each in a movable group keyed by its key or position. */
 public class LazyListScope {
     private final ArrayList<Object[]> entries = new ArrayList<>();
 

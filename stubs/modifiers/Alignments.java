@@ -1,6 +1,6 @@
 package modifiers;
 
-/** Renderer stand-in: the Alignment constants under the Kotlin files' names (g1.c_2). */
+/** Renderer stand-in: the Alignment constants under the Kotlin files' names (g1.Alignment). */
 public final class Alignments {
     /** Alignment.CenterVertically. */
     public static final Object ROW_ALIGN = g1.Alignment.CenterVertically;

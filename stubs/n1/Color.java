@@ -1,6 +1,6 @@
 package n1;
 
-/** Stand-in for Compose's Color (boxed) under its short name, with the companion statics. */
+/** Stand-in for Compose's Color (boxed), with the companion statics. */
 public final class Color extends app.graphics.ColorValue {
     /** Color.Black. */
     public static final long Black = ColorKt.d(0xFF000000L);

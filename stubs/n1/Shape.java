@@ -1,5 +1,5 @@
 package n1;
 
-/** Stand-in for Compose's Shape under its short name. */
+/** Stand-in for Compose's Shape. */
 public interface Shape extends app.graphics.Shape {
 }

@@ -1,6 +1,6 @@
 package p;
 
-/** Stand-in for foundation's DefaultDebugIndicationInstance under R8's short name: pressed, hovered, focused. */
+/** Stand-in for foundation's DefaultDebugIndicationInstance: pressed, hovered, focused. */
 public abstract class DefaultDebugIndicationInstance extends app.input.GestureHost {
     public boolean s;
     public boolean t;

@@ -1,5 +1,5 @@
 package p;
 
-/** Stand-in for foundation's OverscrollConfiguration under R8's short name (the default). */
+/** Stand-in for foundation's OverscrollConfiguration (the default). */
 public final class OverscrollConfiguration {
 }

@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in for foundation's PressGestureScope under R8's short name; g is tryAwaitRelease. */
+/** Stand-in for foundation's PressGestureScope; g is tryAwaitRelease. */
 public interface PressGestureScope {
     boolean g();
 }

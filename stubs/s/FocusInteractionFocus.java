@@ -1,5 +1,5 @@
 package s;
 
-/** Stand-in for foundation's FocusInteraction.Focus under R8's short name. */
+/** Stand-in for foundation's FocusInteraction.Focus. */
 public final class FocusInteractionFocus implements Interaction {
 }

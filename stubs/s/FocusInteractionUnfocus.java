@@ -1,5 +1,5 @@
 package s;
 
-/** Stand-in for foundation's FocusInteraction.Unfocus under R8's short name. */
+/** Stand-in for foundation's FocusInteraction.Unfocus. */
 public final class FocusInteractionUnfocus implements Interaction {
 }

@@ -1,5 +1,5 @@
 package s;
 
-/** Stand-in for foundation's HoverInteraction.Enter under R8's short name. */
+/** Stand-in for foundation's HoverInteraction.Enter. */
 public final class HoverInteractionEnter implements Interaction {
 }

@@ -1,5 +1,5 @@
 package s;
 
-/** Stand-in for foundation's HoverInteraction.Exit under R8's short name. */
+/** Stand-in for foundation's HoverInteraction.Exit. */
 public final class HoverInteractionExit implements Interaction {
 }

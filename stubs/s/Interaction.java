@@ -1,5 +1,5 @@
 package s;
 
-/** Stand-in for foundation's Interaction under R8's short name. */
+/** Stand-in for foundation's Interaction. */
 public interface Interaction {
 }

@@ -1,5 +1,5 @@
 package s;
 
-/** Stand-in for foundation's PressInteraction.Cancel under R8's short name. */
+/** Stand-in for foundation's PressInteraction.Cancel. */
 public final class PressInteractionCancel implements Interaction {
 }

@@ -1,5 +1,5 @@
 package s;
 
-/** Stand-in for foundation's PressInteraction.Press under R8's short name. */
+/** Stand-in for foundation's PressInteraction.Press. */
 public final class PressInteractionPress implements Interaction {
 }

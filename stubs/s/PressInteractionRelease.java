@@ -1,5 +1,5 @@
 package s;
 
-/** Stand-in for foundation's PressInteraction.Release under R8's short name. */
+/** Stand-in for foundation's PressInteraction.Release. */
 public final class PressInteractionRelease implements Interaction {
 }

@@ -1,5 +1,5 @@
 package sections;
 
-/** Renderer stand-in: ContextMenuColors under a readable name; every instance is a q.c_2. */
+/** Renderer stand-in: ContextMenuColors under a readable name; every instance is a q.ContextMenuColors. */
 public class SectionStyle {
 }

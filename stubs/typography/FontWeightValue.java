@@ -1,6 +1,6 @@
 package typography;
 
-/** Stand-in for Compose's FontWeight companion under the Kotlin files' name; the weights are v2.k_2 values. */
+/** Stand-in for Compose's FontWeight companion under the Kotlin files' name; the weights are v2.FontWeight values. */
 public final class FontWeightValue {
     /** FontWeight.Normal. */
     public static final v2.FontWeight DEFAULT = v2.FontWeight.Normal;

@@ -1,5 +1,5 @@
 package v2;
 
-/** Stand-in for Compose's FontFamily.Resolver under its short name (LocalFontFamilyResolver's type). */
+/** Stand-in for Compose's FontFamily.Resolver (LocalFontFamilyResolver's type). */
 public interface FontFamilyResolver extends typography.FontResolver {
 }

@@ -1,6 +1,6 @@
 package v5;
 
-/** Stand-in for MutexImpl.CancellableContinuationWithOwner under R8's name (a type only). */
+/** Stand-in for MutexImpl.CancellableContinuationWithOwner (a type only). */
 public final class CancellableContinuationWithOwner {
     private CancellableContinuationWithOwner() {
     }

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * Renderer stand-in: a modifier under a readable name. Every modifier value is a g1.p_2, which
+ * Renderer stand-in: a modifier under a readable name. Every modifier value is a g1.Modifier, which
  * extends this; layout and drawing modifiers change nothing, clicks reach the screen record.
  */
 public interface Modifier {

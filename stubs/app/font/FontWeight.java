@@ -1,6 +1,6 @@
 package app.font;
 
-/** Stand-in for Compose's FontWeight companion under a readable name; the weights are v2.k_2 values. */
+/** Stand-in for Compose's FontWeight companion under a readable name; the weights are v2.FontWeight values. */
 public final class FontWeight {
     /** FontWeight.Medium. */
     public static final v2.FontWeight labelWeight = v2.FontWeight.Medium;

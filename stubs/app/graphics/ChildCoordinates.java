@@ -1,5 +1,5 @@
 package app.graphics;
 
-/** Stand-in for Compose's LayoutCoordinates under a readable name; e2.v_2 is its short name. */
+/** Stand-in for Compose's LayoutCoordinates under a readable name; e2.LayoutCoordinates is its other name. */
 public interface ChildCoordinates {
 }

@@ -1,5 +1,5 @@
 package app.graphics;
 
-/** Stand-in for Compose's Shape under a readable name; n1.m0_2 is its short name. */
+/** Stand-in for Compose's Shape under a readable name; n1.Shape is its other name. */
 public interface Shape {
 }

@@ -1,6 +1,6 @@
 package app.layout;
 
-/** Renderer stand-in: RowScopeInstance; the instance is a u.c1_2. */
+/** Renderer stand-in: RowScopeInstance; the instance is a u.RowScope. */
 public class RowScopeInstance {
     public static final RowScopeInstance INSTANCE = new u.RowScope();
 }

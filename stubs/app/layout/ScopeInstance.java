@@ -1,6 +1,6 @@
 package app.layout;
 
-/** Renderer stand-in: BoxScopeInstance; the instance is a u.q_2. */
+/** Renderer stand-in: BoxScopeInstance; the instance is a u.BoxScope. */
 public class ScopeInstance {
     public static final ScopeInstance INSTANCE = new u.BoxScope();
 

@@ -1,6 +1,6 @@
 package app.text;
 
-/** Stand-in for Compose's TextStyle under a readable name; r2.l0_2 is its short name. Its span style keeps the weight and family. */
+/** Stand-in for Compose's TextStyle under a readable name; r2.TextStyle is its other name. Its span style keeps the weight and family. */
 public class TextStyle {
     public final r2.SpanStyle a;
 

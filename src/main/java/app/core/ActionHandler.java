@@ -500,7 +500,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             Object[] parts = new Object[2];
             d1.SaverScope scope = (d1.SaverScope)savedArgs;
             c3.TextIndent pair = (c3.TextIndent)calledArgs;
-            // Both longs are wrapped in d3.o_2 and saved with the same saver, so each half is
+            // Both longs are wrapped in d3.TextUnit and saved with the same saver, so each half is
             // stored in that saver's format rather than as a raw long.
             long first = pair.firstLine;
             d3.TextUnit firstUnit = new d3.TextUnit(first);

@@ -435,7 +435,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 e2.MeasureScope $this$layout = (e2.MeasureScope) p1;
                 e2.Placeable placeable = ((e2.Measurable) p2).measure(((d3.Constraints) p3).a);
                 float unspecified = Float.NaN;
-                // Comparing NaN with NaN through d3.f_2.b decides which branch runs. In the first
+                // Comparing NaN with NaN through d3.Dp.b decides which branch runs. In the first
                 // branch the reported size is half the width for a Vertical state and half the
                 // height otherwise.
                 if (d3.Dp.b(unspecified, unspecified)) {

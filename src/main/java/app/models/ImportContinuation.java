@@ -20,7 +20,7 @@ public final class ImportContinuation extends kotlin.coroutines.jvm.internal.Con
       this.result = result;
       this.state |= Integer.MIN_VALUE;
       Object outcome = this.owner.importModel(null, null, this);
-      // Suspension passes through; any other outcome is wrapped in p4.j_2.
+      // Suspension passes through; any other outcome is wrapped in p4.BoxedResult.
       return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new p4.BoxedResult(outcome);
    }
 }

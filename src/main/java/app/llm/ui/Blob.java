@@ -33,7 +33,7 @@ public final class Blob {
             return false;
         }
         Blob blob = (Blob)o;
-        // Color is compared through n1.t_2.c rather than with ==.
+        // Color is compared through n1.Color.c rather than with ==.
         if (!n1.Color.c(this.color, blob.color)) {
             return false;
         }
@@ -69,7 +69,7 @@ public final class Blob {
 
     @Override
     public final String toString() {
-        // Color is printed through n1.t_2.i, not as the raw long.
+        // Color is printed through n1.Color.i, not as the raw long.
         return "Blob(color=" + n1.Color.i(this.color) + ", x=" + this.x + ", y=" + this.y + ", r=" + this.radius + ", sx=" + this.driftX + ", sy=" + this.driftY + ", phase=" + this.phase + ')';
     }
 }

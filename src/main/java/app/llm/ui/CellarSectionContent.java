@@ -33,7 +33,7 @@ public final class CellarSectionContent implements kotlin.jvm.functions.Function
     }
 
     /**
-     * Kind 1: item holds the s.i_2 state and cellarState holds the colors. The casts in d() depend
+     * Kind 1: item holds the s.MutableInteractionSource state and cellarState holds the colors. The casts in d() depend
      * on this pairing.
      */
     public CellarSectionContent(s.MutableInteractionSource state, p0.SliderColors colors, boolean inCellar) {

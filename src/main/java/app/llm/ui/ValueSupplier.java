@@ -8,7 +8,7 @@ import s0.Pending;
 
 /**
  * Supplies a value on demand: kind 0 reads a transfer's current progress, and any other kind
- * groups a list of s0.o0_2 items by key.
+ * groups a list of s0.KeyInfo items by key.
  */
 public final class ValueSupplier implements Function0 {
     public final int kind;
