@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the runtime's SnapshotStateObserver under R8's short name (the real one, held); d is start. */
+/** Stand-in for the runtime's SnapshotStateObserver under R8's short name (the real one, held). */
 public final class x_2 {
     public final SnapshotStateObserver observer;
 
@@ -13,7 +13,7 @@ public final class x_2 {
         observer = new SnapshotStateObserver(onChangedExecutor);
     }
 
-    public void d() {
+    public void start() {
         observer.start();
     }
 }

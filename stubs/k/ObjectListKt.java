@@ -1,8 +1,8 @@
 package k;
 
-/** Stand-in for androidx.collection's ObjectListKt: a is its EmptyArray. */
+/** Stand-in for androidx.collection's ObjectListKt. */
 public final class ObjectListKt {
-    public static final Object[] a = new Object[0];
+    public static final Object[] EmptyArray = new Object[0];
 
     private ObjectListKt() {
     }

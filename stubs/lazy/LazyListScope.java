@@ -32,9 +32,9 @@ public class LazyListScope {
             Object[] entry = scope.entries.get(i);
             composer.startMovableGroup(0, entry[0] != null ? entry[0] : i);
             if (entry.length == 3) {
-                ((Function4) entry[1]).invoke(w.LazyItemScope.a, entry[2], composer, 0);
+                ((Function4) entry[1]).invoke(w.LazyItemScope.INSTANCE, entry[2], composer, 0);
             } else {
-                ((Function3) entry[1]).invoke(w.LazyItemScope.a, composer, 0);
+                ((Function3) entry[1]).invoke(w.LazyItemScope.INSTANCE, composer, 0);
             }
             composer.endMovableGroup();
         }

@@ -2,11 +2,11 @@ package m0;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-/** Renderer stand-in: SelectionRegistrarImpl; d is its id counter. */
+/** Renderer stand-in: SelectionRegistrarImpl. */
 public final class SelectionRegistrarImpl {
-    public final AtomicLong d;
+    public final AtomicLong idCounter;
 
     public SelectionRegistrarImpl(long initialId) {
-        d = new AtomicLong(initialId);
+        idCounter = new AtomicLong(initialId);
     }
 }

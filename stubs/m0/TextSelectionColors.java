@@ -1,10 +1,10 @@
 package m0;
 
-/** Renderer stand-in: TextSelectionColors; a is the handle color. */
+/** Renderer stand-in: TextSelectionColors. */
 public final class TextSelectionColors {
-    public final long a;
+    public final long handleColor;
 
     public TextSelectionColors(long handleColor) {
-        a = handleColor;
+        this.handleColor = handleColor;
     }
 }

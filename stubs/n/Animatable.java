@@ -1,8 +1,8 @@
 package n;
 
-/** Renderer stand-in: Animatable; c is its state. The stand-in keeps no bounds. */
+/** Renderer stand-in: Animatable. The stand-in keeps no bounds. */
 public final class Animatable {
-    public AnimationState c;
+    public AnimationState internalState;
 
     /** clampToBounds(value). */
     public static Object clampToBounds(Animatable animatable, Object value) {

@@ -20,15 +20,15 @@ public final class TransitionAnimationState {
     /** TargetBasedAnimation; the stand-in's animation is already at its target. */
     public static final class Animation {
         /** targetValue. */
-        public Object c;
+        public Object targetValue;
 
         /** getValueFromNanos. */
-        public Object b(long playTimeNanos) {
-            return c;
+        public Object getValueFromNanos(long playTimeNanos) {
+            return targetValue;
         }
 
         /** isFinishedFromNanos. */
-        public boolean g(long playTimeNanos) {
+        public boolean isFinishedFromNanos(long playTimeNanos) {
             return true;
         }
     }

@@ -1,8 +1,8 @@
 package p;
 
-/** Stand-in for foundation's DefaultDebugIndication; a is the object. */
+/** Stand-in for foundation's DefaultDebugIndication. */
 public final class DefaultDebugIndication {
-    public static final DefaultDebugIndication a = new DefaultDebugIndication();
+    public static final DefaultDebugIndication INSTANCE = new DefaultDebugIndication();
 
     private DefaultDebugIndication() {
     }

@@ -1,9 +1,9 @@
 package p0;
 
-/** Renderer stand-in: SliderDefaults; a is the instance, b the stop indicator size. */
+/** Renderer stand-in: SliderDefaults. */
 public final class SliderDefaults {
-    public static final SliderDefaults a = new SliderDefaults();
-    public static final float b = 4f;
+    public static final SliderDefaults INSTANCE = new SliderDefaults();
+    public static final float stopIndicatorSize = 4f;
 
     private SliderDefaults() {
     }

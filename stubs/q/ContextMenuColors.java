@@ -1,7 +1,7 @@
 package q;
 
-/** Renderer stand-in: ContextMenuColors; c is a plain color value. */
+/** Renderer stand-in: ContextMenuColors; a plain color value. */
 public final class ContextMenuColors extends sections.SectionStyle {
     /** The separator color. */
-    public long c;
+    public long separatorColor;
 }

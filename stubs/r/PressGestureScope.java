@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in for foundation's PressGestureScope; g is tryAwaitRelease. */
+/** Stand-in for foundation's PressGestureScope. */
 public interface PressGestureScope {
-    boolean g();
+    boolean tryAwaitRelease();
 }

@@ -8,7 +8,7 @@ public final class FrameClock {
     public static final FrameClock INSTANCE = new FrameClock();
 
     /** withFrameNanos. */
-    public Object f(Function1 onFrame, Continuation<?> continuation) {
+    public Object withFrameNanos(Function1 onFrame, Continuation<?> continuation) {
         return onFrame.invoke(System.nanoTime());
     }
 }

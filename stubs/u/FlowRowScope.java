@@ -1,8 +1,8 @@
 package u;
 
-/** Renderer stand-in: FlowRowScope; a is FlowRowScopeInstance. */
+/** Renderer stand-in: FlowRowScope; INSTANCE is FlowRowScopeInstance. */
 public final class FlowRowScope {
-    public static final FlowRowScope a = new FlowRowScope();
+    public static final FlowRowScope INSTANCE = new FlowRowScope();
 
     private FlowRowScope() {
     }

@@ -2,9 +2,9 @@ package u;
 
 import java.util.WeakHashMap;
 
-/** Renderer stand-in: WindowInsetsHolder.Companion; v is its view map. */
+/** Renderer stand-in: WindowInsetsHolder.Companion. */
 public final class WindowInsetsHolderCompanion {
-    public static final WeakHashMap v = new WeakHashMap();
+    public static final WeakHashMap viewMap = new WeakHashMap();
 
     private WindowInsetsHolderCompanion() {
     }

@@ -30,7 +30,7 @@ public final class c_2 {
     public static void FlowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, app.runtime.Composer composer, int changed, int mask) {
         composer.startReusableNode();
-        ((Function3) content).invoke(FlowRowScope.a, composer, 0);
+        ((Function3) content).invoke(FlowRowScope.INSTANCE, composer, 0);
         composer.endNode();
     }
 }

@@ -1,8 +1,8 @@
 package w;
 
-/** Renderer stand-in: LazyItemScope; a is the one instance. */
+/** Renderer stand-in: LazyItemScope. */
 public final class LazyItemScope {
-    public static final LazyItemScope a = new LazyItemScope();
+    public static final LazyItemScope INSTANCE = new LazyItemScope();
 
     private LazyItemScope() {
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for foundation's LegacyTextFieldState; b is hasFocus. */
+/** Stand-in for foundation's LegacyTextFieldState. */
 public abstract class k1_2 {
-    public abstract boolean b();
+    public abstract boolean hasFocus();
 }

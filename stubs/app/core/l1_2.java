@@ -7,6 +7,6 @@ public final class l1_2 {
     /** MouseSelectionObserver. */
     public interface Observer {
         /** onDrag(position, adjustment). */
-        boolean a(long position, Object adjustment);
+        boolean onDrag(long position, Object adjustment);
     }
 }

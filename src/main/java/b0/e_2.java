@@ -29,7 +29,7 @@ public final class e_2 implements Function3 {
                 runtime.GroupComposer composer = (runtime.GroupComposer) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(-2126899193);
-                long color = ((m0.TextSelectionColors) composer.consume(m0.TextSelectionColorsKt.a)).a;
+                long color = ((m0.TextSelectionColors) composer.consume(m0.TextSelectionColorsKt.a)).handleColor;
                 // The remembered function is rebuilt only when the color changed or nothing is
                 // stored yet, so an unchanged color reuses the stored instance.
                 boolean changed = composer.changed(color);
@@ -269,7 +269,7 @@ public final class e_2 implements Function3 {
                     intValue |= composer.changed(cardScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    u.BoxKt.a(p.k_2.background(u.SizeKt.height(u.SizeKt.fillMaxWidth(u.c_2.padding(g1.ModifierCompanion.INSTANCE, 0.0F, q.ContextMenuSpec.l, 1), 1.0F), q.ContextMenuSpec.k), cardScope.c,
+                    u.BoxKt.a(p.k_2.background(u.SizeKt.height(u.SizeKt.fillMaxWidth(u.c_2.padding(g1.ModifierCompanion.INSTANCE, 0.0F, q.ContextMenuSpec.l, 1), 1.0F), q.ContextMenuSpec.k), cardScope.separatorColor,
                             n1.ColorKt.RectangleShape), composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -64,9 +64,9 @@ public final class f0_2 implements Function2 {
                 p0.SliderColors colors = (p0.SliderColors) this.f$0;
                 p1.DrawScope drawScope = (p1.DrawScope) obj;
                 m1.Offset it = (m1.Offset) obj2;
-                p0.SliderDefaults sizes = p0.SliderDefaults.a;
+                p0.SliderDefaults sizes = p0.SliderDefaults.INSTANCE;
                 long color = colors.trackColor(this.f$1, true);
-                float size = p0.SliderDefaults.b;
+                float size = p0.SliderDefaults.stopIndicatorSize;
                 long center = it.a_3;
                 // Draws a circle with radius half the size in pixels, centered on it.a_3, in the
                 // color chosen by the flag.

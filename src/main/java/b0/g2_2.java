@@ -80,7 +80,7 @@ public final class g2_2 implements kotlin.jvm.functions.Function3 {
                     runtime.GroupComposer composer1 = (runtime.GroupComposer) composer;
                     ((Integer) changed).getClass();
                     composer1.startReplaceGroup(-196777734);
-                    long localColor = ((m0.TextSelectionColors) composer1.consume(m0.TextSelectionColorsKt.a)).a;
+                    long localColor = ((m0.TextSelectionColors) composer1.consume(m0.TextSelectionColorsKt.a)).handleColor;
                     // The non-short-circuit ORs make every changed check run, which keeps the slot
                     // sequence the same on each recomposition.
                     boolean changedColor = composer1.changed(localColor) | composer1.changed(action);

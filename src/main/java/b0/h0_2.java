@@ -60,13 +60,13 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) this.g;
                     kotlin.jvm.internal.Ref.BooleanRef clampedRef = (kotlin.jvm.internal.Ref.BooleanRef) this.h;
                     n.AnimationScope animScope = (n.AnimationScope) arg;
-                    n.d_2.updateState(animScope, animatable.c);
+                    n.d_2.updateState(animScope, animatable.internalState);
                     androidx.compose.runtime.MutableState valueState = animScope.e;
                     // When the value lies outside the bounds, it is snapped, both states are
                     // updated and the animation stops.
                     Object clamped = n.Animatable.clampToBounds(animatable, valueState.getValue());
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(clamped, valueState.getValue())) {
-                        animatable.c.e.setValue(clamped);
+                        animatable.internalState.e.setValue(clamped);
                         animationState.e.setValue(clamped);
                         if (block != null) {
                             // The block runs before a() so it sees the clamped value.
@@ -113,7 +113,7 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                         int count = animations.size;
                         for (; i < count; i++) {
                             n.TransitionAnimationState anim = (n.TransitionAnimationState) entries[i];
-                            Object target = anim.g.c;
+                            Object target = anim.g.targetValue;
                             anim.f.setValue(target);
                             anim.startOnTheNextFrame = true;
                         }
@@ -135,11 +135,11 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
                                     anim.playTimeNanosOffset = playTime;
                                 }
                                 long elapsed = playTime - anim.playTimeNanosOffset;
-                                Object current = anim.g.b(elapsed);
+                                Object current = anim.g.getValueFromNanos(elapsed);
                                 anim.f.setValue(current);
                                 // Finished animations are skipped on later frames, and h stays
                                 // true until i resets it.
-                                anim.isFinished = anim.g.g(elapsed);
+                                anim.isFinished = anim.g.isFinishedFromNanos(elapsed);
                             }
                             if (!anim.isFinished) {
                                 finished = false;

@@ -35,7 +35,7 @@ public final class i0_2 implements kotlin.jvm.functions.Function0 {
                     app.chat.WineryViewModel viewModel = (app.chat.WineryViewModel) this.f;
                     // The coroutine is only launched when the flag is false.
                     if (!this.e) {
-                        n5.v_2.launch(androidx.lifecycle.k0_2.g(viewModel), null, new app.core.BlendTask(viewModel, null, 10), 3);
+                        n5.v_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new app.core.BlendTask(viewModel, null, 10), 3);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

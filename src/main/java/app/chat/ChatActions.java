@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.engine.ModelInfo;
 
@@ -85,7 +85,7 @@ public final class ChatActions implements Function0 {
                         // so the screen shows the new run at once.
                         viewModel.blendResult.setValue(null);
                         progress.setValue(new Pair(0.0F, "Uncorking"));
-                        n5.v_2.launch(k0_2.g(viewModel), null, new BlendTask(viewModel, file, null, 9), 3);
+                        n5.v_2.launch(ViewModelKt.getViewModelScope(viewModel), null, new BlendTask(viewModel, file, null, 9), 3);
                     }
                     return unit;
                 }
@@ -96,7 +96,7 @@ public final class ChatActions implements Function0 {
                 }
             case 8:
                 {
-                    n5.v_2.launch(k0_2.g(viewModel), null, new BlendTask(viewModel, null, 10), 3);
+                    n5.v_2.launch(ViewModelKt.getViewModelScope(viewModel), null, new BlendTask(viewModel, null, 10), 3);
                     return unit;
                 }
             case 9:
@@ -106,7 +106,7 @@ public final class ChatActions implements Function0 {
                 // Clearing messages is skipped while busy so a running job does not lose its rows.
                 if (!viewModel.isBusy()) {
                     viewModel.messages.clear();
-                    n5.v_2.launch(k0_2.g(viewModel), null, new ViewModelJob(viewModel, null, 0), 3);
+                    n5.v_2.launch(ViewModelKt.getViewModelScope(viewModel), null, new ViewModelJob(viewModel, null, 0), 3);
                 }
                 return unit;
             case 11:
@@ -124,7 +124,7 @@ public final class ChatActions implements Function0 {
                     // already on; the flag is set before the job is launched.
                     if (viewModel.getLoadedModel() != null && !viewModel.isBusy() && !(Boolean) benching.getValue()) {
                         benching.setValue(Boolean.TRUE);
-                        n5.v_2.launch(k0_2.g(viewModel), null, new ViewModelJob(viewModel, null, 1), 3);
+                        n5.v_2.launch(ViewModelKt.getViewModelScope(viewModel), null, new ViewModelJob(viewModel, null, 1), 3);
                     }
                     return unit;
                 }

@@ -26,8 +26,8 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             k2_2 position = (k2_2)calledArgs;
             // True only when the orientation value equals Vertical; any other value is passed on
             // as false.
-            boolean vertical = position.f.getValue() == r.Orientation.Vertical;
-            return n0.a_2.listOf(position.a_3.g(), vertical);
+            boolean vertical = position.orientation.getValue() == r.Orientation.Vertical;
+            return n0.a_2.listOf(position.offset.g(), vertical);
          }
          case 1: {
             d1.SaverScope scope = (d1.SaverScope)savedArgs;
@@ -94,7 +94,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
          }
          case 3: {
             d1.SaverScope scope = (d1.SaverScope)savedArgs;
-            return ((m0.SelectionRegistrarImpl)calledArgs).d.get();
+            return ((m0.SelectionRegistrarImpl)calledArgs).idCounter.get();
          }
          case 4:
             return ((kotlin.coroutines.CoroutineContext)savedArgs).plus((kotlin.coroutines.CoroutineContext.Element)calledArgs);

@@ -15,8 +15,8 @@ class CollectorBlock(
                 val enabled = value as Boolean
                 val selectionManager = tertiary as m0.TextFieldSelectionManager
                 val textFieldState = primary as k1_2
-                if (enabled && textFieldState.b()) {
-                    w_2.x(
+                if (enabled && textFieldState.hasFocus()) {
+                    CoreTextFieldKt.startInputSession(
                         secondary as w2.TextInputService,
                         textFieldState,
                         selectionManager.value(),
@@ -24,7 +24,7 @@ class CollectorBlock(
                         selectionManager.offsetMapping
                     )
                 } else {
-                    w_2.n(textFieldState)
+                    CoreTextFieldKt.endInputSession(textFieldState)
                 }
             }
             1 -> {

@@ -6,13 +6,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
-import app.core.a1_2;
+import b0.HandleState;
 import app.core.StateSetter;
 import app.core.a_2;
 import app.core.f2_2;
 import app.core.BooleanToggle;
 import app.core.l1_2;
-import app.core.l2_2;
+import app.core.TextFieldSize;
 import app.core.l_2;
 import app.core.m2_2;
 import app.core.w1_2;
@@ -109,33 +109,33 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 Object rememberedSize = composer.rememberedValue();
                 if (rememberedSize == empty) {
                     Object value = typeface.getValue();
-                    l2_2 created = new l2_2();
-                    created.a = layoutDirection;
-                    created.b = density;
-                    created.c = fontResolver;
-                    created.d = style;
-                    created.e = value;
+                    TextFieldSize created = new TextFieldSize();
+                    created.layoutDirection = layoutDirection;
+                    created.density = density;
+                    created.fontFamilyResolver = fontResolver;
+                    created.resolvedStyle = style;
+                    created.typeface = value;
                     // The first size is computed from the raw style, while later recomputations
                     // use the style resolved for the layout direction.
                     created.f = w1_2.b(style, density, fontResolver);
                     composer.updateRememberedValue(created);
                     rememberedSize = created;
                 }
-                l2_2 sizeState = (l2_2) rememberedSize;
+                TextFieldSize sizeState = (TextFieldSize) rememberedSize;
                 Object value2 = typeface.getValue();
                 // The size is computed again only when an input really differs from the stored
                 // one, so the same l2_2 instance stays in place and the measure lambda keyed on it
                 // does not have to be rebuilt.
-                if (layoutDirection != sizeState.a
-                        || !kotlin.jvm.internal.Intrinsics.areEqual(density, sizeState.b)
-                        || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, sizeState.c)
-                        || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, sizeState.d)
-                        || !kotlin.jvm.internal.Intrinsics.areEqual(value2, sizeState.e)) {
-                    sizeState.a = layoutDirection;
-                    sizeState.b = density;
-                    sizeState.c = fontResolver;
-                    sizeState.d = resolvedStyle;
-                    sizeState.e = value2;
+                if (layoutDirection != sizeState.layoutDirection
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(density, sizeState.density)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, sizeState.fontFamilyResolver)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, sizeState.resolvedStyle)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(value2, sizeState.typeface)) {
+                    sizeState.layoutDirection = layoutDirection;
+                    sizeState.density = density;
+                    sizeState.fontFamilyResolver = fontResolver;
+                    sizeState.resolvedStyle = resolvedStyle;
+                    sizeState.typeface = value2;
                     sizeState.f = w1_2.b(resolvedStyle, density, fontResolver);
                 }
                 boolean sizeStateChanged = composer.changedInstance(sizeState);
@@ -150,7 +150,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
             }
             case 2: {
                 // measures with constraints raised to the remembered minimum size
-                l2_2 sizeState = (l2_2) this.captured;
+                TextFieldSize sizeState = (TextFieldSize) this.captured;
                 e2.MeasureScope measureScope = (e2.MeasureScope) p1;
                 e2.Measurable measurable = (e2.Measurable) p2;
                 d3.Constraints constraints = (d3.Constraints) p3;
@@ -187,7 +187,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                     // bits, so nothing happens when the requested range equals the current one.
                     if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
                         int min = Math.min(start, end);
-                        a1_2 none = a1_2.None;
+                        HandleState none = HandleState.None;
                         // A range that falls outside the text turns off the selection UI, leaves
                         // the text as it is, and the call returns false.
                         if (min < 0 || Math.max(start, end) > node.value.annotatedString.e.length()) {
@@ -461,7 +461,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function3 {
                 long size = pointerEvent.c;
                 // Only the size of the second event is passed on; the first change and the offset
                 // are not used.
-                observer.e.a(size, m0.SelectionAdjustment.d);
+                observer.e.onDrag(size, m0.SelectionAdjustment.d);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {

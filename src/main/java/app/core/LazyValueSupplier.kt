@@ -29,7 +29,7 @@ class LazyValueSupplier(
         16 -> m0.SelectionRegistrarImpl(1L)
         17 -> null
         18 -> m0.TextSelectionColorsKt.b
-        19 -> e1.x_2(app.models.ValueConverter(5)).also { it.d() }
+        19 -> e1.x_2(app.models.ValueConverter(5)).also { it.start() }
         20 -> {
             // Maximum frequency of every core that exposes one
             val cpuCores = 0 until app.engine.EngineConfig.maxThreads
@@ -91,7 +91,7 @@ class LazyValueSupplier(
                 (2400.0f.toRawBits().toLong() and 0xffffffffL)
             s0.q_2.mutableStateOf(m1.Size(packed))
         }
-        27 -> p.DefaultDebugIndication.a
+        27 -> p.DefaultDebugIndication.INSTANCE
         28 -> p.OverscrollConfiguration()
         else -> p.ScrollState(0)
     }

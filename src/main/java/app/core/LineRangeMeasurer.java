@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.w1_2;
-import app.core.w_2;
+import app.core.CoreTextFieldKt;
 
 // Limits the height of a modifier to a range of text lines.
 public final class LineRangeMeasurer implements kotlin.jvm.functions.Function3 {
@@ -21,7 +21,7 @@ public final class LineRangeMeasurer implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(408240218);
         int minLines = this.minLines;
         int maxLines = this.maxLines;
-        w_2.y(minLines, maxLines);
+        CoreTextFieldKt.validateMinMaxLines(minLines, maxLines);
         g1.ModifierCompanion emptyModifier = g1.ModifierCompanion.INSTANCE;
         // The default range of one line to unbounded puts no limit on height, so the unchanged
         // modifier is returned and no text gets measured.
@@ -65,7 +65,7 @@ public final class LineRangeMeasurer implements kotlin.jvm.functions.Function3 {
         Object rememberedOneLine = composer.rememberedValue();
         if (oneLineChanged || rememberedOneLine == empty) {
             // The height is the low 32 bits of the packed size that w1_2.a returns.
-            rememberedOneLine = Integer.valueOf((int) (w1_2.a(styledText, density, fontResolver, w1_2.a, 1) & 4294967295L));
+            rememberedOneLine = Integer.valueOf((int) (w1_2.computeSizeForDefaultText(styledText, density, fontResolver, w1_2.EmptyTextReplacement, 1) & 4294967295L));
             composer.updateRememberedValue(rememberedOneLine);
         }
         int oneLineHeight = ((Number) rememberedOneLine).intValue();
@@ -74,8 +74,8 @@ public final class LineRangeMeasurer implements kotlin.jvm.functions.Function3 {
         boolean twoLinesChanged = composer.changed(value2) | inputsChanged2;
         Object rememberedTwoLines = composer.rememberedValue();
         if (twoLinesChanged || rememberedTwoLines == empty) {
-            String str = w1_2.a;
-            rememberedTwoLines = Integer.valueOf((int) (w1_2.a(styledText, density, fontResolver, str + "\n" + str, 2) & 4294967295L));
+            String str = w1_2.EmptyTextReplacement;
+            rememberedTwoLines = Integer.valueOf((int) (w1_2.computeSizeForDefaultText(styledText, density, fontResolver, str + "\n" + str, 2) & 4294967295L));
             composer.updateRememberedValue(rememberedTwoLines);
         }
         // The second line's height is the two-line height minus the one-line height, which covers

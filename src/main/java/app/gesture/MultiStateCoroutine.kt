@@ -388,7 +388,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // break followed by the return below hands the suspension marker to the
                         // caller. If the call completes synchronously, the magnifier is updated on
                         // the same pass.
-                        if (s0.q_2.monotonicFrameClock(context).f(FrameBlock(block, 1), this) === marker) break
+                        if (s0.q_2.monotonicFrameClock(context).withFrameNanos(FrameBlock(block, 1), this) === marker) break
                         val b = src.magnifier
                         if (b != null) (b.platformMagnifier as Magnifier).update()
                     }
@@ -443,7 +443,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // reads it from there on resume.
                     payload = scope
                     resumeLabel = 1
-                    if (s0.q_2.monotonicFrameClock(context).f(block, this) === marker) return marker
+                    if (s0.q_2.monotonicFrameClock(context).withFrameNanos(block, this) === marker) return marker
                 }
                 return Unit
             }

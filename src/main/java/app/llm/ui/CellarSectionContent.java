@@ -144,7 +144,7 @@ public final class CellarSectionContent implements kotlin.jvm.functions.Function
                 SliderState scope = (SliderState) obj;
                 runtime.GroupComposer composer = (runtime.GroupComposer) obj2;
                 ((Number) obj3).intValue();
-                p0.SliderDefaults.a.Thumb((s.MutableInteractionSource) this.item, null, (p0.SliderColors) this.cellarState, this.inCellar, 0L, composer, 196608);
+                p0.SliderDefaults.INSTANCE.Thumb((s.MutableInteractionSource) this.item, null, (p0.SliderColors) this.cellarState, this.inCellar, 0L, composer, 196608);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -36,7 +36,7 @@ public final class SectionContentWrapper implements kotlin.jvm.functions.Functio
                 // forced.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Integer flags = 6;
-                    this.$content.invoke(u.FlowRowScope.a, composer, flags);
+                    this.$content.invoke(u.FlowRowScope.INSTANCE, composer, flags);
                 } else {
                     composer.skipToGroupEnd();
                 }

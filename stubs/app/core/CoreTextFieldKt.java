@@ -1,12 +1,12 @@
 package app.core;
 
 /** Stand-in for Compose's CoreTextField helpers; the stand-in renderer has no input method to start a session with. */
-public final class w_2 {
-    private w_2() {
+public final class CoreTextFieldKt {
+    private CoreTextFieldKt() {
     }
 
     /** validateMinMaxLines. */
-    public static void y(int minLines, int maxLines) {
+    public static void validateMinMaxLines(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0) {
             throw new IllegalArgumentException("minLines " + minLines + " and maxLines " + maxLines + " must both be positive");
         }
@@ -16,10 +16,10 @@ public final class w_2 {
     }
 
     /** startInputSession. */
-    public static void x(Object inputService, Object state, Object value, Object imeOptions, Object offsetMapping) {
+    public static void startInputSession(Object inputService, Object state, Object value, Object imeOptions, Object offsetMapping) {
     }
 
     /** endInputSession. */
-    public static void n(Object state) {
+    public static void endInputSession(Object state) {
     }
 }

@@ -1,17 +1,17 @@
 package app.core;
 
 /** Stand-in for Compose's TextFieldSize: the inputs of the minimum text-field size and the size. */
-public final class l2_2 {
+public final class TextFieldSize {
     /** layoutDirection. */
-    public Object a;
+    public Object layoutDirection;
     /** density. */
-    public Object b;
+    public Object density;
     /** fontFamilyResolver. */
-    public Object c;
+    public Object fontFamilyResolver;
     /** resolvedStyle. */
-    public Object d;
+    public Object resolvedStyle;
     /** typeface. */
-    public Object e;
+    public Object typeface;
     /** minSize (a packed IntSize). */
     public long f;
 }
