@@ -1,6 +1,6 @@
 package app.ui.cellar
 
-import activity.ImportLauncher
+import app.core2.ManagedActivityResultLauncher
 import android.graphics.Typeface
 import android.text.Spannable
 import animation.AnimatedValue
@@ -314,7 +314,7 @@ class CellarLambda(
 
       4 -> {
         // Cellar header: title, bottle count and the import button.
-        val launcher = first as ImportLauncher
+        val launcher = first as ManagedActivityResultLauncher
         val viewModel = second as WineryViewModel
         val composer = p2 as GroupComposer
         val changed = p3 as Int
