@@ -1,12 +1,13 @@
 package app.ui.cellar
 
-import app.core2.ManagedActivityResultLauncher
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.runtime.State
 import animation.AnimatedValue
 import app.chat.ChatActions
 import app.chat.WineryViewModel
 import app.core.DispatchTask
+import app.core2.ManagedActivityResultLauncher
 import app.models.Bottle
 import checks.Checks
 import colors.ColorValue
@@ -34,7 +35,6 @@ import modifiers.UiModifier
 import nodes.NodeSetters
 import platform.TypefaceCache
 import runtime.GroupComposer
-import runtime.ReadableState
 import runtime.RuntimeOps
 import runtime.SlotMarkers
 import sections.SectionBuilder
@@ -106,7 +106,7 @@ class CellarLambda(
           stateSlot = RuntimeOps.deriveState(target)
           composer.updateRememberedValue(stateSlot)
         }
-        val targetState = stateSlot as ReadableState
+        val targetState = stateSlot as State<Any?>
         var animatableSlot = composer.rememberedValue()
         // The animatable is seeded from the current target only on first composition, so it starts
         // at rest instead of animating in from zero.
