@@ -2,7 +2,7 @@ package app.closeable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Checks;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,7 +21,7 @@ public final class CoroutineCloseable implements AutoCloseable, CoroutineScope {
     @Override // java.lang.AutoCloseable
     public final void close() {
         // A null cause means a plain cancellation.
-        Checks.cancel(this.context, null);
+        JobKt.cancel(this.context, null);
     }
 
     @Override // coroutines.CoroutineScope

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mathutil.Rounding;
+import kotlin.math.MathKt;
 
 import kotlin.reflect.KProperty;
 
@@ -113,7 +113,7 @@ public final class ContentLambda implements Function1 {
                     semanticsBuilder.set(SemanticsKeys.disabled, Unit.INSTANCE);
                 }
                 // Progress is rounded to hundredths of a unit: 0.4567 becomes 46, then 0.46.
-                String progressText = String.valueOf(Rounding.roundToInt(progressHolder.progress.getFloatValue() * 100) / 100.0F);
+                String progressText = String.valueOf(MathKt.roundToInt(progressHolder.progress.getFloatValue() * 100) / 100.0F);
                 KProperty[] properties = PropertyTable.properties;
                 PropertyKey key = SemanticsKeys.stateDescription;
                 KProperty property = PropertyTable.properties[0];

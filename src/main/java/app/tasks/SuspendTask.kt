@@ -12,7 +12,7 @@ import app.chat.LabelFilter
 import app.chat.WineryViewModel
 import app.collectors.ValueCollector
 import app.dispatch.DispatchFunction
-import app.dispatchers.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import app.effects.ValueReader
 import app.engine.LocalRect
 import app.engine.PointerChange
@@ -116,9 +116,9 @@ internal class SuspendTask(
             }
             2 -> {
                 val viewModel = third as WineryViewModel
-                withContext(AppDispatchers.io, InitTask(second as Application, null, 2))
+                withContext(Dispatchers.IO, InitTask(second as Application, null, 2))
                 // The info task is expected to yield a String; any other result fails this cast.
-                val text = withContext(AppDispatchers.io, InfoTask(2, null, 1)) as String
+                val text = withContext(Dispatchers.IO, InfoTask(2, null, 1)) as String
                 viewModel.caption.value = text
             }
             3 -> {

@@ -6,7 +6,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import animation.ExitPhase
 import collection.VectorList
-import concurrent.Checks
+import kotlinx.coroutines.cancel
 import concurrent.ScopeHandle
 import data.DataHolder
 import dispatch.OnPositionedDispatcher
@@ -102,7 +102,7 @@ class DispatchLambda(val kind: Int, val target: Any) : Lambda<Any?>(0), Function
             }
 
             4 -> {
-                Checks.cancel((target as NodeWrapper).scope, null)
+                (target as NodeWrapper).scope.cancel(null)
                 Unit
             }
 

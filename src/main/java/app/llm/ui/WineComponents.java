@@ -15,7 +15,7 @@ import app.animation.SweepEffect;
 import app.chat.ClampedFloatSupplier;
 import app.clip.BlurParams;
 import app.clip.ClipKt;
-import app.collections.ResultKt;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposableLambdas;
 import app.compose.ContentSlot;
 import app.core.BackdropContent;
@@ -113,7 +113,7 @@ public abstract class WineComponents {
     /**
      * Ambient blobs drifting behind every screen; painted by {@link #drawWineScene}.
      */
-    public static final List blobs = ResultKt.listOf(new Blob(ThemeColors.tone4, 0.20f, 0.18f, 0.55f, 0.10f, 0.07f, 0.0f), new Blob(ThemeColors.tone5, 0.85f, 0.30f, 0.45f, 0.08f, 0.10f, 1.7f), new Blob(ThemeColors.tone8, 0.30f, 0.75f, 0.60f, 0.12f, 0.06f, 3.1f), new Blob(ColorValue.withAlpha(ThemeColors.tone6, 0.55f), 0.75f, 0.85f, 0.40f, 0.07f, 0.09f, 4.4f), new Blob(ColorValue.withAlpha(ThemeColors.tone9, 0.20f), 0.55f, 0.45f, 0.30f, 0.15f, 0.12f, 2.2f));
+    public static final List blobs = CollectionsKt.listOf(new Blob(ThemeColors.tone4, 0.20f, 0.18f, 0.55f, 0.10f, 0.07f, 0.0f), new Blob(ThemeColors.tone5, 0.85f, 0.30f, 0.45f, 0.08f, 0.10f, 1.7f), new Blob(ThemeColors.tone8, 0.30f, 0.75f, 0.60f, 0.12f, 0.06f, 3.1f), new Blob(ColorValue.withAlpha(ThemeColors.tone6, 0.55f), 0.75f, 0.85f, 0.40f, 0.07f, 0.09f, 4.4f), new Blob(ColorValue.withAlpha(ThemeColors.tone9, 0.20f), 0.55f, 0.45f, 0.30f, 0.15f, 0.12f, 2.2f));
     public static final CompositionLocal localWindowSize = new CompositionLocal(new LazyValueSupplier(26));
 
     /** Rounded pill label; highlighted when {@code selected}, clickable when {@code onClick} is set. */
@@ -425,10 +425,10 @@ public abstract class WineComponents {
             // top.
             DrawingKt.canvas(blurredScene, (Function1) drawScene, composer, 0);
             // Tinted wash; without blur support an opaque backdrop hides the sharp scene.
-            Modifier wash = DrawingKt.background(DrawingKt.gradientBackground(scope.fill(), GradientFactory.linearGradient(ResultKt.listOf(new ColorValue(ColorValue.withAlpha(ColorValue.white, 0.10f)), new ColorValue(color), new ColorValue(ColorValue.withAlpha(ThemeColors.tone1, 0.25f))), (long) Float.floatToRawIntBits(900.0f) << 32 | Float.floatToRawIntBits(1400.0f) & 0xffffffffL, 8)), sdk >= 31 ? ColorValue.transparent : ColorValue.withAlpha(ThemeColors.tone2, 0.55f), Shapes.rectangle);
+            Modifier wash = DrawingKt.background(DrawingKt.gradientBackground(scope.fill(), GradientFactory.linearGradient(CollectionsKt.listOf(new ColorValue(ColorValue.withAlpha(ColorValue.white, 0.10f)), new ColorValue(color), new ColorValue(ColorValue.withAlpha(ThemeColors.tone1, 0.25f))), (long) Float.floatToRawIntBits(900.0f) << 32 | Float.floatToRawIntBits(1400.0f) & 0xffffffffL, 8)), sdk >= 31 ? ColorValue.transparent : ColorValue.withAlpha(ThemeColors.tone2, 0.55f), Shapes.rectangle);
             // Every rim stop's alpha is derived from borderAlpha. At 0.22 the stops come to 0.22,
             // 0.088 and 0.033.
-            GradientBrush rim = GradientFactory.linearGradient(ResultKt.listOf(new ColorValue(ColorValue.withAlpha(ColorValue.white, borderAlpha)), new ColorValue(ColorValue.withAlpha(ThemeColors.tone6, 0.4f * borderAlpha)), new ColorValue(ColorValue.withAlpha(ColorValue.white, 0.15f * borderAlpha))), 0L, 14);
+            GradientBrush rim = GradientFactory.linearGradient(CollectionsKt.listOf(new ColorValue(ColorValue.withAlpha(ColorValue.white, borderAlpha)), new ColorValue(ColorValue.withAlpha(ThemeColors.tone6, 0.4f * borderAlpha)), new ColorValue(ColorValue.withAlpha(ColorValue.white, 0.15f * borderAlpha))), 0L, 14);
             LayoutKt.box(wash.then(new BrushElement(1, rim, shape2)), composer, 0);
             Modifier padded = Spacing.paddingValues(companion, contentPadding2);
             LayoutPolicy policy2 = LayoutKt.boxPolicy(center, false);
@@ -529,11 +529,11 @@ public abstract class WineComponents {
             // Disabled takes precedence over selected, so a disabled button never shows the accent
             // gradient.
             if (!enabled) {
-                resolvedBrush = new GradientBrush(ResultKt.listOf(new ColorValue(ColorValue.withAlpha(ColorValue.white, 0.06f)), new ColorValue(ColorValue.withAlpha(ColorValue.white, 0.03f))), 0L, 9187343241974906880L);
+                resolvedBrush = new GradientBrush(CollectionsKt.listOf(new ColorValue(ColorValue.withAlpha(ColorValue.white, 0.06f)), new ColorValue(ColorValue.withAlpha(ColorValue.white, 0.03f))), 0L, 9187343241974906880L);
             } else if (selected) {
-                resolvedBrush = new GradientBrush(ResultKt.listOf(new ColorValue(ColorValue.withAlpha(ThemeColors.tone5, 0.95f)), new ColorValue(ColorValue.withAlpha(ThemeColors.tone4, 0.95f)), new ColorValue(ThemeColors.tone3)), 0L, 9187343241974906880L);
+                resolvedBrush = new GradientBrush(CollectionsKt.listOf(new ColorValue(ColorValue.withAlpha(ThemeColors.tone5, 0.95f)), new ColorValue(ColorValue.withAlpha(ThemeColors.tone4, 0.95f)), new ColorValue(ThemeColors.tone3)), 0L, 9187343241974906880L);
             } else {
-                resolvedBrush = new GradientBrush(ResultKt.listOf(new ColorValue(ColorValue.withAlpha(ColorValue.white, 0.12f)), new ColorValue(ColorValue.withAlpha(ColorValue.white, 0.05f))), 0L, 9187343241974906880L);
+                resolvedBrush = new GradientBrush(CollectionsKt.listOf(new ColorValue(ColorValue.withAlpha(ColorValue.white, 0.12f)), new ColorValue(ColorValue.withAlpha(ColorValue.white, 0.05f))), 0L, 9187343241974906880L);
             }
             // The border brightens only when the button is both selected and enabled.
             Modifier bordered = DrawingKt.border(DrawingKt.gradientBackground(ClipKt.clip(modifier2, shape), resolvedBrush), 1, ColorValue.withAlpha(ColorValue.white, (selected && enabled) ? 0.28f : 0.14f), shape);
@@ -774,7 +774,7 @@ public abstract class WineComponents {
         // The try/finally undoes the translation even if a draw call throws, so later drawing on
         // the same scope is not left shifted.
         try {
-            List baseColors = ResultKt.listOf(new ColorValue(ThemeColors.tone2), new ColorValue(ThemeColors.tone1), new ColorValue(Shapes.color(4279895056L)));
+            List baseColors = CollectionsKt.listOf(new ColorValue(ThemeColors.tone2), new ColorValue(ThemeColors.tone1), new ColorValue(Shapes.color(4279895056L)));
             long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
             // This is the packed point (0, height), so the base wash runs top to bottom, from the
             // first listed color to the last.
@@ -802,7 +802,7 @@ public abstract class WineComponents {
                 long blobColor = blob.color;
                 // The glow's centre alpha is 85% of the blob color's own alpha, and it fades to
                 // transparent at the rim, so already translucent blobs stay faint.
-                List glow = ResultKt.listOf(new ColorValue(ColorValue.withAlpha(blobColor, ColorValue.alpha(blobColor) * 0.85f)), new ColorValue(ColorValue.transparent));
+                List glow = CollectionsKt.listOf(new ColorValue(ColorValue.withAlpha(blobColor, ColorValue.alpha(blobColor) * 0.85f)), new ColorValue(ColorValue.transparent));
                 // The gradient centre must match the circle centre packed on the next line, or the
                 // glow would be off-centre inside its circle.
                 long center = Float.floatToRawIntBits(cy) & 0xffffffffL | (long) Float.floatToRawIntBits(cx) << 32;
